@@ -1,0 +1,10 @@
+package app.alpha;
+
+/**
+ * Fields start as null and stay public, so any caller may reassign them.
+ */
+public class AlphaRecord02 {
+  public String first;
+  public String second;
+  public String third;
+}

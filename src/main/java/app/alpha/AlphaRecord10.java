@@ -1,0 +1,11 @@
+package app.alpha;
+
+/**
+ * No constructor is declared, so all four fields start null until assigned.
+ */
+public class AlphaRecord10 {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+}

@@ -1,0 +1,9 @@
+package app.alpha;
+
+/**
+ * Both fields start as null and may be reassigned by any caller.
+ */
+public class AlphaRecord12 {
+  public String first;
+  public String second;
+}

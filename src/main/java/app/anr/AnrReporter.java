@@ -1,0 +1,36 @@
+package app.anr;
+
+import android.content.Context;
+
+import app.core.AppState;
+import app.core.RequestKey;
+import app.report.DeviceInfo;
+import app.report.ReportData;
+import app.util.ProcessUtils;
+import app.util.ReportEnricher;
+
+/**
+ * Reports ANRs (Application Not Responding).
+ */
+public class AnrReporter extends BaseReporter {
+
+	@Override
+	public ReportData OooO0OO(ReportData data) {
+		// The base report is built first, then device info and the process name are added to it.
+		data = super.OooO0OO(data);
+		DeviceInfo o = DeviceInfo.create(context);
+		o.setAppStatus(AppState.getStatusTracker().getStatus());
+		o.setSessionInfo(AppState.getSession().getInfo());
+		o.setIdentifier(settingStore.gi());
+		data.setDeviceInfo(o);
+		data.put("process_name", ProcessUtils.getProcessName(context));
+		// Receives the same DeviceInfo after it is attached to data.
+		ReportEnricher.enrich(data, o, requestKey);
+		return data;
+	}
+
+	public AnrReporter(Context context, SettingStore settingStore, ReportCallback callback) {
+		super(RequestKey.ANR, context, settingStore, callback);
+	}
+
+}

@@ -1,0 +1,21 @@
+package app.config3;
+
+/**
+ * 订单列表数据对象
+ */
+public class OrderItem {
+    /**
+     * Plain mutable holder with no logic; unset fields stay null.
+     */
+    public String code;
+    /**  标题 */
+    public String title;
+
+    public String name;
+    public String value;
+    /**  参数URL */
+    public String url;
+
+    /**  图标Url */
+    public String icon;
+}

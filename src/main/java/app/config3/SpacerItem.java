@@ -1,0 +1,7 @@
+package app.config3;
+
+/**
+ * 空白插页数据对象
+ */
+public class SpacerItem {
+}

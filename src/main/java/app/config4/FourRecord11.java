@@ -1,0 +1,13 @@
+package app.config4;
+
+/**
+ * Five fields default to null; callers must handle unset values.
+ */
+public class FourRecord11 {
+
+	public String first;
+	public String second;
+	public String third;
+	public String fourth;
+	public String fifth;
+}

@@ -1,0 +1,8 @@
+package app.data.two;
+
+/**
+ * Has no fields, so every instance is interchangeable except by identity.
+ */
+public class TwoRecord15 {
+
+}

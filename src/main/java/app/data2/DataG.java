@@ -1,0 +1,5 @@
+package app.data2;
+
+public class DataG {
+    public String value1;
+}

@@ -1,0 +1,4 @@
+package app.data3;
+
+public class EmptyRecordA {
+}

@@ -1,0 +1,5 @@
+package app.data3;
+
+public class TextRecordA {
+    public String text1;
+}

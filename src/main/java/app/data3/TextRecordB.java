@@ -1,0 +1,11 @@
+package app.data3;
+
+public class TextRecordB {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+}

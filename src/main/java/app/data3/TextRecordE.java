@@ -1,0 +1,9 @@
+package app.data3;
+
+public class TextRecordE {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+}

@@ -1,0 +1,5 @@
+package app.data3;
+
+public class TextRecordG {
+    public String text1;
+}

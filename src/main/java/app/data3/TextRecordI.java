@@ -1,0 +1,8 @@
+package app.data3;
+
+public class TextRecordI {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+}

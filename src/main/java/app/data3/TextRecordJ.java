@@ -1,0 +1,5 @@
+package app.data3;
+
+public class TextRecordJ {
+    public String text1;
+}

@@ -1,0 +1,7 @@
+package app.delta;
+
+/**
+ * Declares no state, so instances differ only by identity, not content.
+ */
+public class DeltaRecord02 {
+}

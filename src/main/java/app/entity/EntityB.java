@@ -1,0 +1,7 @@
+package app.entity;
+
+public class EntityB {
+    public String value1;
+    public String value2;
+    public String value3;
+}

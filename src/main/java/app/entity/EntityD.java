@@ -1,0 +1,5 @@
+package app.entity;
+
+public class EntityD {
+    public String value1;
+}

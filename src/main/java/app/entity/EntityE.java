@@ -1,0 +1,6 @@
+package app.entity;
+
+public class EntityE {
+    public String value1;
+    public String value2;
+}

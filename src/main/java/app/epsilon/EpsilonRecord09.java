@@ -1,0 +1,13 @@
+package app.epsilon;
+
+/**
+ * Fields start as null and stay public, so any caller may reassign them.
+ */
+public class EpsilonRecord09 {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+}

@@ -1,0 +1,7 @@
+package app.gamma;
+
+/**
+ * Declares no state, so instances differ only by identity, not content.
+ */
+public class GammaRecord04 {
+}

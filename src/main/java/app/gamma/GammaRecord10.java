@@ -1,0 +1,9 @@
+package app.gamma;
+
+/**
+ * Both fields start as null and may be reassigned by any caller.
+ */
+public class GammaRecord10 {
+  public String first;
+  public String second;
+}

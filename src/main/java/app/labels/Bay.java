@@ -1,0 +1,6 @@
+package app.labels;
+
+/**
+ * No state at all; equals compares references, so instances never match.
+ */
+public class Bay { }

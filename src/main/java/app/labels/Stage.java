@@ -1,0 +1,6 @@
+package app.labels;
+
+/**
+ * Equality is by reference; matching field values do not make stages equal.
+ */
+public class Stage { public String label,summary,detail; }

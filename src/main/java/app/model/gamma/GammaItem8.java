@@ -1,0 +1,7 @@
+package app.model.gamma;
+
+/**
+ * Carries no state; two instances are equal only if they're the same object.
+ */
+public class GammaItem8 {
+}

@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Carries no state, so instances differ only by identity, never by value.
+ */
+public class AlphaItem9 {
+}

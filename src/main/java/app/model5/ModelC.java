@@ -1,0 +1,5 @@
+package app.model5;
+
+public class ModelC {
+    public String field1;
+}

@@ -1,0 +1,11 @@
+package app.model5;
+
+public class ModelE {
+    public String field1;
+    public String field2;
+    public String field3;
+    public String field4;
+    public String field5;
+    public String field6;
+    public String field7;
+}

@@ -1,0 +1,6 @@
+package app.model5;
+
+public class ModelF {
+    public String field1;
+    public String field2;
+}

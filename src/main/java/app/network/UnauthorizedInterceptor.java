@@ -1,0 +1,31 @@
+package app.network;
+
+import android.content.SharedPreferences;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The response always passes through unchanged; nothing here retries or replaces it.
+ */
+public class UnauthorizedInterceptor implements Interceptor {
+    public SharedPreferences.Editor editor;
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        isUnauthorized(response);
+        return response;
+    }
+
+    /**
+     * True only for HTTP 401, so 403 gives false.
+     */
+    public final boolean isUnauthorized(Response response) {
+        return response.code() == 401;
+    }
+}

@@ -1,0 +1,167 @@
+package app.permission;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+
+import com.raldabex.wearwarw.ui.page.HomeActivity;
+
+import java.lang.ref.WeakReference;
+
+import permissionutil.PermissionChecks;
+import permissionutil.PermissionRationale;
+
+import text.StringDecoder;
+
+/**
+ * HomeActivity 的运行时权限请求与授权结果处理。
+ */
+public final class PermissionRequests {
+
+    /**
+     * 第一组权限的请求码。
+     */
+    public static final int REQUEST_FIRST = 0;
+
+    /**
+     * 第二组权限的请求码。
+     */
+    public static final int REQUEST_SECOND = 1;
+
+    public static final String[] FIRST_PERMISSIONS = {
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+    };
+
+    public static final String[] SECOND_PERMISSIONS = {
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+    };
+
+    /**
+     * 发起第一组权限请求：已授权则直接继续，需要说明时先弹说明，否则发起系统授权。
+     */
+    public static void requestFirstPermissions(@NonNull HomeActivity activity) {
+        String[] permissions = getFirstPermissions();
+        if (PermissionChecks.hasPermissions(activity, permissions)) {
+            activity.onLocationPermissionGranted();
+            return;
+        }
+        if (PermissionChecks.shouldShowRationale(activity, permissions)) {
+            activity.onLocationPermissionDenied(new FirstPermissionCallback(activity));
+            return;
+        }
+        ActivityCompat.requestPermissions(activity, permissions, REQUEST_FIRST);
+    }
+
+    /**
+     * 处理两组权限的系统授权结果。
+     */
+    public static void onPermissionsResult(@NonNull HomeActivity activity, int requestCode, int[] grantResults) {
+        switch (requestCode) {
+            case REQUEST_FIRST:
+                if (PermissionChecks.allGranted(grantResults)) {
+                    activity.onLocationPermissionGranted();
+                    return;
+                }
+                if (!PermissionChecks.shouldShowRationale(activity, getFirstPermissions())) {
+                    activity.showLocationDialog();
+                    return;
+                }
+                activity.onStorageRationale();
+                break;
+            case REQUEST_SECOND:
+                if (PermissionChecks.allGranted(grantResults)) {
+                    activity.startAppUpdate();
+                    return;
+                }
+                if (!PermissionChecks.shouldShowRationale(activity, getSecondPermissions())) {
+                    activity.showStorageDialog();
+                    return;
+                }
+                activity.onStoragePermissionGranted();
+                break;
+        }
+    }
+
+    /**
+     * 发起第二组权限请求：已授权则直接继续，需要说明时先弹说明，否则发起系统授权。
+     */
+    public static void requestSecondPermissions(@NonNull HomeActivity activity) {
+        String[] permissions = getSecondPermissions();
+        if (PermissionChecks.hasPermissions(activity, permissions)) {
+            activity.startAppUpdate();
+            return;
+        }
+        if (PermissionChecks.shouldShowRationale(activity, permissions)) {
+            activity.onStoragePermissionDenied(new SecondPermissionCallback(activity));
+            return;
+        }
+        ActivityCompat.requestPermissions(activity, permissions, REQUEST_SECOND);
+    }
+
+    public static String[] getFirstPermissions() {
+        return FIRST_PERMISSIONS;
+    }
+
+    public static String[] getSecondPermissions() {
+        return SECOND_PERMISSIONS;
+    }
+
+    /**
+     * 第一组权限说明弹窗的继续/取消回调。
+     */
+    public static final class FirstPermissionCallback implements PermissionRationale {
+        public final WeakReference<HomeActivity> activityRef;
+
+        public FirstPermissionCallback(@NonNull HomeActivity activity) {
+            this.activityRef = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void proceed() {
+            HomeActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
+            ActivityCompat.requestPermissions(activity, getFirstPermissions(), REQUEST_FIRST);
+        }
+
+        @Override
+        public void cancel() {
+            HomeActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
+            activity.onStorageRationale();
+        }
+    }
+
+    /**
+     * 第二组权限说明弹窗的继续/取消回调。
+     */
+    public static final class SecondPermissionCallback implements PermissionRationale {
+        public final WeakReference<HomeActivity> activityRef;
+
+        public SecondPermissionCallback(@NonNull HomeActivity activity) {
+            this.activityRef = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void proceed() {
+            HomeActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
+            ActivityCompat.requestPermissions(activity, getSecondPermissions(), REQUEST_SECOND);
+        }
+
+        @Override
+        public void cancel() {
+            HomeActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
+            activity.onStoragePermissionGranted();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.primary;
+
+/**
+ * Only field is label; it stays null until a caller assigns it.
+ */
+public class Ticket { public String label; }

@@ -1,0 +1,10 @@
+package app.result;
+
+/**
+ * Failure result for FailureCallback; adds the user name.
+ */
+public class StatusResult extends BaseResult {
+
+    public String userName;
+
+}

@@ -1,0 +1,44 @@
+package app.scroll;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.listener.DataBindingConfig;
+import app.refresh.ScrollController;
+
+public class AppBarBinder {
+
+    /**
+     * Acts only when the page itself is a CoordinatorLayout. Other pages leave the helper enabled.
+     */
+    public static void bindAppBarOffsetListener(View page, ScrollController scroll, DataBindingConfig callback) {
+        try {
+            if (page instanceof CoordinatorLayout) {
+                // Runs even when no AppBarLayout child is found.
+                scroll.getAppBarHelper().setEnabled(false);
+                ViewGroup groupView = (ViewGroup) page;
+                // Every AppBarLayout child gets a listener. Calling this twice adds duplicate
+                // listeners.
+                for (int i = groupView.getChildCount() - 1; i >= 0; i--) {
+                    View viewChild = groupView.getChildAt(i);
+                    if (viewChild instanceof AppBarLayout) {
+                        ((AppBarLayout) viewChild).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+                            @Override
+                            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                                // The first flag means fully expanded (offset 0). The second means
+                                // fully collapsed: with range 300, offset -300 gives 0.
+                                callback.onScrollBoundaryChanged(verticalOffset >= 0, appBarLayout.getTotalScrollRange() + verticalOffset <= 0);
+                            }
+                        });
+                    }
+                }
+            }
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        }
+    }
+}

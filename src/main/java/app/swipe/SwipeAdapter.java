@@ -1,0 +1,243 @@
+package app.swipe;
+
+import android.view.View;
+
+import com.daimajia.swipe.SwipeLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import swipeattributes.SwipeConstants;
+
+import swipeinterfaces.SwipeAdapterInterface;
+import swipeinterfaces.SwipeItemManager;
+
+/**
+ * Open state lives in openPosition in Single mode and in openItems in Multiple mode. openLayouts
+ * holds every bound layout, open or not.
+ */
+public class SwipeAdapter implements SwipeItemManager {
+    /**
+     * -1 means no row is open in Single mode.
+     */
+    public final int invalidPosition = -1;
+
+    public SwipeConstants.SwipeMode mode = SwipeConstants.SwipeMode.Single;
+    public int openPosition = invalidPosition;
+    public Set<Integer> openItems = new HashSet<>();
+    public Set<SwipeLayout> openLayouts = new HashSet<>();
+
+    public SwipeAdapterInterface adapter;
+
+    /**
+     * SwipeAdapterInterface instance can not be null
+     * @exception IllegalArgumentException if SwipeAdapterInterface instance is null
+     */
+    public SwipeAdapter(SwipeAdapterInterface adapter) {
+        if (adapter == null) throw new IllegalArgumentException("SwipeAdapterInterface can not be null");
+        this.adapter = adapter;
+    }
+
+    public void bindSwipeLayout(View target, int position) {
+        int swipeId = adapter.getSwipeLayoutResourceId(position);
+        SwipeLayout swipeLayout = (SwipeLayout) target.findViewById(swipeId);
+        if (swipeLayout == null) {
+            throw new IllegalStateException("can not find SwipeLayout in target view");
+        }
+
+        // The holder is tagged under the layout's own resource ID, so listeners are attached once
+        // per view. When a view is reused, only their positions are moved to the new row.
+        if (swipeLayout.getTag(swipeId) == null) {
+            SwipeListener swipeListener = new SwipeListener(position);
+            SwipeGestureListener swipeGestureListener = new SwipeGestureListener(position);
+            swipeLayout.OooOOoo(swipeGestureListener);
+            swipeLayout.OooOOOO(swipeListener);
+            SwipeHolder holder = new SwipeHolder(position, swipeGestureListener, swipeListener);
+            swipeLayout.setTag(swipeId, holder);
+            // Added on first bind only. closeAll then reaches every layout bound since, until
+            // removeShownLayout drops it.
+            openLayouts.add(swipeLayout);
+        } else {
+            SwipeHolder holder = (SwipeHolder) swipeLayout.getTag(swipeId);
+            holder.gestureListener.setPosition(position);
+            holder.positionListener.setPosition(position);
+            holder.position = position;
+        }
+    }
+
+    @Override
+    public void closeAll() {
+        // Only the current mode's record is cleared. The other mode's record stays as it was.
+        if (mode == SwipeConstants.SwipeMode.Multiple) {
+            openItems.clear();
+        }else {
+            openPosition = invalidPosition;
+        }
+
+        for (SwipeLayout swipeLayout : openLayouts) {
+            swipeLayout.OooOo0o();
+        }
+    }
+
+    @Override
+    public void closeAllExcept(SwipeLayout swipeLayout) {
+        for (SwipeLayout layout : openLayouts) {
+            if (layout != swipeLayout) {
+                layout.OooOo0o();
+            }
+        }
+    }
+
+    @Override
+    public void setMode(SwipeConstants.SwipeMode mode) {
+        this.mode = mode;
+        // Also forgets bound layouts, so layouts bound before the switch are no longer reached by
+        // closeAll or closeAllExcept.
+        openItems.clear();
+        openLayouts.clear();
+        openPosition = invalidPosition;
+    }
+
+    @Override
+    public SwipeConstants.SwipeMode getMode() {
+        return mode;
+    }
+
+    @Override
+    public void closeItem(int position) {
+        if (mode == SwipeConstants.SwipeMode.Multiple) {
+            openItems.remove(position);
+        }else {
+            if (openPosition == position) {
+                openPosition = invalidPosition;
+            }
+        }
+        // Rows pick up the open state when they rebind, so the adapter is refreshed after each
+        // change.
+        adapter.notifyDatasetChanged();
+    }
+
+    @Override
+    public List<Integer> getOpenItems() {
+        if (mode == SwipeConstants.SwipeMode.Multiple) {
+            return new ArrayList<>(openItems);
+        }else {
+            // Always one element, which is -1 when nothing is open.
+            return Collections.singletonList(openPosition);
+        }
+    }
+
+    @Override
+    public List<SwipeLayout> getOpenLayouts() {
+        return new ArrayList<>(openLayouts);
+    }
+
+    @Override
+    public boolean isOpen(int position) {
+        if (mode == SwipeConstants.SwipeMode.Multiple) {
+            return openItems.contains(position);
+        }else {
+            return openPosition == position;
+        }
+    }
+
+    @Override
+    public void openItem(int position) {
+        if (mode == SwipeConstants.SwipeMode.Multiple) {
+            if (!openItems.contains(position)) {
+                openItems.add(position);
+            }
+        }else {
+            openPosition = position;
+        }
+        adapter.notifyDatasetChanged();
+    }
+
+    @Override
+    public void removeShownLayout(SwipeLayout swipeLayout) {
+        openLayouts.remove(swipeLayout);
+    }
+
+    public class SwipeHolder {
+        public SwipeGestureListener gestureListener;
+        public SwipeListener positionListener;
+        public int position;
+
+        public SwipeHolder(int position, SwipeGestureListener gestureListener, SwipeListener positionListener) {
+            this.gestureListener = gestureListener;
+            this.positionListener = positionListener;
+            this.position = position;
+        }
+    }
+
+    public class SwipeListener implements SwipeLayout.OooOO0O_2 {
+
+        public int position;
+
+        public SwipeListener(int position) {
+            this.position = position;
+        }
+
+        @Override
+        public void OooO00o(SwipeLayout swipeLayout) {
+            if (isOpen(position)) {
+                swipeLayout.OoooOOo(false, false);
+            }else {
+                swipeLayout.OooOoO0(false, false);
+            }
+        }
+
+        public void setPosition(int position) {
+            this.position = position;
+        }
+    }
+
+    public class SwipeGestureListener extends com.daimajia.swipe.OooO00o_2 {
+
+        public int position;
+
+        public SwipeGestureListener(int position) {
+            this.position = position;
+        }
+
+        @Override
+        public void OooO0OO(SwipeLayout layout) {
+            if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Multiple) {
+                openItems.add(position);
+            }else {
+                closeAllExcept(layout);
+                openPosition = position;
+            }
+        }
+
+        @Override
+        public void OooO0Oo(SwipeLayout layout) {
+            if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Multiple) {
+                openItems.remove(position);
+            } else {
+                openPosition = invalidPosition;
+            }
+        }
+
+        @Override
+        public void OooO0o0(SwipeLayout layout) {
+            if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Single) {
+                closeAllExcept(layout);
+            }
+        }
+
+        public void setPosition(int position) {
+            this.position = position;
+        }
+    }
+
+    /**
+     * Static read of mode, used by the inner listeners.
+     */
+    public static SwipeConstants.SwipeMode modeOf(SwipeAdapter adapter) {
+        return adapter.mode;
+    }
+}

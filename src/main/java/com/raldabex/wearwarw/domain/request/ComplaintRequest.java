@@ -1,0 +1,31 @@
+package com.raldabex.wearwarw.domain.request;
+
+import com.google.gson.JsonElement;
+import com.raldabex.wearwarw.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+/**
+ * 投诉
+ */
+public class ComplaintRequest extends BaseApiRequest<JsonElement>  {
+
+  @Override
+  public void requestWithJson(JsonElement jsonElement) {
+    ApiClient.getInstance().postJson16(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
+  }
+
+  @Override
+  public void requestMultipart(JsonElement jsonElement, MultipartBody.Part part) {
+
+  }
+
+  @Override
+  public void requestWithMap(HashMap hashMap) {
+
+  }
+}

@@ -1,0 +1,28 @@
+package com.raldabex.wearwarw.domain.request;
+
+import com.google.gson.JsonElement;
+import com.raldabex.wearwarw.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class PrizeDrawRewardRequest extends BaseApiRequest<JsonElement>{
+
+    @Override
+    public void requestWithMap(HashMap params) {
+    }
+
+    @Override
+    public void requestWithJson(JsonElement params) {
+        // Only JSON input reaches prizeDrawReward. Calling the map or multipart override leaves
+        // resultLiveData without any new value.
+        ApiClient.getInstance().prizeDrawReward(params,result -> resultLiveData.postValue(result));
+    }
+
+    @Override public void requestMultipart(JsonElement params, MultipartBody.Part body) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.raldabex.wearwarw.domain.request;
+
+import com.google.gson.JsonElement;
+import com.raldabex.wearwarw.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class SignInInfoRequest extends BaseApiRequest<JsonElement>{
+    @Override
+    public void requestWithMap(HashMap params) {
+
+    }
+
+    @Override
+    public void requestWithJson(JsonElement params) {
+        // signInInfo is reached only through JSON parameters. The other overrides are empty and
+        // never update resultLiveData.
+        ApiClient.getInstance().signInInfo(params,result -> resultLiveData.postValue(result));
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part body) {
+
+    }
+}

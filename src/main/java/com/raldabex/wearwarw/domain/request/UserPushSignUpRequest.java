@@ -1,0 +1,29 @@
+package com.raldabex.wearwarw.domain.request;
+
+import com.google.gson.JsonElement;
+import com.raldabex.wearwarw.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import app.network.ApiClient;
+
+import okhttp3.MultipartBody;
+
+public class UserPushSignUpRequest  extends BaseApiRequest<JsonElement>{
+    @Override
+    public void requestWithMap(HashMap params) {
+      
+    }
+
+    @Override
+    public void requestWithJson(JsonElement params) {
+        // Only JSON input reaches userPushSignUp. The map and multipart overrides leave
+        // resultLiveData without any new value.
+        ApiClient.getInstance().userPushSignUp(params,result -> resultLiveData.postValue(result));
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part body) {
+      
+    }
+}

@@ -1,0 +1,15 @@
+package com.raldabex.wearwarw.ui.fragment.my;
+
+import java.util.ArrayList;
+
+import token.GsonTypeToken;
+
+import app.model.JobPage2;
+
+public class JobListTypeToken extends GsonTypeToken<ArrayList<JobPage2.JobItem>> {
+    private final MyPageFragment fragment;
+
+    public JobListTypeToken(MyPageFragment fragment) {
+        this.fragment = fragment;
+    }
+}

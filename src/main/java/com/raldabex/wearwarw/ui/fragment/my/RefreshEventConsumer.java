@@ -1,0 +1,24 @@
+package com.raldabex.wearwarw.ui.fragment.my;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.model.TypedContent;
+
+import o00oo0o0.o00OO_2;
+
+import text.StringDecoder;
+
+public class RefreshEventConsumer implements Consumer<Boolean> {
+    private final MyPageFragment fragment;
+
+    public RefreshEventConsumer(MyPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) throws Throwable {
+        TypedContent typedContent = new TypedContent();
+        typedContent.typeString = StringDecoder.decode("", "");
+        o00OO_2.OooO0o().OooOOo0(typedContent);
+    }
+}

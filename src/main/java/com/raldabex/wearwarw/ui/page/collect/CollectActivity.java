@@ -1,0 +1,160 @@
+package com.raldabex.wearwarw.ui.page.collect;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.raldabex.wearwarw.R;
+import com.raldabex.wearwarw.ui.adapter.JobAdapter;
+import com.raldabex.wearwarw.ui.page.jobdetails.JobDetailsActivity;
+import com.raldabex.wearwarw.view.base.BaseActivity;
+import com.raldabex.wearwarw.view.widget.LinearSpacingDecoration;
+
+import app.model.JobPage2;
+import app.response.ApiResult;
+import listeners.OnViewIndexListener;
+import binding.DataBindingConfig;
+import o00O000.OooO_2;
+import o00O0000.OooOO0_2;
+import text.StringDecoder;
+
+import java.util.HashMap;
+
+public class CollectActivity extends BaseActivity {
+
+    public CollectViewModel viewModel;
+    public SmartRefreshLayout refreshLayout;
+    public ViewPager viewPager = null;
+    public int page = 1;
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(CollectViewModel.class);
+    }
+
+    @Override
+    public DataBindingConfig createBindingConfig() {
+        LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(15);
+
+        JobAdapter adapter = new JobAdapter(CollectActivity.this);
+        adapter.setHasStableIds(true);
+
+        adapter.setOnItemClickListener(new OnViewIndexListener() {
+            @Override
+            public void onItemClick(View view, int i) {
+                Intent intent = new Intent(CollectActivity.this, JobDetailsActivity.class);
+                Bundle bundle = new Bundle();
+                JobPage2.JobItem item = (JobPage2.JobItem) adapter.getData().get(i);
+                bundle.putString(StringDecoder.decode("", ""), item.id+"");
+                intent.putExtras(bundle);
+                startActivity(intent);
+            }
+        });
+
+        // data binding variable ids: view model, handler, adapter, item decoration
+        return new DataBindingConfig(R.layout.activity_collect, 12, viewModel)
+                .addBindingParam(10, new ActionHandler())
+                .addBindingParam(2, adapter)
+                .addBindingParam(15, linearSpacingDecoration);
+    }
+
+    public class ActionHandler {
+        public void reloadFirstPage() {
+            page = 1;
+            HashMap<String, Object> params = new HashMap<>();
+            params.put(StringDecoder.decode("", ""), page);
+            params.put(StringDecoder.decode("", ""), 10);
+            viewModel.collectRequest.requestWithMap(params);
+        }
+
+        public void finishActivity(){
+            finish();
+        }
+    }
+
+    @Override
+    public void initView() {
+        setTitleText(StringDecoder.decode("", ""));
+        viewModel.hasItems.setValue(false);
+        viewModel.isError.setValue(false);
+        viewModel.message.setValue("");
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout.o0OoOo0(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+
+        refreshLayout.ooOO(new OooO_2() {
+            @Override
+            public void OooO(OooOO0_2 refreshLayout) {
+                page++;
+                HashMap<String, Object> params = new HashMap<>();
+                params.put(StringDecoder.decode("", ""), page);
+                params.put(StringDecoder.decode("", ""), 10);
+                viewModel.collectRequest.requestWithMap(params);
+            }
+        });
+
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(StringDecoder.decode("", ""), page);
+        params.put(StringDecoder.decode("", ""), 10);
+
+        viewModel.collectRequest.requestWithMap(params);
+        viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            handleCollectResult(result);
+        });
+    }
+
+
+    private void handleCollectResult(ApiResult resultData) {
+        refreshLayout.OooOooo(1);
+        if (!resultData.getStatus().isSuccess()) {
+           viewModel.message.setValue(StringDecoder.decode("", ""));
+           viewModel.isError.setValue(true);
+           return;
+        }
+        viewModel.isError.setValue(false);
+        JsonElement object = (JsonElement) resultData.getData();
+
+        Gson gson= new Gson();
+
+        JobPage2 jobPage = null;
+        if (object.isJsonObject()) {
+            jobPage = gson.fromJson(object.getAsJsonObject(), new CollectJobTypeToken(CollectActivity.this).getType());
+            // the first page replaces the list, later pages are appended to it
+            if (page <= 1) {
+               if(null==jobPage.list || jobPage.list.size() == 0){
+                   viewModel.message.setValue(StringDecoder.decode("", ""));
+                   refreshLayout.OoooO00(false);
+               }else{
+                   viewModel.collectData.setValue(jobPage);
+                   viewModel.message.setValue("");
+                   viewModel.hasItems.setValue(true);
+                   refreshLayout.OoooO00(true);
+
+               }
+               viewModel.collectData.setValue(jobPage);
+
+            } else {
+                viewModel.hasItems.setValue(true);
+                refreshLayout.OoooO00(true);
+
+                JobPage2 jobPage2= viewModel.collectData.getValue();
+                if(null!=jobPage2&&null!=jobPage2.list){
+                    if (null == jobPage || null == jobPage.list || jobPage.list.size() == 0) {
+                        page--;
+                    } else {
+                        jobPage2.list.addAll(jobPage.list);
+                    }
+                    jobPage=jobPage2;
+                }
+                viewModel.collectData.setValue(jobPage);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,354 @@
+package com.raldabex.wearwarw.ui.page.feedback;
+
+import Ooooooo.o0O00O0o;
+
+import OoooooO.o0o0Oo_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.raldabex.wearwarw.R;
+import com.raldabex.wearwarw.ui.adapter.ComplaintAdapter;
+import com.raldabex.wearwarw.ui.adapter.ImagePicAdapter;
+import com.raldabex.wearwarw.view.base.BaseActivity;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import o000OoOo.o0O0O00_2;
+
+import o000Ooo0.OooOo_2;
+
+import binding.DataBindingConfig;
+
+import o000Oooo.o0000Ooo_2;
+
+import o000o00O.o00000O0_2;
+
+import display.DisplayUtil;
+
+import dialog.PickerDialog;
+
+import app.model.DictItem;
+import app.model.OptionItem;
+
+import app.response.ApiResult;
+
+import app.image.GlideImageLoader;
+import app.image.ActivityUtils;
+
+import app.util2.PermissionUtils;
+import app.util2.ToastUtils;
+
+import listeners.OnViewIndexListener;
+
+import decoder.StringDecoder;
+
+import o00o000.Oooo0_2;
+
+import o00ooO00.o000O0O0_2;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class FeedbackActivity extends BaseActivity  {
+    public FeedbackViewModel viewModel;
+    public ArrayList<String> selectedPaths = new ArrayList<>();
+    public ArrayList<String> imageUrls = new ArrayList<>();
+    public ImageView photoView;
+    public ImagePicAdapter imageAdapter;
+    public Bundle extras;
+
+    public class SubmitHandler {
+        public void submit() {
+            JsonObject jsonObject = new JsonObject();
+            String Content = viewModel.content.getValue();
+            if (Content == null || Content.trim().length() == 0) {
+                ToastUtils.showError(StringDecoder.decode("", ""));
+                return;
+            }
+            if (Content.trim().length() < 20) {
+                ToastUtils.showError(StringDecoder.decode("", ""));
+                return;
+            }
+            showLoadingDialog(StringDecoder.decode("", ""));
+            jsonObject.addProperty(StringDecoder.decode("", ""), Content);
+            jsonObject.addProperty(StringDecoder.decode("", ""), viewModel.contact.getValue());
+            jsonObject.addProperty(StringDecoder.decode("", ""), imageUrls.toString().replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), ""));
+            viewModel.feedbackRequest.requestWithJson(jsonObject);
+
+        }
+
+        public void close() {
+            finish();
+        }
+    }
+
+    private void onFeedbackSubmitted(ApiResult apiResult) {
+        dismissLoadingDialog();
+        if(!apiResult.getResultLiveData().isSuccess())
+        {
+            ToastUtils.showNoIconError(apiResult.getResultLiveData().getMessage());
+            return;
+        }
+        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        finish();
+    }
+
+    private void onComplaintTypesLoaded(ArrayList<OptionItem> items,ApiResult apiResult) {
+        dismissLoadingDialog();
+        if(!apiResult.getResultLiveData().isSuccess())
+        {
+            ToastUtils.showNoIconError(apiResult.getResultLiveData().getMessage());
+            return;
+        }
+        JsonElement JsonElement = (JsonElement)apiResult.getData();
+        if (JsonElement.isJsonArray()) {
+            Type type = new ImageListTypeToken(this).getType();
+            ArrayList<DictItem> dictItems = new Gson().fromJson(JsonElement,type );
+            if (dictItems != null && dictItems.size() > 0) {
+                for (DictItem dictItem : dictItems) {
+                    OptionItem optionItem = new OptionItem();
+                    optionItem.title = dictItem.label;
+                    optionItem.backcolor = 0xff000000;
+                    optionItem.sizecolor = 0xffffffff;
+                    optionItem.selected = false;
+                    optionItem.id = "" + dictItem.value;
+                    items.add(optionItem);
+                }
+                viewModel.pictureItems.setValue(items);
+            }
+        }
+
+    }
+
+    private void onImageUploaded(ApiResult apiResult) {
+        if(!apiResult.getResultLiveData().isSuccess())
+        {
+            ToastUtils.showNoIconError(apiResult.getResultLiveData().getMessage());
+            return;
+        }
+        String jsonArrayString = ((JsonElement)apiResult.getData()).getAsString();
+        imageUrls.add(jsonArrayString);
+        imageAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(FeedbackViewModel.class);
+    }
+
+    @Override
+    public DataBindingConfig createBindingConfig() {
+        ComplaintAdapter adapter = new ComplaintAdapter();
+        adapter.setHasStableIds(true);
+        adapter.setOnItemClickListener(new OnViewIndexListener() {
+            @Override
+            public void onItemClick(View view, int index) {
+                ArrayList<OptionItem> items = viewModel.pictureItems.getValue();
+                if (items != null && index < items.size()) {
+
+                    for (int i = 0; i < items.size(); i++) {
+                        if (i == index) {
+                            items.get(i).selected = true;
+                        } else {
+                            items.get(i).selected = false;
+                        }
+
+                    }
+
+                }
+                viewModel.pictureItems.setValue(items);
+                adapter.notifyDataSetChanged();
+
+            }
+        });
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
+        return new DataBindingConfig(R.layout.activity_feedback, 12, viewModel)
+                .addBindingParam(2, adapter)
+                .addBindingParam(18, gridLayoutManager)
+                .addBindingParam(10, new SubmitHandler());
+    }
+
+    @Override
+    public void initViews() {
+        setTitleText(StringDecoder.decode("", ""));
+        extras = getIntent().getExtras();
+        ArrayList<OptionItem> items = new ArrayList<>();
+        viewModel.pictureItems.setValue(items);
+        viewModel.feedbackRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onFeedbackSubmitted);
+        RecyclerView recycler = getBinding().getRoot().findViewById(R.id.recycler);
+
+        recycler.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
+        RecyclerView.ItemAnimator animator = recycler.getItemAnimator();
+        if(null != animator) {
+            ((SimpleItemAnimator)animator).setSupportsChangeAnimations(false);
+        }
+        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DisplayUtil.dpToPx(this, 8), false));
+        imageAdapter = new ImagePicAdapter();
+        imageAdapter.setOnItemClickListener(new OnViewIndexListener() {
+            @Override
+            public void onItemClick(View view, int index) {
+                requestStoragePermission();
+            }
+        });
+        imageAdapter.setData(imageUrls);
+        imageAdapter.setMaxCount(3);
+        recycler.setAdapter(imageAdapter);
+        HashMap<String,String> stringStringHashMap = new HashMap<>();
+        stringStringHashMap.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        viewModel.complaintTypeRequest.requestWithMap(stringStringHashMap);
+        viewModel.complaintTypeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), items1 -> onComplaintTypesLoaded(items, items1));
+        viewModel.uploadFileRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onImageUploaded);
+    }
+
+    public class CropHandler implements o0000Ooo_2 {
+
+        @Override
+        public void OooO00o(Fragment context, Uri input, Uri destination, ArrayList<String> dataSource, int reqCode) {
+            UCrop.Options options = createCropOptions();
+            options.OoooO0O(1, 1); // 设置比例
+            options.OoooO(500, 500);
+            UCrop uCrop = UCrop.OooOO0o(
+                    input, // 初始文件路径
+                    destination, // 输出文件路径
+                    dataSource
+            );
+            uCrop.OooOo0O(options); // 设置自定义的裁剪选项
+            uCrop.OooOOO0(new Oooo0_2() {
+                @Override
+                public void OooO00o(Context context, String url, ImageView view) {
+                    if (!ActivityUtils.isContextActive(context)) return;
+                    Glide.with(context).load(url).override(180, 180).into(view);
+                }
+
+                @Override
+                public void OooO0O0(Context context, Uri uri, int width, int height, Oooo0_2.OooO00o_2<Bitmap> callback) {
+                    Glide.with(context).asBitmap().load(uri).override(width, height).into(new o0o0Oo_2<Bitmap>() {
+                        @Override
+                        public void OooO(@Nullable Drawable placeholder) {
+                            if (callback != null) {
+                                callback.OooO00o(null);
+                            }
+                        }
+                        @Override
+                        public void OooOO0O(@NonNull Bitmap resource, @Nullable o0O00O0o<? super Bitmap> transition) {
+                            if (callback != null) {
+                                callback.OooO00o(resource);
+                            }
+                        }
+                    });
+                }
+
+
+            });
+            uCrop.OooOOo0(context.requireActivity(), context, reqCode); // 使用Activity作为上下文，并设置请求代码
+        }
+    }
+    public final void pickImages() {
+        o0O0O00_2.OooO0O0(this)
+        .OooO(OooOo_2.OooO0OO())
+        .o00Ooo(GlideImageLoader.getInstance())
+        .o0000Oo(1)
+        .OooooO0(new FeedbackActivity.CropHandler()) .forResult(new o00000O0_2<LocalMedia>() {
+            @Override
+            public void OooO00o(ArrayList<LocalMedia> result) {
+                LocalMedia file = result.get(0);
+                File file2 = new File(file.Oooo0oo());
+                imageAdapter.notifyDataSetChanged();
+                JsonObject jsonObject = new JsonObject();
+                viewModel.uploadFileRequest.requestMultipart(jsonObject, createImagePart(file2, StringDecoder.decode("", "")));
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+    }
+
+    public final UCrop.Options createCropOptions() {
+        UCrop.Options options = new UCrop.Options();
+
+        return options;
+    }
+
+
+    public MultipartBody.Part createImagePart(File file, String paramName) {
+        MediaType mediaType = MediaType.parse(StringDecoder.decode("", ""));
+        RequestBody requestBody = RequestBody.create(mediaType, file);
+        return MultipartBody.Part.createFormData(paramName, file.getName(), requestBody);
+    }
+
+
+    public void requestStoragePermission() {
+        PickerDialog pickerDialog = new PickerDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        pickerDialog.show();
+        PermissionUtils.requestPermissions3(
+                this,
+                1,
+                new String[]{
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
+                },
+
+                new PermissionUtils.PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        // 权限已授予
+                        openPicker(FeedbackActivity.this);
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        // 权限被拒绝
+                        PermissionUtils.showSettingsDialog(FeedbackActivity.this);
+                    }
+                });
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @o000O0O0_2 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 22 && resultCode == 22) {
+            if (data != null) {
+                Bundle bundle = data.getExtras();
+                // 获取返回的数据
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    public static void openPicker(FeedbackActivity activity) {
+        activity.pickImages();
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.raldabex.wearwarw.ui.page.help;
+
+import com.raldabex.wearwarw.R;
+import com.raldabex.wearwarw.view.base.BaseActivity;
+
+import binding.DataBindingConfig;
+
+public class HelpActivity extends BaseActivity {
+    public HelpViewModel viewModel;
+
+    @Override
+    public DataBindingConfig getBinding() {
+        return new DataBindingConfig(R.layout.activity_help, 12, viewModel)
+                .addBindingParam(10, new CloseHandler());
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(HelpViewModel.class);
+    }
+
+    public class CloseHandler {
+        public void close() {
+            finish();
+        }
+    }
+}

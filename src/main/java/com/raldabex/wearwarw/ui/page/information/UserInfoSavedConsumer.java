@@ -1,0 +1,25 @@
+package com.raldabex.wearwarw.ui.page.information;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import model.ActionEvent;
+
+import bus.EventBus;
+
+import text.StringDecoder;
+
+public class UserInfoSavedConsumer implements Consumer<Boolean> {
+    private final AddUserInforActivity activity;
+
+    public UserInfoSavedConsumer(final AddUserInforActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) throws Throwable {
+        ActionEvent<String> event = new ActionEvent<>();
+        event.typeString = StringDecoder.decode("", "");
+        EventBus.getInstance().post(event);
+        activity.finish();
+    }
+}

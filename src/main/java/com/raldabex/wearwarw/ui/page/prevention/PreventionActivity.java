@@ -1,0 +1,115 @@
+package com.raldabex.wearwarw.ui.page.prevention;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.raldabex.wearwarw.R;
+import com.raldabex.wearwarw.ui.adapter.PrieventonAdapter;
+import com.raldabex.wearwarw.view.base.BaseActivity;
+import com.raldabex.wearwarw.view.widget.LinearSpacingDecoration;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.model.NoticePage;
+import app.util2.ToastUtils;
+import binding.DataBindingConfig;
+import json.GsonTypeToken;
+import o00O000.OooO_2;
+import o00O0000.OooOO0_2;
+import text.StringDecoder;
+
+public class PreventionActivity extends BaseActivity {
+    public PreventionViewmodel viewModel;
+    public int pageSize = 10;
+    public int page = 1;
+    public SmartRefreshLayout refreshLayout;
+
+    @Override
+    public DataBindingConfig getBindingConfig() {
+        PrieventonAdapter adapter = new PrieventonAdapter();
+        adapter.setHasStableIds(true);//支持 StableId
+        LinearSpacingDecoration spacingDecoration =
+                new LinearSpacingDecoration(30);
+        //数字为布局中绑定变量的 id
+        return new DataBindingConfig(R.layout.activity_prieventon, 12, viewModel)
+                .addBindingParam(10, new BackHandler())
+                .addBindingParam(13, spacingDecoration)
+                .addBindingParam(2, adapter);
+    }
+
+    @Override
+    public void initData() {
+        setTitleText(StringDecoder.decode("", ""));
+        observeResult();
+        loadList(null);
+
+        refreshLayout = findViewById(R.id.refreshLayout);
+        refreshLayout.o0OoOo0(false);    //是否启用下拉刷新功能
+        refreshLayout.OoooO00(true);    //是否启用上拉加载功能
+        refreshLayout.OoooOoo(new ClassicsFooter(this));//设置 Footer
+        refreshLayout.ooOO(new OooO_2() {
+            @Override
+            public void OooO(OooOO0_2 refreshlayout) {
+                page++;
+                loadList(null);
+            }
+        });
+    }
+
+    public final void loadList(String search) {
+        Map<String, Object> map = new HashMap();
+        map.put(StringDecoder.decode("", ""), 2);
+        map.put(StringDecoder.decode("", ""), pageSize);
+        map.put(StringDecoder.decode("", ""), page);
+        if (search != null && !search.isEmpty())
+            map.put(StringDecoder.decode("", ""), search);
+        viewModel.request.requestWithMap(map);
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(PreventionViewmodel.class);
+    }
+
+    //通过 TypeToken 获取泛型类型，供 Gson 解析
+    public class ResponseToken extends GsonTypeToken<NoticePage> {
+    }
+
+    public final void observeResult() {
+        viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            refreshLayout.OooOooo(1);
+            dismissLoadingDialog();
+            if (!result.getStatus().isSuccess()) {
+                ToastUtils.showNoIconError(result.getStatus().getMessage());
+                return;
+            }
+            JsonElement jsonElement = (JsonElement) result.getData();
+            if (jsonElement.isJsonObject()) {
+                Type type = new ResponseToken().getType();
+                NoticePage noticePage = new Gson().fromJson(jsonElement, type);
+                if (page <= 1) {
+                    viewModel.items.setValue(noticePage.list);
+                } else {
+                    ArrayList<NoticePage.PreventionEntry> items = viewModel.items.getValue();
+                    if (items == null)
+                        items = noticePage.list;
+                    else if (noticePage.list != null && !noticePage.list.isEmpty())
+                        items.addAll(noticePage.list);
+                    else //没有更多数据
+                        page--;
+                    viewModel.items.setValue(items);
+                }
+            }
+        });
+    }
+
+    public class BackHandler {
+        public void onBackClick() {
+            finish();
+        }
+    }
+}

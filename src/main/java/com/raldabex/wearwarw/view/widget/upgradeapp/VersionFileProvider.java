@@ -1,0 +1,6 @@
+package com.raldabex.wearwarw.view.widget.upgradeapp;
+
+import androidx.core.content.FileProvider;
+
+public class VersionFileProvider extends FileProvider {
+}

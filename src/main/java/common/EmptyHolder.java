@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Has no fields or methods, so every instance is interchangeable.
+ */
+public class EmptyHolder {
+}

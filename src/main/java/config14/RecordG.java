@@ -1,0 +1,4 @@
+package config14;
+
+public class RecordG {
+}

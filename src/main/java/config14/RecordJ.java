@@ -1,0 +1,6 @@
+package config14;
+
+public class RecordJ {
+    public String value1;
+    public String value2;
+}

@@ -1,0 +1,14 @@
+package config4;
+
+/**
+ * Seven public fields; any may be null when read.
+ */
+public class Group5Record08 {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

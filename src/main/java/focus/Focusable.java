@@ -1,0 +1,7 @@
+package focus;
+
+public interface Focusable {
+
+    void setFocus(boolean hasFocus);
+
+}

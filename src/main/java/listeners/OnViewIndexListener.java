@@ -1,0 +1,9 @@
+package listeners;
+
+import android.view.View;
+
+public interface OnViewIndexListener {
+
+    void onIndex(View view, int position);
+
+}

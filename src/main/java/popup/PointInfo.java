@@ -1,0 +1,7 @@
+package popup;
+
+public class PointInfo {
+
+    public int pointerId;
+    public float touchX, touchY, pressure;
+}

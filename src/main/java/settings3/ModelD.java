@@ -1,0 +1,4 @@
+package settings3;
+
+public class ModelD {
+}

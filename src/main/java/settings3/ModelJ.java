@@ -1,0 +1,5 @@
+package settings3;
+
+public class ModelJ {
+    public String value1;
+}
