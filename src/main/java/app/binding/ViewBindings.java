@@ -6,7 +6,7 @@ import load.DataSource;
 
 import request.RequestListener;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import target.Target;
 

@@ -1,6 +1,6 @@
 package app.binding;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import android.graphics.Color;
 import android.view.View;

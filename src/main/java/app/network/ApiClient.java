@@ -48,7 +48,7 @@ import annotation.NonNull2;
 
 import converter.JsonConverterFactory;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;

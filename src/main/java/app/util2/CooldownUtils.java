@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class CooldownUtils {
     // 共享存储的键名

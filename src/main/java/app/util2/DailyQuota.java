@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class DailyQuota {
 

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class ScreenUtils {
 

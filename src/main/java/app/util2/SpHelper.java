@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 @SuppressLint("ApplySharedPref")
 public final class SpHelper {

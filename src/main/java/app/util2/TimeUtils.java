@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class TimeUtils {
     // 默认格式与时区

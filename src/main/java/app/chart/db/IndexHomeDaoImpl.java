@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.IndexHomeEntity;
-import app.util.StringDecoder;
+import text.StringDecoder;
 
 public final class IndexHomeDaoImpl implements IndexHomeDao {
     public final RoomDatabase __db;

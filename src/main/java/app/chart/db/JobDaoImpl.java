@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.JobTabEntity;
-import app.util.StringDecoder;
+import text.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import app.binding.ViewBindings;
 
 import app.data.UserEntity;
 
-import utils.StringDecoder;
+import text.StringDecoder;
 
 public class ActivityContactInformationBindingImpl extends ActivityContactInformationBinding implements ClickForwarder.ItemClickListener {
 

@@ -148,7 +148,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
                 }
 
                 // the value followed by a suffix text
-                viewModelCoinsCountGetValueTvGet = (viewModelCoinsCountGetValue) + (strings.StringDecoder.decode("", ""));
+                viewModelCoinsCountGetValueTvGet = (viewModelCoinsCountGetValue) + (text.StringDecoder.decode("", ""));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -16,7 +16,7 @@ import app.chart.db.JobPositionDao;
 import app.chart.db.JobDao;
 import app.chart.db.UserDao;
 
-import util.StringDecoder;
+import text.StringDecoder;
 
 @Database(entities = { UserEntity.class, JobPositionEntity.class, JobTabEntity.class, IndexHomeEntity.class }, exportSchema = false, version = 1)
 public abstract class AppDatabase extends RoomDatabase {

@@ -34,7 +34,7 @@ import app.model.JobPage2;
 
 import app.response.ApiResult;
 
-import app.strings.StringDecoder;
+import text.StringDecoder;
 
 import app.util2.AppMetaData;
 import app.util2.AppUtils;

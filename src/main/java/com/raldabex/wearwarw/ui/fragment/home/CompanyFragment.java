@@ -48,7 +48,7 @@ import reflect.GsonTypeToken;
 
 import listeners.OnViewIndexListener;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import events.EventBus;
 import events.Subscribe;

@@ -46,7 +46,7 @@ import app.data.UserEntity;
 
 import auth.OneLoginManager;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class PushMessageActivity extends BaseActivity {
     public PushMessageViewModle viewModel;

@@ -54,7 +54,7 @@ import binding.DataBindingConfig;
 
 import auth.OneLoginManager;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

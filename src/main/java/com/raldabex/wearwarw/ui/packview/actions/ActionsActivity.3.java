@@ -10,7 +10,7 @@ import com.raldabex.wearwarw.R;
 
 import app.config5.ConfigHolder4;
 
-import util.StringDecoder;
+import text.StringDecoder;
 
 public class ActionsActivity extends Activity {
     public void stepOne() {

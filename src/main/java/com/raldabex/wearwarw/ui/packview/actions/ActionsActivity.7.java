@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import settings.SettingsBundle2;
 
-import util.StringDecoder;
+import text.StringDecoder;
 
 public class ActionsActivity extends Activity {
 

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import data.AppConfig;
 
-import util.StringDecoder;
+import text.StringDecoder;
 
 public class PackActionsActivity extends Activity {
     public void showListView() {

@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.primary.DetailsHolder;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class ClickDelayActivity extends Activity {
 

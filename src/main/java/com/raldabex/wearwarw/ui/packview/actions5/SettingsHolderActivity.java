@@ -10,7 +10,7 @@ import java.util.Date;
 
 import app.primary.SettingsHolder;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class SettingsHolderActivity extends Activity {
 

@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         stepThree();
     }
     public void stepTwo() {
-        String ab = utils.StringDecoder.decode("", ""); 
+        String ab = text.StringDecoder.decode("", ""); 
         String cd = ab.substring(4).toUpperCase();
     }
     public void stepThree() {
@@ -51,11 +51,11 @@ public void onCreate(Bundle savedInstanceState) {
         @Override
         public void onClick(View v) {
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -63,8 +63,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -79,7 +79,7 @@ exec2.execute(new Runnable() {
 });
 exec2.shutdown();
         Intent i = new Intent();
-        i.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+        i.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
         startActivity(i);
         v.animate().rotation(130f).setDuration(37).start();
 String t = String.valueOf(new Date().getTime());
@@ -92,10 +92,10 @@ sched3.execute(new Runnable() {
 });
 sched3.shutdown();
         Intent i2 = new Intent();
-        i2.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+        i2.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
         startActivity(i2);
      runOnUiThread(new Runnable() { @Override public void run() {
-android.widget.Toast.makeText(MainActivity.this, utils.StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show(); }
+android.widget.Toast.makeText(MainActivity.this, text.StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show(); }
 });
             }
     });
@@ -110,11 +110,11 @@ mainHandler.postDelayed(new Runnable() { @Override public void run() {
 v2.setVisibility(View.VISIBLE); } }, 836);
 }
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -122,23 +122,23 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
     h.close();
 }
 }
-if(true) {java.io.File f = new java.io.File(getFilesDir(), utils.StringDecoder.decode("", ""));
+if(true) {java.io.File f = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
 if(f.exists()) { f.delete(); }
 }
         Intent i = new Intent();
-        i.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+        i.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
         startActivity(i);
         v2.animate().alpha(0.6505545f).setDuration(164).start();
         Intent i2 = new Intent();
-        i2.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+        i2.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
         startActivity(i2);
 ScheduledExecutorService exec4 = Executors.newScheduledThreadPool(3);
 exec4.execute(new Runnable() {
@@ -148,7 +148,7 @@ exec4.execute(new Runnable() {
 });
 exec4.shutdown();
         v2.animate().scaleX(0.8411397f).scaleY(0.8411397f).setDuration(844).start();
-String q = utils.StringDecoder.decode("", ""); q = q.substring(4); q = q.replace('x','s');
+String q = text.StringDecoder.decode("", ""); q = q.substring(4); q = q.replace('x','s');
 ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(2);
 exec5.execute(new Runnable() {
     @Override public void run() {
@@ -170,10 +170,10 @@ ScheduledExecutorService e6 = Executors.newScheduledThreadPool(1);
 e6.execute(new Runnable() { @Override public void run(){ SystemClock.sleep(26); }});
 e6.shutdown();
 }
-if(true) {java.io.File f = new java.io.File(getFilesDir(), utils.StringDecoder.decode("", ""));
+if(true) {java.io.File f = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
 }
      runOnUiThread(new Runnable() { @Override public void run() {
-android.widget.Toast.makeText(MainActivity.this, utils.StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show(); }
+android.widget.Toast.makeText(MainActivity.this, text.StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show(); }
 });
             }
     });
@@ -183,14 +183,14 @@ android.widget.Toast.makeText(MainActivity.this, utils.StringDecoder.decode("", 
         @Override
         public void onClick(View v) {
 {
-String k = utils.StringDecoder.decode("", ""); k = k.substring(3); k = k.replace('k','m');
+String k = text.StringDecoder.decode("", ""); k = k.substring(3); k = k.replace('k','m');
 }
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -198,8 +198,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -215,7 +215,7 @@ try {
         @Override
         public void onClick(View v) {
         v5.animate().scaleX(0.58807003f).scaleY(0.58807003f).setDuration(334).start();
-if(true) {java.io.File f = new java.io.File(getFilesDir(), utils.StringDecoder.decode("", ""));
+if(true) {java.io.File f = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
 }
             }
     });
@@ -225,11 +225,11 @@ if(true) {java.io.File f = new java.io.File(getFilesDir(), utils.StringDecoder.d
         @Override
         public void onClick(View v) {
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -237,8 +237,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -246,10 +246,10 @@ try {
 }
 }
     Intent k = new Intent();
-    k.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+    k.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
     startActivity(k);
-if(true){java.io.File w = new java.io.File(getFilesDir(), utils.StringDecoder.decode("", ""));
-java.io.FileWriter fw=null;try {fw=new java.io.FileWriter(w);fw.write(utils.StringDecoder.decode("", ""));}catch(java.io.IOException e){e.printStackTrace();}finally{if(fw!=null){try{fw.close();}catch(java.io.IOException e){e.printStackTrace();}}}}
+if(true){java.io.File w = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
+java.io.FileWriter fw=null;try {fw=new java.io.FileWriter(w);fw.write(text.StringDecoder.decode("", ""));}catch(java.io.IOException e){e.printStackTrace();}finally{if(fw!=null){try{fw.close();}catch(java.io.IOException e){e.printStackTrace();}}}}
 ScheduledExecutorService e8 = Executors.newScheduledThreadPool(1);
 e8.execute(new Runnable() { @Override public void run(){ SystemClock.sleep(58); }});
 e8.shutdown();
@@ -261,11 +261,11 @@ e8.shutdown();
         @Override
         public void onClick(View v) {
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -273,8 +273,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -282,7 +282,7 @@ try {
 }
 }
         v7.animate().translationX(155.0f).translationY(10.0f).setDuration(323).start();
-String g = utils.StringDecoder.decode("", ""); g = g.substring(0); g = g.replace('h','f');
+String g = text.StringDecoder.decode("", ""); g = g.substring(0); g = g.replace('h','f');
         v7.animate().alpha(0.50475496f).setDuration(338).start();
 ScheduledExecutorService f9 = Executors.newScheduledThreadPool(2);
 f9.execute(new Runnable() { @Override public void run(){ SystemClock.sleep(24); }});
@@ -297,16 +297,16 @@ f9.shutdown();
         public void onClick(View v) {
 {
 Intent intent = new Intent();
-intent.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+intent.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
 startActivity(intent);
 v8.animate().rotation(311f).setDuration(172).start();
 }
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -314,8 +314,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -323,19 +323,19 @@ try {
 }
 }
         v8.animate().alpha(0.50513095f).setDuration(640).start();
-String q2 = utils.StringDecoder.decode("", ""); q2 = q2.substring(1); q2 = q2.replace('r','v');
+String q2 = text.StringDecoder.decode("", ""); q2 = q2.substring(1); q2 = q2.replace('r','v');
         v8.animate().scaleX(1.6448653f).scaleY(1.6448653f).setDuration(772).start();
      runOnUiThread(new Runnable() { @Override public void run() {
-android.widget.Toast.makeText(MainActivity.this, utils.StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show(); }
+android.widget.Toast.makeText(MainActivity.this, text.StringDecoder.decode("", ""), android.widget.Toast.LENGTH_SHORT).show(); }
 });
-if(true) {java.io.File f = new java.io.File(getFilesDir(), utils.StringDecoder.decode("", ""));
+if(true) {java.io.File f = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
 }
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -343,8 +343,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -358,25 +358,25 @@ try {
     v9.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-if(true){ java.io.File ff = new java.io.File(getFilesDir(), utils.StringDecoder.decode("", "")); if(ff.exists()) ff.delete(); }
+if(true){ java.io.File ff = new java.io.File(getFilesDir(), text.StringDecoder.decode("", "")); if(ff.exists()) ff.delete(); }
 ScheduledExecutorService sx5 = Executors.newScheduledThreadPool(4);
 sx5.execute(new Runnable() { @Override public void run() { SystemClock.sleep(85); } });
 sx5.shutdown();
         v9.animate().translationX(194f).translationY(17f).setDuration(256).start();
-if(true) {java.io.File f = new java.io.File(getFilesDir(), utils.StringDecoder.decode("", ""));
-java.io.FileWriter fw=null;try{fw=new java.io.FileWriter(f);fw.write(utils.StringDecoder.decode("", ""));}catch(java.io.IOException ex){ex.printStackTrace();}finally{if(fw!=null){try{fw.close();}catch(java.io.IOException ex){ex.printStackTrace();}}}
+if(true) {java.io.File f = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
+java.io.FileWriter fw=null;try{fw=new java.io.FileWriter(f);fw.write(text.StringDecoder.decode("", ""));}catch(java.io.IOException ex){ex.printStackTrace();}finally{if(fw!=null){try{fw.close();}catch(java.io.IOException ex){ex.printStackTrace();}}}
 }
 Intent i = new Intent();
-i.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+i.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
 startActivity(i);
     int aa = 259; int bb = 485; int cc = Math.max(aa, bb);
     String dd = String.valueOf(aa);
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -384,8 +384,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -395,7 +395,7 @@ try {
 ScheduledExecutorService svc6 = Executors.newScheduledThreadPool(2);
 svc6.execute(new Runnable() { @Override public void run(){ SystemClock.sleep(5); }});
 svc6.shutdown();
-if(true) {java.io.File f = new java.io.File(getFilesDir(), utils.StringDecoder.decode("", ""));
+if(true) {java.io.File f = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
 }
             }
     });
@@ -407,11 +407,11 @@ if(true) {java.io.File f = new java.io.File(getFilesDir(), utils.StringDecoder.d
 {v10.animate().rotation(240f).setDuration(692).start();
 }
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -419,8 +419,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -437,18 +437,18 @@ v10.setVisibility(View.VISIBLE); } }, 952);
         int jk = 744; int lm = 343; int no = Math.max(jk, lm);
         String pp = String.valueOf(jk);
         Intent q = new Intent();
-        q.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+        q.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
         startActivity(q);
 {
 Handler mainHandler = new Handler(Looper.getMainLooper());
 mainHandler.postDelayed(new Runnable() { @Override public void run() {
 v10.setVisibility(View.VISIBLE); } }, 408);
 }
-if(true) {java.io.File f = new java.io.File(getFilesDir(), utils.StringDecoder.decode("", ""));
+if(true) {java.io.File f = new java.io.File(getFilesDir(), text.StringDecoder.decode("", ""));
 if(f.exists()) { f.delete(); }
 }
 Intent i = new Intent();
-i.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+i.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
 startActivity(i);
             }
     });
@@ -460,11 +460,11 @@ startActivity(i);
 {v11.animate().rotation(163f).setDuration(623).start();
 }
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -472,8 +472,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -482,11 +482,11 @@ try {
 }
         v11.animate().rotation(280f).setDuration(648).start();
 {
-SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder.decode("", ""), null, 1) {
+SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, text.StringDecoder.decode("", ""), null, 1) {
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            utils.StringDecoder.decode("", ""),
-            utils.StringDecoder.decode("", "")
+            text.StringDecoder.decode("", ""),
+            text.StringDecoder.decode("", "")
         ));
     }
     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
@@ -494,8 +494,8 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(MainActivity.this, utils.StringDecoder
 SQLiteDatabase db = h.getWritableDatabase();
 try {
     db.execSQL(
-        utils.StringDecoder.decode("", ""),
-        new String[]{utils.StringDecoder.decode("", ""), utils.StringDecoder.decode("", "")}
+        text.StringDecoder.decode("", ""),
+        new String[]{text.StringDecoder.decode("", ""), text.StringDecoder.decode("", "")}
     );
 } finally {
     db.close();
@@ -512,7 +512,7 @@ try {
 String t = String.valueOf(new Date().getTime());
 long x = System.currentTimeMillis();
 Intent i = new Intent();
-i.setClassName(getPackageName(), utils.StringDecoder.decode("", ""));
+i.setClassName(getPackageName(), text.StringDecoder.decode("", ""));
 startActivity(i);
 String t2 = String.valueOf(new Date().getTime());
 long x2 = System.currentTimeMillis();
@@ -529,23 +529,23 @@ exec.shutdown();
         stepOne();
 
         StringConfig3 b = new StringConfig3();
-        b.first = utils.StringDecoder.decode("", "");
-        b.second = utils.StringDecoder.decode("", "");
-        b.third = utils.StringDecoder.decode("", "");
-        b.fourth = utils.StringDecoder.decode("", "");
-        b.fifth = utils.StringDecoder.decode("", "");
-        b.sixth = utils.StringDecoder.decode("", "");
-        b.seventh = utils.StringDecoder.decode("", "");
-        b.eighth = utils.StringDecoder.decode("", "");
-        b.ninth = utils.StringDecoder.decode("", "");
-        b.tenth = utils.StringDecoder.decode("", "");
-        b.eleventh = utils.StringDecoder.decode("", "");
-        b.twelfth = utils.StringDecoder.decode("", "");
-        b.thirteenth = utils.StringDecoder.decode("", "");
-        b.fourteenth = utils.StringDecoder.decode("", "");
-        b.fifteenth = utils.StringDecoder.decode("", "");
-        b.sixteenth = utils.StringDecoder.decode("", "");
-        b.seventeenth = utils.StringDecoder.decode("", "");
+        b.first = text.StringDecoder.decode("", "");
+        b.second = text.StringDecoder.decode("", "");
+        b.third = text.StringDecoder.decode("", "");
+        b.fourth = text.StringDecoder.decode("", "");
+        b.fifth = text.StringDecoder.decode("", "");
+        b.sixth = text.StringDecoder.decode("", "");
+        b.seventh = text.StringDecoder.decode("", "");
+        b.eighth = text.StringDecoder.decode("", "");
+        b.ninth = text.StringDecoder.decode("", "");
+        b.tenth = text.StringDecoder.decode("", "");
+        b.eleventh = text.StringDecoder.decode("", "");
+        b.twelfth = text.StringDecoder.decode("", "");
+        b.thirteenth = text.StringDecoder.decode("", "");
+        b.fourteenth = text.StringDecoder.decode("", "");
+        b.fifteenth = text.StringDecoder.decode("", "");
+        b.sixteenth = text.StringDecoder.decode("", "");
+        b.seventeenth = text.StringDecoder.decode("", "");
 
         Toast.makeText(this, getString(R.string.sssiejbowxjogtomawd), Toast.LENGTH_SHORT).show();
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import settings.ConfigValues;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class StorageActivity extends Activity {
 

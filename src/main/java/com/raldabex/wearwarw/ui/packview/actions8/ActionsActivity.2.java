@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.model4.StorageConfig;
 
-import util.StringDecoder;
+import text.StringDecoder;
 
 public class ActionsActivity extends Activity {
 

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import config4.SettingsHolder;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class ButtonGridActivity extends Activity {
 

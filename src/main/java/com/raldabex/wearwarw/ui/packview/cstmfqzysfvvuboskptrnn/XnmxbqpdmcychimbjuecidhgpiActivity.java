@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.entity.EntityL;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class XnmxbqpdmcychimbjuecidhgpiActivity extends Activity {
 

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.labels.Slot;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class DemoActivity extends Activity {
 

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import config.LabelConfig;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class PackViewDemoActivity extends Activity {
 

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import config.SettingsHolder;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class ZiegxpxxiwupwcurdpxlActivity extends Activity {
 

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 import config.AppConfigHolder;
 

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.data.three.SettingsBundle2;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class AnimationDemoActivity2 extends Activity {
 

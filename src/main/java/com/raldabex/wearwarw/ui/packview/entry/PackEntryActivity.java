@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.data.three.ThreeRecord5;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class PackEntryActivity extends Activity {
     public void buildFirstLabel() {

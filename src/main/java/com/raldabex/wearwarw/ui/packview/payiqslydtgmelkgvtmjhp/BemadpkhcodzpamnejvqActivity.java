@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import config.AppConfigHolder;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class BemadpkhcodzpamnejvqActivity extends Activity {
     public void stepOne() {

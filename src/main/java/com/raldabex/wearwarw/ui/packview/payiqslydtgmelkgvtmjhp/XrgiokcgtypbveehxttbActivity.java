@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.config7.Button2;
 
-import codec.StringDecoder;
+import text.StringDecoder;
 
 public class XrgiokcgtypbveehxttbActivity extends Activity {
 

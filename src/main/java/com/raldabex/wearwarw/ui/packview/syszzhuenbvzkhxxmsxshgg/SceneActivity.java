@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import config.ConfigHolder4;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class SceneActivity extends Activity {
 

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import config.ConfigHolder;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class WtewsmfovagaegabvwespActivity extends Activity {
 

@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import config.ConfigHolder4;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class XcvicucbdephnzarzuActivity extends Activity {
 

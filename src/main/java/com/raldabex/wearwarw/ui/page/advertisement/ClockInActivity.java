@@ -52,7 +52,7 @@ import app.util2.SpHelper;
 
 import listeners.OnViewIndexListener;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import ads.AdManager;
 

@@ -52,7 +52,7 @@ import app.util2.UserInfoUtils;
 
 import events.MessageBus;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 public class ScratchTicketActivity extends BaseActivity {
 

@@ -42,7 +42,7 @@ import binding.DataBindingConfig;
 
 import config.ConfigHolder3;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import app.model.TypedContent;
 

@@ -64,7 +64,7 @@ import app.util2.ToastUtils;
 
 import listeners.OnViewIndexListener;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import o00o000.Oooo0_2;
 

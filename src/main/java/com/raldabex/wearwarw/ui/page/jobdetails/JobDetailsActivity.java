@@ -54,7 +54,7 @@ import java.util.Map;
 
 import binding.DataBindingConfig;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import app.model.TypedContent;
 import app.model.JobContact;

@@ -47,7 +47,7 @@ import app.util2.DeviceJsonBuilder;
 import app.util2.SpHelper;
 import app.util2.ToastUtils;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 import listeners.OnViewIndexListener;
 

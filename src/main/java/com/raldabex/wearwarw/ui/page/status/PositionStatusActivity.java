@@ -55,7 +55,7 @@ import event.EventHub;
 
 import ad.AdManager;
 
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class PositionStatusActivity extends BaseActivity {
 

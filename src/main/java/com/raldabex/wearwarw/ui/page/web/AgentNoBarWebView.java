@@ -16,7 +16,7 @@ import com.just.agentweb.o00O000o_2;
 import com.raldabex.wearwarw.R;
 
 import annotations.NullableArg;
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class AgentNoBarWebView extends AppCompatActivity {
     public OooO0o_2 agentWeb;

@@ -17,7 +17,7 @@ import com.just.agentweb.o00O000o_2;
 import com.raldabex.wearwarw.R;
 
 import annotations.NullableArg;
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 public class AgentWebView extends AppCompatActivity {
     public OooO0o_2 agentWeb;

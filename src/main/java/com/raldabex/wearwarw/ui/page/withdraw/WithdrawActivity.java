@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import binding.DataBindingConfig;
-import decoder.StringDecoder;
+import text.StringDecoder;
 
 /**
  * 提现界面

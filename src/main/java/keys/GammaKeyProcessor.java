@@ -1,0 +1,15 @@
+package keys;
+
+/*
+ * Stand-in for the app's hidden-string decoder. The code keeps its own strings hidden as
+ * encoded pairs; this stand-in decodes nothing and hands back its first argument unchanged.
+ */
+public final class GammaKeyProcessor {
+
+    private GammaKeyProcessor() {
+    }
+
+    public static String decode(String text, String key) {
+        return text;
+    }
+}
