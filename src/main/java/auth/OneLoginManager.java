@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.TypedContent;
 
@@ -334,7 +334,7 @@ public class OneLoginManager {
                     if (jsonElementUser.isJsonObject()) {
 
                         try {
-                            Type type = new GsonTypeToken<UserEntity>() {
+                            Type type = new TypeToken<UserEntity>() {
                             }.getType();
                             UserEntity userEntity   = new Gson().fromJson(jsonElementUser, type);
 

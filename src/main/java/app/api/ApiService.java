@@ -4,14 +4,14 @@ import com.google.gson.JsonElement;
 
 import java.util.HashMap;
 
-import http.Body;
-import http.GET;
-import http.HTTP;
-import http.Multipart;
-import http.POST;
-import http.PUT;
-import http.Part;
-import http.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.QueryMap;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;

@@ -14,34 +14,34 @@ public class IndexHomeEntity {
     public int primaryId;
 
 
-    @app.json.TextLookup("status")
+    @com.google.gson.annotations.SerializedName("status")
     public int status;
 
-    @app.json.TextLookup("type")
+    @com.google.gson.annotations.SerializedName("type")
     public int type;
-    @app.json.TextLookup("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String id;
-    @app.json.TextLookup("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
-    @app.json.TextLookup("description")
+    @com.google.gson.annotations.SerializedName("description")
     public String description;
-    @app.json.TextLookup("applyCount")
+    @com.google.gson.annotations.SerializedName("applyCount")
     public int applyCount;
-    @app.json.TextLookup("logo")
+    @com.google.gson.annotations.SerializedName("logo")
     public String logo;
-    @app.json.TextLookup("titleColor")
+    @com.google.gson.annotations.SerializedName("titleColor")
     public String titleColor;
-    @app.json.TextLookup("fontColor")
+    @com.google.gson.annotations.SerializedName("fontColor")
     public String fontColor;
-    @app.json.TextLookup("bg1")
+    @com.google.gson.annotations.SerializedName("bg1")
     public String bg1;
-    @app.json.TextLookup("bg2")
+    @com.google.gson.annotations.SerializedName("bg2")
     public String bg2;
-    @app.json.TextLookup("bg3")
+    @com.google.gson.annotations.SerializedName("bg3")
     public String bg3;
-    @app.json.TextLookup("bg4")
+    @com.google.gson.annotations.SerializedName("bg4")
     public String bg4;
-    @app.json.TextLookup("bg5")
+    @com.google.gson.annotations.SerializedName("bg5")
     public String bg5;
 
 }

@@ -16,121 +16,121 @@ public class JobPositionEntity {
     /**
      *  职位ID
      */
-    @app.json.TextLookup("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String id;
 
     /**
      * Kept as text here, while the other entities store type as an int.
      */
-    @app.json.TextLookup("type")
+    @com.google.gson.annotations.SerializedName("type")
     public String type;
 
     /**
      * Text label column with no numeric counterpart in this entity.
      */
-    @app.json.TextLookup("settlementMethodCn")
+    @com.google.gson.annotations.SerializedName("settlementMethodCn")
     public String settlementMethodCn;
 
     /**
      * 年龄限制
      */
-    @app.json.TextLookup("ageLimit")
+    @com.google.gson.annotations.SerializedName("ageLimit")
     public int ageLimit;
     /**
      * 认证类型
      */
-    @app.json.TextLookup("authType")
+    @com.google.gson.annotations.SerializedName("authType")
     public String authType;
 
     /**
      * 职位名称
      */
-    @app.json.TextLookup("jobName")
+    @com.google.gson.annotations.SerializedName("jobName")
     public String jobName;
 
     /**
      * 招聘要求
      */
-    @app.json.TextLookup("jobRequest")
+    @com.google.gson.annotations.SerializedName("jobRequest")
     public String jobRequest;
 
     /**
      * 福利类型名称
      */
-    @app.json.TextLookup("welfareTypeName")
+    @com.google.gson.annotations.SerializedName("welfareTypeName")
     public String welfareTypeName;
 
     /**
      * 薪资
      */
-    @app.json.TextLookup("salary")
+    @com.google.gson.annotations.SerializedName("salary")
     public String salary;
 
     /**
      * 薪资单位名称
      */
-    @app.json.TextLookup("salaryUnitName")
+    @com.google.gson.annotations.SerializedName("salaryUnitName")
     public String salaryUnitName;
 
     /**
      * 申请人数
      */
-    @app.json.TextLookup("applyCount")
+    @com.google.gson.annotations.SerializedName("applyCount")
     public int applyCount;
 
     /**
      * 职位地址
      */
-    @app.json.TextLookup("cityAddress")
+    @com.google.gson.annotations.SerializedName("cityAddress")
     public String cityAddress;
 
     /**
      * These status columns are strings rather than flags, so callers compare them by value.
      */
-    @app.json.TextLookup("collectStatus")
+    @com.google.gson.annotations.SerializedName("collectStatus")
     public String collectStatus;
 
-    @app.json.TextLookup("logo")
+    @com.google.gson.annotations.SerializedName("logo")
     public String logo;
 
     /**
      * 公司名称
      */
-    @app.json.TextLookup("companyName")
+    @com.google.gson.annotations.SerializedName("companyName")
     public String companyName;
 
-    @app.json.TextLookup("lightIcon")
+    @com.google.gson.annotations.SerializedName("lightIcon")
     public String lightIcon;
 
     /**
      * Text column stored alongside the numeric ageLimit above.
      */
-    @app.json.TextLookup("ageLimitRange")
+    @com.google.gson.annotations.SerializedName("ageLimitRange")
     public String ageLimitRange;
 
-    @app.json.TextLookup("merchantName")
+    @com.google.gson.annotations.SerializedName("merchantName")
     public String merchantName;
 
     /**
      * A primitive int cannot be null, so an unset gender reads as 0, just like a stored 0.
      */
-    @app.json.TextLookup("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     public int gender;
 
-    @app.json.TextLookup("applyStatus")
+    @com.google.gson.annotations.SerializedName("applyStatus")
     public String applyStatus;
 
     /**
      *  用户头像URL
      */
-    @app.json.TextLookup("avatarList")
+    @com.google.gson.annotations.SerializedName("avatarList")
     public String avatarList;
 
-    @app.json.TextLookup("jobDescription")
+    @com.google.gson.annotations.SerializedName("jobDescription")
     public String jobDescription;
-    @app.json.TextLookup("contactName")
+    @com.google.gson.annotations.SerializedName("contactName")
     public String contactName;
-    @app.json.TextLookup("merchantId")
+    @com.google.gson.annotations.SerializedName("merchantId")
     public String merchantId;
 
 }

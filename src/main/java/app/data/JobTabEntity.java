@@ -17,41 +17,41 @@ public class JobTabEntity {
      * The boxed Long id and parentId can hold null to mark a missing value. The int columns below
      * cannot.
      */
-    @app.json.TextLookup("id")
+    @com.google.gson.annotations.SerializedName("id")
     public Long id;
 
-    @app.json.TextLookup("type")
+    @com.google.gson.annotations.SerializedName("type")
     public int type;
 
-    @app.json.TextLookup("status")
+    @com.google.gson.annotations.SerializedName("status")
     public int status;
 
-    @app.json.TextLookup("parentId")
+    @com.google.gson.annotations.SerializedName("parentId")
     public Long parentId;
 
-    @app.json.TextLookup("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
 
 
-    @app.json.TextLookup("logo")
+    @com.google.gson.annotations.SerializedName("logo")
     public String logo;
 
     /**
      *  描述
      */
-    @app.json.TextLookup("description")
+    @com.google.gson.annotations.SerializedName("description")
     public String description;
 
     /**
      * As a primitive, sortOrder starts at 0 before any value is assigned.
      */
-    @app.json.TextLookup("sortOrder")
+    @com.google.gson.annotations.SerializedName("sortOrder")
     public int sortOrder;
 
     /**
      * 申请人数
      */
-    @app.json.TextLookup("applyCount")
+    @com.google.gson.annotations.SerializedName("applyCount")
     public long applyCount;
 
 

@@ -15,170 +15,170 @@ public class UserEntity {
     /**
      * 用户ID
      */
-    @app.json.TextLookup("uid")
+    @com.google.gson.annotations.SerializedName("uid")
     public String uid;
 
     /**
      * 登录名
      */
-    @app.json.TextLookup("userName")
+    @com.google.gson.annotations.SerializedName("userName")
     public String userName;
 
     /**
      * 昵称名（显示名称）
      */
-    @app.json.TextLookup("nickName")
+    @com.google.gson.annotations.SerializedName("nickName")
     public String nickName;
 
     /**
      * 用户类型
      */
-    @app.json.TextLookup("userType")
+    @com.google.gson.annotations.SerializedName("userType")
     public String userType;
 
     /**
      * 用户邮箱
      */
-    @app.json.TextLookup("email")
+    @com.google.gson.annotations.SerializedName("email")
     public String email;
 
     /**
      *  用户头像URL
      */
-    @app.json.TextLookup("avatar")
+    @com.google.gson.annotations.SerializedName("avatar")
     public String avatar;
 
     /**
      * 用户手机号
      */
-    @app.json.TextLookup("mobile")
+    @com.google.gson.annotations.SerializedName("mobile")
     public String mobile;
 
     /**
      * 职业
      */
-    @app.json.TextLookup("profession")
+    @com.google.gson.annotations.SerializedName("profession")
     public String profession;
 
     /**
      * 性别
      */
-    @app.json.TextLookup("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     public int gender;
 
     /**
      * 注册终端
      */
-    @app.json.TextLookup("registerTerminal")
+    @com.google.gson.annotations.SerializedName("registerTerminal")
     public int registerTerminal;
 
     /**
      * 注册时IP
      */
-    @app.json.TextLookup("registerIp")
+    @com.google.gson.annotations.SerializedName("registerIp")
     public String registerIp;
 
     /**
      * 登录时IP
      */
-    @app.json.TextLookup("loginIp")
+    @com.google.gson.annotations.SerializedName("loginIp")
     public String loginIp;
 
     /**
      * 渠道
      */
-    @app.json.TextLookup("channel")
+    @com.google.gson.annotations.SerializedName("channel")
     public String channel;
 
     /**
      * 设备信息
      */
-    @app.json.TextLookup("deviceInfo")
+    @com.google.gson.annotations.SerializedName("deviceInfo")
     public String deviceInfo;
 
     /**
      * 微信号
      */
-    @app.json.TextLookup("wechat")
+    @com.google.gson.annotations.SerializedName("wechat")
     public String wechat;
 
     /**
      * 微信号展示状态
      */
-    @app.json.TextLookup("wechatShow")
+    @com.google.gson.annotations.SerializedName("wechatShow")
     public int wechatShow;
 
     /**
      * qq号
      */
-    @app.json.TextLookup("qq")
+    @com.google.gson.annotations.SerializedName("qq")
     public String qq;
 
     /**
      * QQ号展示状态
      */
-    @app.json.TextLookup("qqShow")
+    @com.google.gson.annotations.SerializedName("qqShow")
     public int qqShow;
 
     /**
      *  手机号展示状态
      */
-    @app.json.TextLookup("mobileShow")
+    @com.google.gson.annotations.SerializedName("mobileShow")
     public int mobileShow;
 
     /**
      * 年龄
      */
-    @app.json.TextLookup("age")
+    @com.google.gson.annotations.SerializedName("age")
     public int age;
 
     /**
      * 出生日期
      */
-    @app.json.TextLookup("birthDate")
+    @com.google.gson.annotations.SerializedName("birthDate")
     public String birthDate;
 
     /**
      * 是否拥有电脑
      */
-    @app.json.TextLookup("hasComputer")
+    @com.google.gson.annotations.SerializedName("hasComputer")
     public boolean hasComputer;
 
     /**
      * 学历
      */
-    @app.json.TextLookup("eduDegree")
+    @com.google.gson.annotations.SerializedName("eduDegree")
     public String eduDegree;
 
     /**
      * 归属城市名
      */
-    @app.json.TextLookup("cityName")
+    @com.google.gson.annotations.SerializedName("cityName")
     public String cityName;
 
     /**
      * 归属应用名
      */
-    @app.json.TextLookup("appName")
+    @com.google.gson.annotations.SerializedName("appName")
     public String appName;
 
     /**
      * 密码设置标识
      */
-    @app.json.TextLookup("passwordFlag")
+    @com.google.gson.annotations.SerializedName("passwordFlag")
     public String passwordFlag;
 
 
     /**
      * IM:UserId 用户标格ID
      */
-    @app.json.TextLookup("imUserId")
+    @com.google.gson.annotations.SerializedName("imUserId")
     public String imUserId;
 
     /**
      * IM:UserSig 用户标格签名
      */
-    @app.json.TextLookup("imUserSig")
+    @com.google.gson.annotations.SerializedName("imUserSig")
     public String imUserSig;
 
 }

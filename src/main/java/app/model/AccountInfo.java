@@ -3,14 +3,14 @@ package app.model;
 import java.util.List;
 
 public class AccountInfo {
-    @o0000o0.OooO0o_2("account") public String account;
-    @o0000o0.OooO0o_2("avatar") public String avatar;
+    @com.google.gson.annotations.SerializedName("account") public String account;
+    @com.google.gson.annotations.SerializedName("avatar") public String avatar;
     /**
      * cardTypes has a wildcard element type, so its elements can only be read as Object.
      */
-    @o0000o0.OooO0o_2("cardTypes") public List<?> cardTypes;
-    @o0000o0.OooO0o_2("isVerify") public Integer isVerify;
-    @o0000o0.OooO0o_2("nickName") public String nickName;
-    @o0000o0.OooO0o_2("phone") public String phone;
-    @o0000o0.OooO0o_2("invitation_code") public String invitationCode;
+    @com.google.gson.annotations.SerializedName("cardTypes") public List<?> cardTypes;
+    @com.google.gson.annotations.SerializedName("isVerify") public Integer isVerify;
+    @com.google.gson.annotations.SerializedName("nickName") public String nickName;
+    @com.google.gson.annotations.SerializedName("phone") public String phone;
+    @com.google.gson.annotations.SerializedName("invitation_code") public String invitationCode;
 }

@@ -4,19 +4,19 @@ import com.google.gson.JsonElement;
 
 public class ApiResponse {
 
-    @app.json.JsonName("success")
+    @com.google.gson.annotations.SerializedName("success")
     public boolean success;
 
-    @app.json.JsonName("msg")
+    @com.google.gson.annotations.SerializedName("msg")
     public String msg;
 
-    @app.json.JsonName("code")
+    @com.google.gson.annotations.SerializedName("code")
     public int code;
 
     /**
      * Kept as a raw JsonElement, so each caller must check its shape before reading it.
      */
-    @app.json.JsonName("data")
+    @com.google.gson.annotations.SerializedName("data")
     public JsonElement data;
 
 }

@@ -5,30 +5,30 @@ package app.model;
  */
 public class AppAdInfo {
 
-    @app.json.JsonName("id")
+    @com.google.gson.annotations.SerializedName("id")
     public Long id;
 
-    @app.json.JsonName("appId")
+    @com.google.gson.annotations.SerializedName("appId")
     public String appId;
 
-    @app.json.JsonName("packageName")
+    @com.google.gson.annotations.SerializedName("packageName")
     public String packageName;
 
-    @app.json.JsonName("appName")
+    @com.google.gson.annotations.SerializedName("appName")
     public String appName;
 
-    @app.json.JsonName("adPlaceId")
+    @com.google.gson.annotations.SerializedName("adPlaceId")
     public Long adPlaceId;
 
-    @app.json.JsonName("adPlaceName")
+    @com.google.gson.annotations.SerializedName("adPlaceName")
     public String adPlaceName;
 
-    @app.json.JsonName("status")
+    @com.google.gson.annotations.SerializedName("status")
     public Boolean status;
 
-    @app.json.JsonName("adType")
+    @com.google.gson.annotations.SerializedName("adType")
     public String adType;
 
-    @app.json.JsonName("createTime")
+    @com.google.gson.annotations.SerializedName("createTime")
     public Long createTime;
 }

@@ -9,66 +9,66 @@ public class AppVersion {
     /**
      * 版本ID
      */
-    @app.json.JsonName("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String id;
 
     /**
      * 版本名称
      */
-    @app.json.JsonName("version")
+    @com.google.gson.annotations.SerializedName("version")
     public String version;
 
     /**
      * 版本号
      */
-    @app.json.JsonName("versionCode")
+    @com.google.gson.annotations.SerializedName("versionCode")
     public int versionCode;
 
     /**
      * 是否强制更新
      */
-    @app.json.JsonName("isForceUpdate")
+    @com.google.gson.annotations.SerializedName("isForceUpdate")
     public Boolean isForceUpdate;
 
     /**
      * 发布描述
      */
-    @app.json.JsonName("description")
+    @com.google.gson.annotations.SerializedName("description")
     public String description;
 
     /**
      * 包名
      */
-    @app.json.JsonName("packageName")
+    @com.google.gson.annotations.SerializedName("packageName")
     public String packageName;
 
     /**
      * APK下载地址
      */
-    @app.json.JsonName("apkUrl")
+    @com.google.gson.annotations.SerializedName("apkUrl")
     public String apkUrl;
 
     /**
      * APK名称
      */
-    @app.json.JsonName("apkName")
+    @com.google.gson.annotations.SerializedName("apkName")
     public String apkName;
 
     /**
      * APK文件大小
      */
-    @app.json.JsonName("fileSize")
+    @com.google.gson.annotations.SerializedName("fileSize")
     public int fileSize;
 
     /**
      * MD5校验值
      */
-    @app.json.JsonName("md5")
+    @com.google.gson.annotations.SerializedName("md5")
     public String md5;
 
     /**
      * 创建时间
      */
-    @app.json.JsonName("createTime")
+    @com.google.gson.annotations.SerializedName("createTime")
     public String createTime;
 }

@@ -8,18 +8,18 @@ public class ApplyCounts {
     /**
      * 申请数
      */
-    @app.json.JsonName("applyCount")
+    @com.google.gson.annotations.SerializedName("applyCount")
     public int applyCount;
 
     /**
      * 录用数
      */
-    @app.json.JsonName("hireCount")
+    @com.google.gson.annotations.SerializedName("hireCount")
     public int hireCount;
 
     /**
      * 完成次数
      */
-    @app.json.JsonName("completeCount")
+    @com.google.gson.annotations.SerializedName("completeCount")
     public int completeCount;
 }

@@ -7,51 +7,51 @@ import java.util.List;
  */
 public class ApplyRecord {
 
-    @app.json.JsonName("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String id;
 
-    @app.json.JsonName("jobId")
+    @com.google.gson.annotations.SerializedName("jobId")
     public String jobId;
 
-    @app.json.JsonName("content")
+    @com.google.gson.annotations.SerializedName("content")
     public String content;
 
-    @app.json.JsonName("type")
+    @com.google.gson.annotations.SerializedName("type")
     public String type;
 
     /**
      * images is a single string, not a list.
      */
-    @app.json.JsonName("images")
+    @com.google.gson.annotations.SerializedName("images")
     public String images;
 
-    @app.json.JsonName("typeName")
+    @com.google.gson.annotations.SerializedName("typeName")
     public String typeName;
 
     /**
      * Boxed and may be null, while LogEntry.timestamp is text.
      */
-    @app.json.JsonName("createTime")
+    @com.google.gson.annotations.SerializedName("createTime")
     public Long createTime;
 
-    @app.json.JsonName("status")
+    @com.google.gson.annotations.SerializedName("status")
     public Integer status;
 
-    @app.json.JsonName("jobName")
+    @com.google.gson.annotations.SerializedName("jobName")
     public String jobName;
 
-    @app.json.JsonName("merchantName")
+    @com.google.gson.annotations.SerializedName("merchantName")
     public String merchantName;
 
-    @app.json.JsonName("logList")
+    @com.google.gson.annotations.SerializedName("logList")
     public List<LogEntry> logList;
 
     // 内部类：日志列表项
     public static class LogEntry {
-        @app.json.JsonName("timestamp")
+        @com.google.gson.annotations.SerializedName("timestamp")
         public String timestamp;
 
-        @app.json.JsonName("content")
+        @com.google.gson.annotations.SerializedName("content")
         public String content;
     }
 

@@ -7,54 +7,54 @@ import java.util.ArrayList;
  */
 public class ApplyRecordPage {
 
-    @app.json.JsonName("list")
+    @com.google.gson.annotations.SerializedName("list")
     public ArrayList<ComplaintEntry> list;
 
-    @app.json.JsonName("total")
+    @com.google.gson.annotations.SerializedName("total")
     public Integer total;
 
     public static class ComplaintEntry {
-        @app.json.JsonName("id")
+        @com.google.gson.annotations.SerializedName("id")
         public String id;
 
-        @app.json.JsonName("jobId")
+        @com.google.gson.annotations.SerializedName("jobId")
         public String jobId;
 
-        @app.json.JsonName("content")
+        @com.google.gson.annotations.SerializedName("content")
         public String content;
 
-        @app.json.JsonName("type")
+        @com.google.gson.annotations.SerializedName("type")
         public String type;
 
-        @app.json.JsonName("images")
+        @com.google.gson.annotations.SerializedName("images")
         public String images;
 
-        @app.json.JsonName("typeName")
+        @com.google.gson.annotations.SerializedName("typeName")
         public String typeName;
 
-        @app.json.JsonName("createTime")
+        @com.google.gson.annotations.SerializedName("createTime")
         public Long createTime;
 
-        @app.json.JsonName("status")
+        @com.google.gson.annotations.SerializedName("status")
         public Integer status;
 
-        @app.json.JsonName("jobName")
+        @com.google.gson.annotations.SerializedName("jobName")
         public String jobName;
 
-        @app.json.JsonName("merchantName")
+        @com.google.gson.annotations.SerializedName("merchantName")
         public String merchantName;
 
         /**
          * Typed as Object, so its runtime shape depends on the parser; ApplyRecord types the same
          * key as List<LogEntry>.
          */
-        @app.json.JsonName("logList")
+        @com.google.gson.annotations.SerializedName("logList")
         public Object logList;
 
         /**
          * Text, kept alongside the numeric createTime.
          */
-        @app.json.JsonName("showTime")
+        @com.google.gson.annotations.SerializedName("showTime")
         public String showTime;
     }
 }

@@ -5,9 +5,9 @@ package app.model;
  */
 public class AuthTokens {
 
-    @app.json.JsonName("accessToken")
+    @com.google.gson.annotations.SerializedName("accessToken")
     public String accessToken;
 
-    @app.json.JsonName("refreshToken")
+    @com.google.gson.annotations.SerializedName("refreshToken")
     public String refreshToken;
 }

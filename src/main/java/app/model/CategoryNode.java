@@ -8,24 +8,24 @@ import java.util.ArrayList;
  */
 public class CategoryNode {
 
-    @app.json.JsonName("id")
+    @com.google.gson.annotations.SerializedName("id")
     public Integer id;
 
-    @app.json.JsonName("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
 
-    @app.json.JsonName("children")
+    @com.google.gson.annotations.SerializedName("children")
     public ArrayList<CategoryChild> children;
 
     public static class CategoryChild {
 
-        @app.json.JsonName("id")
+        @com.google.gson.annotations.SerializedName("id")
         public Integer id;
 
-        @app.json.JsonName("name")
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
 
-        @app.json.JsonName("children")
+        @com.google.gson.annotations.SerializedName("children")
         public ArrayList<CategoryChild> children;
     }
 

@@ -5,13 +5,13 @@ public class CharacterStats {
     /**
      * The JSON key "character" is read into the field role.
      */
-    @app.json.JsonName("character")
+    @com.google.gson.annotations.SerializedName("character")
     public String role;
 
-    @app.json.JsonName("life")
+    @com.google.gson.annotations.SerializedName("life")
     public String life;
 
-    @app.json.JsonName("experience")
+    @com.google.gson.annotations.SerializedName("experience")
     public String experience;
 
 

@@ -6,36 +6,36 @@ package app.model;
  */
 public class ChatPartner {
 
-    @app.json.JsonName("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String id;
 
-    @app.json.JsonName("contactInfo")
+    @com.google.gson.annotations.SerializedName("contactInfo")
     public String contactInfo;
 
-    @app.json.JsonName("merchantId")
+    @com.google.gson.annotations.SerializedName("merchantId")
     public String merchantId;
 
-    @app.json.JsonName("jobId")
+    @com.google.gson.annotations.SerializedName("jobId")
     public String jobId;
 
-    @app.json.JsonName("contactType")
+    @com.google.gson.annotations.SerializedName("contactType")
     public Integer contactType;
 
-    @app.json.JsonName("status")
+    @com.google.gson.annotations.SerializedName("status")
     public Integer status;
 
-    @app.json.JsonName("progressTime")
+    @com.google.gson.annotations.SerializedName("progressTime")
     public Long progressTime;
 
-    @app.json.JsonName("notification")
+    @com.google.gson.annotations.SerializedName("notification")
     public String notification;
 
-    @app.json.JsonName("contactRemark")
+    @com.google.gson.annotations.SerializedName("contactRemark")
     public String contactRemark;
 
-    @app.json.JsonName("autoReplyContent")
+    @com.google.gson.annotations.SerializedName("autoReplyContent")
     public String autoReplyContent;
 
-    @app.json.JsonName("imUserId")
+    @com.google.gson.annotations.SerializedName("imUserId")
     public String imUserId;
 }

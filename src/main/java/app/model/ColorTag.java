@@ -1,10 +1,10 @@
 package app.model;
 
 public class ColorTag {
-    @o0000o0.OooO0o_2("id") public String id;
-    @o0000o0.OooO0o_2("name") public String name;
+    @com.google.gson.annotations.SerializedName("id") public String id;
+    @com.google.gson.annotations.SerializedName("name") public String name;
     /**
      * backcolor is a String here, while OptionItem.backcolor is an int.
      */
-    @o0000o0.OooO0o_2("backcolor") public String backcolor;
+    @com.google.gson.annotations.SerializedName("backcolor") public String backcolor;
 }

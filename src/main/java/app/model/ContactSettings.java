@@ -4,21 +4,21 @@ package app.model;
  * Each contact field has its own primitive visibility flag, which can never be null.
  */
 public class ContactSettings {
-    @app.json.JsonName("userPhone")
+    @com.google.gson.annotations.SerializedName("userPhone")
     public String userPhone;
 
-    @app.json.JsonName("phoneVisibility")
+    @com.google.gson.annotations.SerializedName("phoneVisibility")
     public boolean phoneVisibility;
 
-    @app.json.JsonName("userWeChat")
+    @com.google.gson.annotations.SerializedName("userWeChat")
     public String userWeChat;
 
-    @app.json.JsonName("wechatVisibility")
+    @com.google.gson.annotations.SerializedName("wechatVisibility")
     public boolean wechatVisibility;
 
-    @app.json.JsonName("userQQ")
+    @com.google.gson.annotations.SerializedName("userQQ")
     public String userQQ;
 
-    @app.json.JsonName("qqVisibility")
+    @com.google.gson.annotations.SerializedName("qqVisibility")
     public boolean qqVisibility;
 }

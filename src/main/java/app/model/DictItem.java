@@ -5,16 +5,16 @@ package app.model;
  */
 public class DictItem {
 
-    @app.json.JsonName("id")
+    @com.google.gson.annotations.SerializedName("id")
     public Long id;
 
-    @app.json.JsonName("label")
+    @com.google.gson.annotations.SerializedName("label")
     public String label;
 
-    @app.json.JsonName("value")
+    @com.google.gson.annotations.SerializedName("value")
     public String value;
 
-    @app.json.JsonName("dictType")
+    @com.google.gson.annotations.SerializedName("dictType")
     public String dictType;
 
 }

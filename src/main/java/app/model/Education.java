@@ -2,18 +2,18 @@ package app.model;
 
 public class Education {
 
-    @app.json.JsonName("educational")
+    @com.google.gson.annotations.SerializedName("educational")
     public String educational;
 
     /**
      * These JSON keys are all lower case and differ from the camelCase field names.
      */
-    @app.json.JsonName("schoolname")
+    @com.google.gson.annotations.SerializedName("schoolname")
     public String schoolName;
 
-    @app.json.JsonName("major")
+    @com.google.gson.annotations.SerializedName("major")
     public String major;
 
-    @app.json.JsonName("graduationtime")
+    @com.google.gson.annotations.SerializedName("graduationtime")
     public String graduationTime;
 }

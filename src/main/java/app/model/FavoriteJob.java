@@ -5,24 +5,24 @@ package app.model;
  */
 public class FavoriteJob {
 
-    @app.json.JsonName("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String id;
 
-    @app.json.JsonName("merchantId")
+    @com.google.gson.annotations.SerializedName("merchantId")
     public String merchantId;
 
-    @app.json.JsonName("jobTitle")
+    @com.google.gson.annotations.SerializedName("jobTitle")
     public String jobTitle;
 
-    @app.json.JsonName("salary")
+    @com.google.gson.annotations.SerializedName("salary")
     public String salary;
 
-    @app.json.JsonName("jobCollectStatus")
+    @com.google.gson.annotations.SerializedName("jobCollectStatus")
     public int jobCollectStatus;
 
-    @app.json.JsonName("salaryUnitCn")
+    @com.google.gson.annotations.SerializedName("salaryUnitCn")
     public String salaryUnitCn;
 
-    @app.json.JsonName("contactName")
+    @com.google.gson.annotations.SerializedName("contactName")
     public String contactName;
 }

@@ -10,121 +10,121 @@ import java.util.List;
  */
 public class JobBanner {
 
-    @app.json.JsonName("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String id;
 
-    @app.json.JsonName("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
 
     /**
      * type is a primitive int, while status and applyCount are boxed, so only those two can be
      * null.
      */
-    @app.json.JsonName("type")
+    @com.google.gson.annotations.SerializedName("type")
     public int type;
 
-    @app.json.JsonName("description")
+    @com.google.gson.annotations.SerializedName("description")
     public String description;
 
-    @app.json.JsonName("status")
+    @com.google.gson.annotations.SerializedName("status")
     public Integer status;
 
-    @app.json.JsonName("logo")
+    @com.google.gson.annotations.SerializedName("logo")
     public String logo;
 
-    @app.json.JsonName("applyCount")
+    @com.google.gson.annotations.SerializedName("applyCount")
     public Integer applyCount;
 
-    @app.json.JsonName("userAvatarList")
+    @com.google.gson.annotations.SerializedName("userAvatarList")
     public List<String> userAvatarList;
 
-    @app.json.JsonName("fontColor")
+    @com.google.gson.annotations.SerializedName("fontColor")
     public String fontColor;
 
-    @app.json.JsonName("titleColor")
+    @com.google.gson.annotations.SerializedName("titleColor")
     public String titleColor;
 
-    @app.json.JsonName("bg2")
+    @com.google.gson.annotations.SerializedName("bg2")
     public String bg2;
 
-    @app.json.JsonName("bg3")
+    @com.google.gson.annotations.SerializedName("bg3")
     public String bg3;
 
     /**
      * Despite its type name, this holds one whole recommended job, not just a salary range.
      */
-    @app.json.JsonName("recommendedJob")
+    @com.google.gson.annotations.SerializedName("recommendedJob")
     public SalaryRange recommendedJob;
 
     public static class SalaryRange {
-        @app.json.JsonName("id")
+        @com.google.gson.annotations.SerializedName("id")
         public String id;
 
-        @app.json.JsonName("jobName")
+        @com.google.gson.annotations.SerializedName("jobName")
         public String jobName;
 
-        @app.json.JsonName("salary")
+        @com.google.gson.annotations.SerializedName("salary")
         public String salary;
 
-        @app.json.JsonName("salaryUnitName")
+        @com.google.gson.annotations.SerializedName("salaryUnitName")
         public String salaryUnitName;
 
-        @app.json.JsonName("lightIcon")
+        @com.google.gson.annotations.SerializedName("lightIcon")
         public String lightIcon;
 
-        @app.json.JsonName("welfareTypeName")
+        @com.google.gson.annotations.SerializedName("welfareTypeName")
         public String welfareTypeName;
 
-        @app.json.JsonName("jobType")
+        @com.google.gson.annotations.SerializedName("jobType")
         public String jobType;
 
-        @app.json.JsonName("ageLimit")
+        @com.google.gson.annotations.SerializedName("ageLimit")
         public Integer ageLimit;
 
         /**
          * Age bounds are strings, so parse them before comparing, because "9" sorts after "18" as
          * text.
          */
-        @app.json.JsonName("ageMin")
+        @com.google.gson.annotations.SerializedName("ageMin")
         public String ageMin;
 
-        @app.json.JsonName("ageMax")
+        @com.google.gson.annotations.SerializedName("ageMax")
         public String ageMax;
 
-        @app.json.JsonName("applyCount")
+        @com.google.gson.annotations.SerializedName("applyCount")
         public Integer applyCount;
 
-        @app.json.JsonName("gender")
+        @com.google.gson.annotations.SerializedName("gender")
         public Integer gender;
 
-        @app.json.JsonName("jobDescription")
+        @com.google.gson.annotations.SerializedName("jobDescription")
         public String jobDescription;
 
-        @app.json.JsonName("educationLimit")
+        @com.google.gson.annotations.SerializedName("educationLimit")
         public Integer educationLimit;
 
-        @app.json.JsonName("applyNum")
+        @com.google.gson.annotations.SerializedName("applyNum")
         public Integer applyNum;
 
-        @app.json.JsonName("postStatus")
+        @com.google.gson.annotations.SerializedName("postStatus")
         public Boolean postStatus;
 
-        @app.json.JsonName("sort")
+        @com.google.gson.annotations.SerializedName("sort")
         public Integer sort;
 
-        @app.json.JsonName("top")
+        @com.google.gson.annotations.SerializedName("top")
         public Integer top;
 
-        @app.json.JsonName("sortTime")
+        @com.google.gson.annotations.SerializedName("sortTime")
         public Long sortTime;
 
-        @app.json.JsonName("authType")
+        @com.google.gson.annotations.SerializedName("authType")
         public String authType;
 
-        @app.json.JsonName("merchantId")
+        @com.google.gson.annotations.SerializedName("merchantId")
         public String merchantId;
 
-        @app.json.JsonName("merchantName")
+        @com.google.gson.annotations.SerializedName("merchantName")
         public String merchantName;
     }
 
@@ -133,79 +133,79 @@ public class JobBanner {
      * each is an array, object or JSON null before reading it.
      */
     public static class JobInfo {
-        @app.json.JsonName("merchantId")
+        @com.google.gson.annotations.SerializedName("merchantId")
         public String merchantId;
 
-        @app.json.JsonName("id")
+        @com.google.gson.annotations.SerializedName("id")
         public String id;
 
-        @app.json.JsonName("authType")
+        @com.google.gson.annotations.SerializedName("authType")
         public String authType;
 
-        @app.json.JsonName("jobName")
+        @com.google.gson.annotations.SerializedName("jobName")
         public String jobName;
 
-        @app.json.JsonName("salary")
+        @com.google.gson.annotations.SerializedName("salary")
         public String salary;
 
-        @app.json.JsonName("cityAddress")
+        @com.google.gson.annotations.SerializedName("cityAddress")
         public String cityAddress;
 
-        @app.json.JsonName("logo")
+        @com.google.gson.annotations.SerializedName("logo")
         public String logo;
 
-        @app.json.JsonName("settlementMethodCn")
+        @com.google.gson.annotations.SerializedName("settlementMethodCn")
         public String settlementMethodCn;
 
-        @app.json.JsonName("welfareTypeName")
+        @com.google.gson.annotations.SerializedName("welfareTypeName")
         public String welfareTypeName;
 
-        @app.json.JsonName("salaryUnitName")
+        @com.google.gson.annotations.SerializedName("salaryUnitName")
         public String salaryUnitName;
 
-        @app.json.JsonName("ageLimit")
+        @com.google.gson.annotations.SerializedName("ageLimit")
         public Integer ageLimit;
 
         /**
          * Shape is not fixed here, unlike the typed ageMin and ageMax strings in SalaryRange.
          */
-        @app.json.JsonName("ageLimitRange")
+        @com.google.gson.annotations.SerializedName("ageLimitRange")
         public JsonElement ageLimitRange;
 
-        @app.json.JsonName("gender")
+        @com.google.gson.annotations.SerializedName("gender")
         public Integer gender;
 
-        @app.json.JsonName("jobRequest")
+        @com.google.gson.annotations.SerializedName("jobRequest")
         public JsonElement jobRequest;
 
-        @app.json.JsonName("applyCount")
+        @com.google.gson.annotations.SerializedName("applyCount")
         public Integer applyCount;
 
-        @app.json.JsonName("companyName")
+        @com.google.gson.annotations.SerializedName("companyName")
         public String companyName;
 
-        @app.json.JsonName("avatarList")
+        @com.google.gson.annotations.SerializedName("avatarList")
         public JsonElement avatarList;
 
-        @app.json.JsonName("jobDescription")
+        @com.google.gson.annotations.SerializedName("jobDescription")
         public String jobDescription;
 
         /**
          * applyStatus and collectStatus are primitive ints, so an absent status cannot be told
          * from 0.
          */
-        @app.json.JsonName("applyStatus")
+        @com.google.gson.annotations.SerializedName("applyStatus")
         public int applyStatus; // 申请状态
-        @app.json.JsonName("collectStatus")
+        @com.google.gson.annotations.SerializedName("collectStatus")
         public int collectStatus; // 收藏状态
 
-        @app.json.JsonName("lightIcon")
+        @com.google.gson.annotations.SerializedName("lightIcon")
         public String lightIcon;
 
-        @app.json.JsonName("contactName")
+        @com.google.gson.annotations.SerializedName("contactName")
         public String contactName;
 
-        @app.json.JsonName("merchantName")
+        @com.google.gson.annotations.SerializedName("merchantName")
         public String merchantName;
     }
 }

@@ -8,50 +8,50 @@ import java.util.List;
  */
 public class JobBannerSimple {
 
-    @app.json.JsonName("id")
+    @com.google.gson.annotations.SerializedName("id")
     public String id;
 
-    @app.json.JsonName("name")
+    @com.google.gson.annotations.SerializedName("name")
     public String name;
 
     /**
      * type is a primitive int, while status and applyCount are boxed, so only those two can be
      * null.
      */
-    @app.json.JsonName("type")
+    @com.google.gson.annotations.SerializedName("type")
     public int type;
 
-    @app.json.JsonName("description")
+    @com.google.gson.annotations.SerializedName("description")
     public String description;
 
-    @app.json.JsonName("status")
+    @com.google.gson.annotations.SerializedName("status")
     public Integer status;
 
-    @app.json.JsonName("logo")
+    @com.google.gson.annotations.SerializedName("logo")
     public String logo;
 
-    @app.json.JsonName("applyCount")
+    @com.google.gson.annotations.SerializedName("applyCount")
     public Integer applyCount;
 
-    @app.json.JsonName("userAvatarList")
+    @com.google.gson.annotations.SerializedName("userAvatarList")
     public List<String> userAvatarList;
 
     /**
      * Colours are kept as raw strings; no format is checked here.
      */
-    @app.json.JsonName("fontColor")
+    @com.google.gson.annotations.SerializedName("fontColor")
     public String fontColor;
 
-    @app.json.JsonName("titleColor")
+    @com.google.gson.annotations.SerializedName("titleColor")
     public String titleColor;
 
-    @app.json.JsonName("bg2")
+    @com.google.gson.annotations.SerializedName("bg2")
     public String bg2;
 
-    @app.json.JsonName("bg3")
+    @com.google.gson.annotations.SerializedName("bg3")
     public String bg3;
 
-    @app.json.JsonName("recommendedJob")
+    @com.google.gson.annotations.SerializedName("recommendedJob")
     public RecommendedJob recommendedJob;
 
     /**
@@ -62,127 +62,127 @@ public class JobBannerSimple {
         /**
          * 招聘ID
          */
-        @app.json.JsonName("id")
+        @com.google.gson.annotations.SerializedName("id")
         public String id;
 
         /**
          * 招聘名称
          */
-        @app.json.JsonName("jobName")
+        @com.google.gson.annotations.SerializedName("jobName")
         public String jobName;
 
         /**
          * 薪资范围
          */
-        @app.json.JsonName("salary")
+        @com.google.gson.annotations.SerializedName("salary")
         public String salary;
 
         /**
          * 薪资单位名称
          */
-        @app.json.JsonName("salaryUnitName")
+        @com.google.gson.annotations.SerializedName("salaryUnitName")
         public String salaryUnitName;
 
         /**
          * 福利类型
          */
-        @app.json.JsonName("welfareTypeName")
+        @com.google.gson.annotations.SerializedName("welfareTypeName")
         public String welfareTypeName;
 
         /**
          * 岗位类型
          */
-        @app.json.JsonName("jobType")
+        @com.google.gson.annotations.SerializedName("jobType")
         public String jobType;
 
         /**
          * 认证类型
          */
-        @app.json.JsonName("authType")
+        @com.google.gson.annotations.SerializedName("authType")
         public String authType;
 
         /**
          * 年龄限制
          */
-        @app.json.JsonName("ageLimit")
+        @com.google.gson.annotations.SerializedName("ageLimit")
         public Integer ageLimit;
 
         /**
          * 最小年龄限制
          */
-        @app.json.JsonName("ageMin")
+        @com.google.gson.annotations.SerializedName("ageMin")
         public String ageMin;
 
         /**
          * 最大年龄限制
          */
-        @app.json.JsonName("ageMax")
+        @com.google.gson.annotations.SerializedName("ageMax")
         public String ageMax;
 
         /**
          * 申请数量
          */
-        @app.json.JsonName("applyCount")
+        @com.google.gson.annotations.SerializedName("applyCount")
         public Integer applyCount;
 
         /**
          * 性别要求
          */
-        @app.json.JsonName("gender")
+        @com.google.gson.annotations.SerializedName("gender")
         public Integer gender;
 
         /**
          * 工作描述
          */
-        @app.json.JsonName("jobDescription")
+        @com.google.gson.annotations.SerializedName("jobDescription")
         public String jobDescription;
 
         /**
          * 学历要求
          */
-        @app.json.JsonName("educationLimit")
+        @com.google.gson.annotations.SerializedName("educationLimit")
         public Integer educationLimit;
 
         /**
          * 录用人数
          */
-        @app.json.JsonName("applyNum")
+        @com.google.gson.annotations.SerializedName("applyNum")
         public Integer applyNum;
 
         /**
          * 发布状态
          */
-        @app.json.JsonName("postStatus")
+        @com.google.gson.annotations.SerializedName("postStatus")
         public Boolean postStatus;
 
         /**
          * 排序
          */
-        @app.json.JsonName("sort")
+        @com.google.gson.annotations.SerializedName("sort")
         public Integer sort;
 
         /**
          * 是否置顶
          */
-        @app.json.JsonName("top")
+        @com.google.gson.annotations.SerializedName("top")
         public Integer top;
 
         /**
          * 排序时间
          */
-        @app.json.JsonName("sortTime")
+        @com.google.gson.annotations.SerializedName("sortTime")
         public Long sortTime;
 
         /**
          * 商户ID
          */
-        @app.json.JsonName("merchantId")
+        @com.google.gson.annotations.SerializedName("merchantId")
         public String merchantId;
 
         /**
          * 商户名称
          */
-        @app.json.JsonName("merchantName")
+        @com.google.gson.annotations.SerializedName("merchantName")
         public String merchantName;
     }
 }

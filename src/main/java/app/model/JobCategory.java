@@ -6,20 +6,20 @@ public class JobCategory {
     /**
      * id and parentId are primitive long, so a missing value reads as 0.
      */
-    @o0000o0.OooO0o_2("id") public long id;
-    @o0000o0.OooO0o_2("name") public String name;
-    @o0000o0.OooO0o_2("description") public String description;
-    @o0000o0.OooO0o_2("parentId") public long parentId;
-    @o0000o0.OooO0o_2("logo") public String logo;
-    @o0000o0.OooO0o_2("sortOrder") public int sortOrder;
-    @o0000o0.OooO0o_2("status") public int status;
-    @o0000o0.OooO0o_2("applyCount") public long applyCount;
-    @o0000o0.OooO0o_2("userAvatarList") public List<String> userAvatarList;
+    @com.google.gson.annotations.SerializedName("id") public long id;
+    @com.google.gson.annotations.SerializedName("name") public String name;
+    @com.google.gson.annotations.SerializedName("description") public String description;
+    @com.google.gson.annotations.SerializedName("parentId") public long parentId;
+    @com.google.gson.annotations.SerializedName("logo") public String logo;
+    @com.google.gson.annotations.SerializedName("sortOrder") public int sortOrder;
+    @com.google.gson.annotations.SerializedName("status") public int status;
+    @com.google.gson.annotations.SerializedName("applyCount") public long applyCount;
+    @com.google.gson.annotations.SerializedName("userAvatarList") public List<String> userAvatarList;
     /**
      * lineColor maps to the annotation string linecolor. It is an int, while titleColor and
      * fontColor are strings.
      */
-    @o0000o0.OooO0o_2("linecolor") public int lineColor;
-    @o0000o0.OooO0o_2("titleColor") public String titleColor;
-    @o0000o0.OooO0o_2("fontColor") public String fontColor;
+    @com.google.gson.annotations.SerializedName("linecolor") public int lineColor;
+    @com.google.gson.annotations.SerializedName("titleColor") public String titleColor;
+    @com.google.gson.annotations.SerializedName("fontColor") public String fontColor;
 }

@@ -8,53 +8,53 @@ import java.io.Serializable;
  * serialized forms.
  */
 public class JobDetail implements Serializable {
-    @o0000o0.OooO0o_2("id") public String id;
+    @com.google.gson.annotations.SerializedName("id") public String id;
     /**
      * num is primitive and defaults to 0, while applyNum and applyCount are Integer and may be
      * null.
      */
-    @o0000o0.OooO0o_2("num") public int num;
-    @o0000o0.OooO0o_2("applyNum") public Integer applyNum;
-    @o0000o0.OooO0o_2("applyCount") public Integer applyCount;
-    @o0000o0.OooO0o_2("name") public String name;
-    @o0000o0.OooO0o_2("userId") public String userId;
-    @o0000o0.OooO0o_2("type") public int type = 0;
-    @o0000o0.OooO0o_2("title") public String title;
-    @o0000o0.OooO0o_2("content") public String content;
-    @o0000o0.OooO0o_2("jobName") public String jobName;
-    @o0000o0.OooO0o_2("ageLimit") public int ageLimit;
+    @com.google.gson.annotations.SerializedName("num") public int num;
+    @com.google.gson.annotations.SerializedName("applyNum") public Integer applyNum;
+    @com.google.gson.annotations.SerializedName("applyCount") public Integer applyCount;
+    @com.google.gson.annotations.SerializedName("name") public String name;
+    @com.google.gson.annotations.SerializedName("userId") public String userId;
+    @com.google.gson.annotations.SerializedName("type") public int type = 0;
+    @com.google.gson.annotations.SerializedName("title") public String title;
+    @com.google.gson.annotations.SerializedName("content") public String content;
+    @com.google.gson.annotations.SerializedName("jobName") public String jobName;
+    @com.google.gson.annotations.SerializedName("ageLimit") public int ageLimit;
     /**
      * ageMin and ageMax are strings while ageLimit is an int. Parse them before comparing ages.
      */
-    @o0000o0.OooO0o_2("ageMin") public String ageMin;
-    @o0000o0.OooO0o_2("ageMax") public String ageMax;
-    @o0000o0.OooO0o_2("educationLimit") public Integer educationLimit;
-    @o0000o0.OooO0o_2("jobDescription") public String jobDescription;
-    @o0000o0.OooO0o_2("needComputer") public boolean needComputer;
-    @o0000o0.OooO0o_2("conversationID") public String conversationID;
+    @com.google.gson.annotations.SerializedName("ageMin") public String ageMin;
+    @com.google.gson.annotations.SerializedName("ageMax") public String ageMax;
+    @com.google.gson.annotations.SerializedName("educationLimit") public Integer educationLimit;
+    @com.google.gson.annotations.SerializedName("jobDescription") public String jobDescription;
+    @com.google.gson.annotations.SerializedName("needComputer") public boolean needComputer;
+    @com.google.gson.annotations.SerializedName("conversationID") public String conversationID;
     // 工作类型
-    @o0000o0.OooO0o_2("jobType") public String jobType;
-    @o0000o0.OooO0o_2("salary") public String salary;
-    @o0000o0.OooO0o_2("salaryUnitName") public String salaryUnitName;
-    @o0000o0.OooO0o_2("welfareTypeName") public String welfareTypeName;
+    @com.google.gson.annotations.SerializedName("jobType") public String jobType;
+    @com.google.gson.annotations.SerializedName("salary") public String salary;
+    @com.google.gson.annotations.SerializedName("salaryUnitName") public String salaryUnitName;
+    @com.google.gson.annotations.SerializedName("welfareTypeName") public String welfareTypeName;
 
-    @o0000o0.OooO0o_2("gender") public Integer gender;
+    @com.google.gson.annotations.SerializedName("gender") public Integer gender;
 
-    @o0000o0.OooO0o_2("itemimge") public String itemimge;
-    @o0000o0.OooO0o_2("top") public Integer top;
-    @o0000o0.OooO0o_2("sortTime") public Long sortTime;
-    @o0000o0.OooO0o_2("postStatus") public Boolean postStatus;
-    @o0000o0.OooO0o_2("sort") public Integer sort;
-    @o0000o0.OooO0o_2("message") public String message;
-    @o0000o0.OooO0o_2("merchantId") public String merchantId;
-    @o0000o0.OooO0o_2("merchantName") public String merchantName;
-    @o0000o0.OooO0o_2("merchantImUserId") public String merchantImUserId;
-    @o0000o0.OooO0o_2("merchantAvatar") public String merchantAvatar;
+    @com.google.gson.annotations.SerializedName("itemimge") public String itemimge;
+    @com.google.gson.annotations.SerializedName("top") public Integer top;
+    @com.google.gson.annotations.SerializedName("sortTime") public Long sortTime;
+    @com.google.gson.annotations.SerializedName("postStatus") public Boolean postStatus;
+    @com.google.gson.annotations.SerializedName("sort") public Integer sort;
+    @com.google.gson.annotations.SerializedName("message") public String message;
+    @com.google.gson.annotations.SerializedName("merchantId") public String merchantId;
+    @com.google.gson.annotations.SerializedName("merchantName") public String merchantName;
+    @com.google.gson.annotations.SerializedName("merchantImUserId") public String merchantImUserId;
+    @com.google.gson.annotations.SerializedName("merchantAvatar") public String merchantAvatar;
     /**
      * messageTime is primitive long, so a missing value reads as 0, while sortTime may be null.
      */
-    @o0000o0.OooO0o_2("messageTime") public long messageTime;
-    @o0000o0.OooO0o_2("lightIcon") public String lightIcon;
+    @com.google.gson.annotations.SerializedName("messageTime") public long messageTime;
+    @com.google.gson.annotations.SerializedName("lightIcon") public String lightIcon;
 
-    @o0000o0.OooO0o_2("authType") public String authType;
+    @com.google.gson.annotations.SerializedName("authType") public String authType;
 }

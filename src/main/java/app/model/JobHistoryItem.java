@@ -5,8 +5,8 @@ public class JobHistoryItem {
      * The annotation strings are all lower case, such as startime, and differ from the field
      * names.
      */
-    @o0000o0.OooO0o_2("corporatename") public String corporateName;
-    @o0000o0.OooO0o_2("startime") public String startTime;
-    @o0000o0.OooO0o_2("endtime") public String endTime;
-    @o0000o0.OooO0o_2("jobdescription") public String jobDescription;
+    @com.google.gson.annotations.SerializedName("corporatename") public String corporateName;
+    @com.google.gson.annotations.SerializedName("startime") public String startTime;
+    @com.google.gson.annotations.SerializedName("endtime") public String endTime;
+    @com.google.gson.annotations.SerializedName("jobdescription") public String jobDescription;
 }

@@ -8,35 +8,35 @@ import java.util.List;
  * writing the object fails.
  */
 public class JobInfo implements Serializable {
-    @o0000o0.OooO0o_2("id") public String id;
-    @o0000o0.OooO0o_2("jobName") public String jobName;
-    @o0000o0.OooO0o_2("ageLimit") public int ageLimit;
-    @o0000o0.OooO0o_2("ageMin") public String ageMin;
-    @o0000o0.OooO0o_2("ageMax") public String ageMax;
+    @com.google.gson.annotations.SerializedName("id") public String id;
+    @com.google.gson.annotations.SerializedName("jobName") public String jobName;
+    @com.google.gson.annotations.SerializedName("ageLimit") public int ageLimit;
+    @com.google.gson.annotations.SerializedName("ageMin") public String ageMin;
+    @com.google.gson.annotations.SerializedName("ageMax") public String ageMax;
     /**
      * educationLimit is a String here but an Integer in JobDetail.
      */
-    @o0000o0.OooO0o_2("educationLimit") public String educationLimit;
-    @o0000o0.OooO0o_2("jobDescription") public String jobDescription;
-    @o0000o0.OooO0o_2("companyName") public String companyName;
-    @o0000o0.OooO0o_2("salary") public String salary;
-    @o0000o0.OooO0o_2("salaryUnitName") public String salaryUnitName;
-    @o0000o0.OooO0o_2("logo") public String logo;
-    @o0000o0.OooO0o_2("merchantId") public String merchantId;
-    @o0000o0.OooO0o_2("merchantName") public String merchantName;
-    @o0000o0.OooO0o_2("collectStatus") public int collectStatus;
-    @o0000o0.OooO0o_2("authType") public String authType;
-    @o0000o0.OooO0o_2("applyStatus") public int applyStatus;
-    @o0000o0.OooO0o_2("applyNum") public int applyNum;
+    @com.google.gson.annotations.SerializedName("educationLimit") public String educationLimit;
+    @com.google.gson.annotations.SerializedName("jobDescription") public String jobDescription;
+    @com.google.gson.annotations.SerializedName("companyName") public String companyName;
+    @com.google.gson.annotations.SerializedName("salary") public String salary;
+    @com.google.gson.annotations.SerializedName("salaryUnitName") public String salaryUnitName;
+    @com.google.gson.annotations.SerializedName("logo") public String logo;
+    @com.google.gson.annotations.SerializedName("merchantId") public String merchantId;
+    @com.google.gson.annotations.SerializedName("merchantName") public String merchantName;
+    @com.google.gson.annotations.SerializedName("collectStatus") public int collectStatus;
+    @com.google.gson.annotations.SerializedName("authType") public String authType;
+    @com.google.gson.annotations.SerializedName("applyStatus") public int applyStatus;
+    @com.google.gson.annotations.SerializedName("applyNum") public int applyNum;
     /**
      * settlementMethodCn is Object, so check its runtime type before use.
      */
-    @o0000o0.OooO0o_2("settlementMethodCn") public Object settlementMethodCn;
-    @o0000o0.OooO0o_2("gender") public Integer gender;
-    @o0000o0.OooO0o_2("welfareTypeName") public String welfareTypeName;
-    @o0000o0.OooO0o_2("cityAddress") public String cityAddress;
-    @o0000o0.OooO0o_2("avatarList") public List<String> avatarList;
-    @o0000o0.OooO0o_2("jobType") public String jobType;
-    @o0000o0.OooO0o_2("educationName") public String educationName;
-    @o0000o0.OooO0o_2("postStatus") public boolean postStatus;
+    @com.google.gson.annotations.SerializedName("settlementMethodCn") public Object settlementMethodCn;
+    @com.google.gson.annotations.SerializedName("gender") public Integer gender;
+    @com.google.gson.annotations.SerializedName("welfareTypeName") public String welfareTypeName;
+    @com.google.gson.annotations.SerializedName("cityAddress") public String cityAddress;
+    @com.google.gson.annotations.SerializedName("avatarList") public List<String> avatarList;
+    @com.google.gson.annotations.SerializedName("jobType") public String jobType;
+    @com.google.gson.annotations.SerializedName("educationName") public String educationName;
+    @com.google.gson.annotations.SerializedName("postStatus") public boolean postStatus;
 }

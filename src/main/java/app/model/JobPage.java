@@ -4,13 +4,13 @@ import java.util.List;
 
 public class JobPage {
 
-    @app.json.JsonName("list")
+    @com.google.gson.annotations.SerializedName("list")
     public List<JobItem> list;
 
     /**
      * Primitive, so it cannot be null, unlike the boxed totals in the other page classes.
      */
-    @app.json.JsonName("total")
+    @com.google.gson.annotations.SerializedName("total")
     public int total;
 
     /**
@@ -18,46 +18,46 @@ public class JobPage {
      * records across the two.
      */
     public static class JobItem {
-        @app.json.JsonName("id")
+        @com.google.gson.annotations.SerializedName("id")
         public Long id;
 
-        @app.json.JsonName("clientUserId")
+        @com.google.gson.annotations.SerializedName("clientUserId")
         public Long clientUserId;
 
-        @app.json.JsonName("jobId")
+        @com.google.gson.annotations.SerializedName("jobId")
         public Long jobId;
 
-        @app.json.JsonName("companyName")
+        @com.google.gson.annotations.SerializedName("companyName")
         public String companyName;
 
-        @app.json.JsonName("jobTitle")
+        @com.google.gson.annotations.SerializedName("jobTitle")
         public String jobTitle;
 
-        @app.json.JsonName("salary")
+        @com.google.gson.annotations.SerializedName("salary")
         public String salary;
 
-        @app.json.JsonName("settlementMethodCn")
+        @com.google.gson.annotations.SerializedName("settlementMethodCn")
         public String settlementMethodCn;
 
-        @app.json.JsonName("welfare")
+        @com.google.gson.annotations.SerializedName("welfare")
         public String welfare;
 
-        @app.json.JsonName("salaryUnitCn")
+        @com.google.gson.annotations.SerializedName("salaryUnitCn")
         public String salaryUnitCn;
 
-        @app.json.JsonName("authType")
+        @com.google.gson.annotations.SerializedName("authType")
         public String authType;
 
         /**
          * Boxed and may be null; unboxing it directly would throw NullPointerException.
          */
-        @app.json.JsonName("publishTime")
+        @com.google.gson.annotations.SerializedName("publishTime")
         public Long publishTime;
 
-        @app.json.JsonName("categoryId")
+        @com.google.gson.annotations.SerializedName("categoryId")
         public Long categoryId;
 
-        @app.json.JsonName("categoryPid")
+        @com.google.gson.annotations.SerializedName("categoryPid")
         public Long categoryPid;
     }
 }

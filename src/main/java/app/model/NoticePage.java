@@ -7,21 +7,21 @@ import java.util.ArrayList;
  */
 public class NoticePage {
 
-    @app.json.JsonName("list")
+    @com.google.gson.annotations.SerializedName("list")
     public ArrayList<PreventionEntry> list;
 
-    @app.json.JsonName("total")
+    @com.google.gson.annotations.SerializedName("total")
     public Integer total;
 
     public static class PreventionEntry {
 
-        @app.json.JsonName("id")
+        @com.google.gson.annotations.SerializedName("id")
         public Integer id;
 
-        @app.json.JsonName("title")
+        @com.google.gson.annotations.SerializedName("title")
         public String title;
 
-        @app.json.JsonName("content")
+        @com.google.gson.annotations.SerializedName("content")
         public String content;
 
     }

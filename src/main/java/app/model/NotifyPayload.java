@@ -4,8 +4,8 @@ package app.model;
  * The annotation strings are capitalised, unlike the lower-case field names.
  */
 public class NotifyPayload {
-    @o0000o0.OooO0o_2("Sound") public String sound;
-    @o0000o0.OooO0o_2("Ext") public String ext;
-    @o0000o0.OooO0o_2("Desc") public String desc;
-    @o0000o0.OooO0o_2("Data") public String data;
+    @com.google.gson.annotations.SerializedName("Sound") public String sound;
+    @com.google.gson.annotations.SerializedName("Ext") public String ext;
+    @com.google.gson.annotations.SerializedName("Desc") public String desc;
+    @com.google.gson.annotations.SerializedName("Data") public String data;
 }

@@ -8,53 +8,53 @@ import java.util.List;
  * and may be null.
  */
 public class Resume {
-    @o0000o0.OooO0o_2("id") public Long id;
-    @o0000o0.OooO0o_2("selfDescription") public String selfDescription;
-    @o0000o0.OooO0o_2("educationFlag") public int educationFlag;
-    @o0000o0.OooO0o_2("descriptionFlag") public int descriptionFlag;
-    @o0000o0.OooO0o_2("workFlag") public int workFlag;
-    @o0000o0.OooO0o_2("skillFlag") public int skillFlag;
-    @o0000o0.OooO0o_2("tagFlag") public int tagFlag;
-    @o0000o0.OooO0o_2("contractFlag") public int contractFlag;
-    @o0000o0.OooO0o_2("resumeScore") public int resumeScore;
-    @o0000o0.OooO0o_2("resumeVisibility") public int resumeVisibility;
-    @o0000o0.OooO0o_2("skillCertificates") public String skillCertificates;
-    @o0000o0.OooO0o_2("optimizationCount") public int optimizationCount;
+    @com.google.gson.annotations.SerializedName("id") public Long id;
+    @com.google.gson.annotations.SerializedName("selfDescription") public String selfDescription;
+    @com.google.gson.annotations.SerializedName("educationFlag") public int educationFlag;
+    @com.google.gson.annotations.SerializedName("descriptionFlag") public int descriptionFlag;
+    @com.google.gson.annotations.SerializedName("workFlag") public int workFlag;
+    @com.google.gson.annotations.SerializedName("skillFlag") public int skillFlag;
+    @com.google.gson.annotations.SerializedName("tagFlag") public int tagFlag;
+    @com.google.gson.annotations.SerializedName("contractFlag") public int contractFlag;
+    @com.google.gson.annotations.SerializedName("resumeScore") public int resumeScore;
+    @com.google.gson.annotations.SerializedName("resumeVisibility") public int resumeVisibility;
+    @com.google.gson.annotations.SerializedName("skillCertificates") public String skillCertificates;
+    @com.google.gson.annotations.SerializedName("optimizationCount") public int optimizationCount;
     /**
      * educationInfo is a single object while workInfo is a list, and either may be null.
      */
-    @o0000o0.OooO0o_2("educationInfo") public EducationExperience educationInfo;
-    @o0000o0.OooO0o_2("workInfo") public ArrayList<WorkExperience> workInfo;
-    @o0000o0.OooO0o_2("tagInfo") public ResumeTags tagInfo;
+    @com.google.gson.annotations.SerializedName("educationInfo") public EducationExperience educationInfo;
+    @com.google.gson.annotations.SerializedName("workInfo") public ArrayList<WorkExperience> workInfo;
+    @com.google.gson.annotations.SerializedName("tagInfo") public ResumeTags tagInfo;
 
     public static class EducationExperience {
-        @o0000o0.OooO0o_2("id") public long id;
-        @o0000o0.OooO0o_2("schoolName") public String schoolName;
-        @o0000o0.OooO0o_2("degree") public String degree;
-        @o0000o0.OooO0o_2("major") public String major;
+        @com.google.gson.annotations.SerializedName("id") public long id;
+        @com.google.gson.annotations.SerializedName("schoolName") public String schoolName;
+        @com.google.gson.annotations.SerializedName("degree") public String degree;
+        @com.google.gson.annotations.SerializedName("major") public String major;
         /**
          * enrollmentDate is Object but graduationDate is String, so check the runtime type before
          * comparing the two.
          */
-        @o0000o0.OooO0o_2("enrollmentDate") public Object enrollmentDate;
-        @o0000o0.OooO0o_2("graduationDate") public String graduationDate;
+        @com.google.gson.annotations.SerializedName("enrollmentDate") public Object enrollmentDate;
+        @com.google.gson.annotations.SerializedName("graduationDate") public String graduationDate;
     }
 
     public static class WorkExperience {
-        @o0000o0.OooO0o_2("id") public long id;
-        @o0000o0.OooO0o_2("companyName") public String companyName;
-        @o0000o0.OooO0o_2("position") public String position;
-        @o0000o0.OooO0o_2("startDate") public String startDate;
-        @o0000o0.OooO0o_2("endDate") public String endDate;
-        @o0000o0.OooO0o_2("jobDescription") public String jobDescription;
+        @com.google.gson.annotations.SerializedName("id") public long id;
+        @com.google.gson.annotations.SerializedName("companyName") public String companyName;
+        @com.google.gson.annotations.SerializedName("position") public String position;
+        @com.google.gson.annotations.SerializedName("startDate") public String startDate;
+        @com.google.gson.annotations.SerializedName("endDate") public String endDate;
+        @com.google.gson.annotations.SerializedName("jobDescription") public String jobDescription;
     }
 
     public static class ResumeTags {
         /**
          * Each tag list may be null rather than empty.
          */
-        @o0000o0.OooO0o_2("experience") public List<String> experience;
-        @o0000o0.OooO0o_2("personality") public List<String> personality;
-        @o0000o0.OooO0o_2("life") public List<String> life;
+        @com.google.gson.annotations.SerializedName("experience") public List<String> experience;
+        @com.google.gson.annotations.SerializedName("personality") public List<String> personality;
+        @com.google.gson.annotations.SerializedName("life") public List<String> life;
     }
 }

@@ -4,18 +4,18 @@ import java.util.List;
 
 public class TypedContent<T> {
 
-    @app.json.JsonName("content")
+    @com.google.gson.annotations.SerializedName("content")
     public String content;
 
     /**
      * The JSON key is "arrayList", though the field is named items.
      */
-    @app.json.JsonName("arrayList")
+    @com.google.gson.annotations.SerializedName("arrayList")
     public List<T> items;
 
-    @app.json.JsonName("type")
+    @com.google.gson.annotations.SerializedName("type")
     public int type;
 
-    @app.json.JsonName("typeString")
+    @com.google.gson.annotations.SerializedName("typeString")
     public String typeString;
 }

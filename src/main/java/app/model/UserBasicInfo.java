@@ -1,12 +1,12 @@
 package app.model;
 
 public class UserBasicInfo {
-    @o0000o0.OooO0o_2("userName") public String userName;
-    @o0000o0.OooO0o_2("userSex") public int userSex;
-    @o0000o0.OooO0o_2("career") public String career;
-    @o0000o0.OooO0o_2("userBirthday") public String userBirthday;
+    @com.google.gson.annotations.SerializedName("userName") public String userName;
+    @com.google.gson.annotations.SerializedName("userSex") public int userSex;
+    @com.google.gson.annotations.SerializedName("career") public String career;
+    @com.google.gson.annotations.SerializedName("userBirthday") public String userBirthday;
     /**
      * The field userPrice maps to the annotation string userpric.
      */
-    @o0000o0.OooO0o_2("userpric") public String userPrice;
+    @com.google.gson.annotations.SerializedName("userpric") public String userPrice;
 }

@@ -6,67 +6,67 @@ package app.model;
  */
 public class UserStats {
 
-    @app.json.JsonName("dividePoolCount")
+    @com.google.gson.annotations.SerializedName("dividePoolCount")
     public int dividePoolCount;
 
     /**
      * 签到次数
      */
-    @app.json.JsonName("signCount")
+    @com.google.gson.annotations.SerializedName("signCount")
     public int signCount;
 
     /**
      * 今日是否签到
      */
-    @app.json.JsonName("todaySign")
+    @com.google.gson.annotations.SerializedName("todaySign")
     public boolean todaySign;
 
     /**
      * 金币
      */
-    @app.json.JsonName("coin")
+    @com.google.gson.annotations.SerializedName("coin")
     public int coin;
 
     /**
      * 摇钱树次数
      */
-    @app.json.JsonName("shakeTreeCount")
+    @com.google.gson.annotations.SerializedName("shakeTreeCount")
     public int shakeTreeCount;
 
     /**
      * 刮刮卡次数
      */
-    @app.json.JsonName("scratchCardCount")
+    @com.google.gson.annotations.SerializedName("scratchCardCount")
     public int scratchCardCount;
 
     /**
      * 抽奖次数
      */
-    @app.json.JsonName("prizeDrawCount")
+    @com.google.gson.annotations.SerializedName("prizeDrawCount")
     public int prizeDrawCount;
 
     /**
      * These five JSON keys differ only in their short suffixes, so each must match the payload
      * exactly.
      */
-    @app.json.JsonName("mealAllowanceZcCount")
+    @com.google.gson.annotations.SerializedName("mealAllowanceZcCount")
     public int mealAllowanceZcCount;
 
-    @app.json.JsonName("mealAllowanceWcCount")
+    @com.google.gson.annotations.SerializedName("mealAllowanceWcCount")
     public int mealAllowanceWcCount;
 
-    @app.json.JsonName("mealAllowanceWancCount")
+    @com.google.gson.annotations.SerializedName("mealAllowanceWancCount")
     public int mealAllowanceWancCount;
 
-    @app.json.JsonName("mealAllowanceXwcCount")
+    @com.google.gson.annotations.SerializedName("mealAllowanceXwcCount")
     public int mealAllowanceXwcCount;
 
-    @app.json.JsonName("mealAllowanceXyCount")
+    @com.google.gson.annotations.SerializedName("mealAllowanceXyCount")
     public int mealAllowanceXyCount;
 
     /**
      * 广告观看次数
      */
-    @app.json.JsonName("adVideoViewCount")
+    @com.google.gson.annotations.SerializedName("adVideoViewCount")
     public int adVideoViewCount;
 }

@@ -23,7 +23,7 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.TypedContent;
 import app.model.ApiResponse;
@@ -40,13 +40,13 @@ import app.util2.AppMetaData;
 import app.util2.DeviceJsonBuilder;
 import app.util2.SpHelper;
 
-import logging.HttpLogger;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import bus.AppEventBus;
 
 import annotation.NonNull2;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import text.StringDecoder;
 
@@ -68,7 +68,7 @@ public class ApiClient {
     public final Retrofit retrofit;
 
     public ApiClient() {
-        HttpLogger loggingInterceptor = new HttpLogger();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         Interceptor headerInterceptor = new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
@@ -111,7 +111,7 @@ public class ApiClient {
                 return chain.proceed(builder.build());
             }
         };
-        loggingInterceptor.setLevel(HttpLogger.Level.NONE);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
@@ -126,7 +126,7 @@ public class ApiClient {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(StringDecoder.decode("",""))
                 .client(client)
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 
@@ -423,7 +423,7 @@ public class ApiClient {
                 Gson gson = new Gson();
                 ResponseStatus responseStatus = new ResponseStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
-                    Type type = new GsonTypeToken<ApiResponse>() {}.getType();
+                    Type type = new TypeToken<ApiResponse>() {}.getType();
                     if (response.body() != null) {
                         ApiResponse apiResponse = gson.fromJson(response.body(), type);
                         if (apiResponse.code == 0) {
@@ -477,7 +477,7 @@ public class ApiClient {
                 Gson gson = new Gson();
                 ResponseStatus responseStatus = new ResponseStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
-                    Type type = new GsonTypeToken<ApiResponse>() {}.getType();
+                    Type type = new TypeToken<ApiResponse>() {}.getType();
                     if (response.body() != null) {
                         ApiResponse apiResponse = gson.fromJson(response.body(), type);
                         if (apiResponse.code == 0) {

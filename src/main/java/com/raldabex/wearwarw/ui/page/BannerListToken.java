@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.model.AppAdInfo;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
-public class BannerListToken extends OooOOOO_2<ArrayList<AppAdInfo>> {
+public class BannerListToken extends TypeToken<ArrayList<AppAdInfo>> {
     private final HomeActivity homeActivity;
 
     public BannerListToken(HomeActivity homeActivity) {

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.model.JobDetail;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
-public class JobListToken extends OooOOOO_2<ArrayList<JobDetail>> {
+public class JobListToken extends TypeToken<ArrayList<JobDetail>> {
     private final HomeActivity homeActivity;
 
     public JobListToken(HomeActivity homeActivity) {

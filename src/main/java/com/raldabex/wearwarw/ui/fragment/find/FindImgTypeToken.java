@@ -2,11 +2,11 @@ package com.raldabex.wearwarw.ui.fragment.find;
 
 import java.util.ArrayList;
 
-import app.reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobBanner;
 
-public class FindImgTypeToken extends GsonTypeToken<ArrayList<JobBanner>> {
+public class FindImgTypeToken extends TypeToken<ArrayList<JobBanner>> {
     public final FindPageFragment fragment;
 
     public FindImgTypeToken(FindPageFragment fragment) {

@@ -2,11 +2,11 @@ package com.raldabex.wearwarw.ui.fragment.find;
 
 import java.util.ArrayList;
 
-import app.reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.IndexHomeEntity;
 
-public class TopListTypeToken extends GsonTypeToken<ArrayList<IndexHomeEntity>> {
+public class TopListTypeToken extends TypeToken<ArrayList<IndexHomeEntity>> {
     public final FindPageFragment fragment;
 
     public TopListTypeToken(FindPageFragment fragment) {

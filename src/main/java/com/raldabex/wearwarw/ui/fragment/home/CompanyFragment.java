@@ -44,7 +44,7 @@ import app.util2.FieldCopier;
 import app.util2.SpHelper;
 import app.util2.ToastUtils;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import listeners.OnViewIndexListener;
 
@@ -72,7 +72,7 @@ public class CompanyFragment extends BaseFragment {
 
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonObject()) {
-            Type runnableType = new GsonTypeToken<JobPage2>(){}.getType();
+            Type runnableType = new TypeToken<JobPage2>(){}.getType();
             JobPage2 JobPage = new Gson().fromJson(jsonElement, runnableType);
             final ArrayList<JobPage2.JobItem> list = JobPage.list;
             if (page <= 1) {

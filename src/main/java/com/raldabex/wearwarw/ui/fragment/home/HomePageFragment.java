@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import text.StringDecoder;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class HomePageFragment extends BaseFragment {
 
@@ -115,7 +115,7 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    private class BannerListType extends GsonTypeToken<ArrayList<IndexHomeEntity>> {
+    private class BannerListType extends TypeToken<ArrayList<IndexHomeEntity>> {
     }
 
     // Stores a copy of the fresh list in the local cache under type 0
@@ -149,7 +149,7 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    private class HotListType extends GsonTypeToken<ArrayList<IndexHomeEntity>> {
+    private class HotListType extends TypeToken<ArrayList<IndexHomeEntity>> {
     }
 
     private void handleHotResponse(ApiResult response) {
@@ -201,7 +201,7 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    private class RecommendListType extends GsonTypeToken<ArrayList<IndexHomeEntity>> {
+    private class RecommendListType extends TypeToken<ArrayList<IndexHomeEntity>> {
     }
 
     private void handleRecommendResponse(ApiResult response) {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reflection.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import binding.DataBindingConfig;
 
@@ -308,7 +308,7 @@ public class MessagePageFragment extends BaseFragment {
 			if (merchantJson == null || merchantJson.isEmpty()) {
 				return;
 			}
-			Type merchantType = new GsonTypeToken<ArrayList<JobDetail>>(){}.getType();
+			Type merchantType = new TypeToken<ArrayList<JobDetail>>(){}.getType();
 			Gson gson = new Gson();
 			ArrayList<JobDetail> merchantMessages = gson.fromJson(merchantJson, merchantType);
 			if (merchantMessages != null && !merchantMessages.isEmpty()) {
@@ -358,7 +358,7 @@ public class MessagePageFragment extends BaseFragment {
 		Gson gson = new Gson();
 		JsonElement data = result.getData();
 		if (data.isJsonArray()) {
-			ArrayList<Notice> list = gson.fromJson(data, new GsonTypeToken<ArrayList<Notice>>(){}.getType());
+			ArrayList<Notice> list = gson.fromJson(data, new TypeToken<ArrayList<Notice>>(){}.getType());
 			if (list == null || list.isEmpty()) {
 				JobDetail jobInfo = new JobDetail();
 				jobInfo.messageTime = 0;

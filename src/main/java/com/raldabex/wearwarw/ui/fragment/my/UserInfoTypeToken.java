@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.fragment.my;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.UserEntity;
 
-public class UserInfoTypeToken extends GsonTypeToken<UserEntity> {
+public class UserInfoTypeToken extends TypeToken<UserEntity> {
     private final MyPageFragment fragment;
 
     public UserInfoTypeToken(MyPageFragment fragment) {

@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.fragment.my;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ApplyCounts;
 
-public class UserStatsTypeToken extends GsonTypeToken<ApplyCounts> {
+public class UserStatsTypeToken extends TypeToken<ApplyCounts> {
     private final MyPageFragment fragment;
 
     public UserStatsTypeToken(MyPageFragment fragment) {

@@ -2,9 +2,9 @@ package com.raldabex.wearwarw.ui.fragment.welfare;
 
 import app.model.UserStats;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-class RewardInfoTypeToken extends GsonTypeToken<UserStats> {
+class RewardInfoTypeToken extends TypeToken<UserStats> {
    RewardInfoTypeToken(ReceiveRedActivity activity) {
    }
 }

@@ -51,7 +51,7 @@ import auth.OneLoginManager;
 
 import ads.AdManager;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import databinding.DataBindingConfig;
 
@@ -664,7 +664,7 @@ public class WelfareFragment extends BaseFragment {
         }
     }
 
-    private static class ValueTypeToken extends GsonTypeToken<UserStats> {}
+    private static class ValueTypeToken extends TypeToken<UserStats> {}
     public final void observeViewModel() {
         viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onWelfareDataLoaded);
         viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onAccountChanged);

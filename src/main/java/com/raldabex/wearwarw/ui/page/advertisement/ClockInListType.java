@@ -2,11 +2,11 @@ package com.raldabex.wearwarw.ui.page.advertisement;
 
 import java.util.ArrayList;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobPage2;
 
-public class ClockInListType extends GsonTypeToken<ArrayList<JobPage2.JobItem>> {
+public class ClockInListType extends TypeToken<ArrayList<JobPage2.JobItem>> {
     private final ClockInActivity activity;
 
     public ClockInListType(ClockInActivity activity) {

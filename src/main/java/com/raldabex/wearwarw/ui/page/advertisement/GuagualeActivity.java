@@ -38,7 +38,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.binding.DataBindingConfig;
 
@@ -94,13 +94,13 @@ public class GuagualeActivity extends BaseActivity {
         @Override
         public void onResponse(@NonNull Call call, @NonNull Response resp) throws IOException {
             if (resp != null && resp.isSuccessful()) {
-                Type type = new GsonTypeToken<ResponseData>() {
+                Type type = new TypeToken<ResponseData>() {
                 }.getType();
                 ResponseBody body = resp.body();
                 if (body != null) {
                     ResponseData responseData = new Gson().fromJson(body.string(), type);
                     if (responseData.code == 0) {
-                        TicketQuota ticketQuota = new Gson().fromJson(responseData.data, new GsonTypeToken<TicketQuota>() {
+                        TicketQuota ticketQuota = new Gson().fromJson(responseData.data, new TypeToken<TicketQuota>() {
                         }.getType());
                         Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
                         Bundle extras = new Bundle();

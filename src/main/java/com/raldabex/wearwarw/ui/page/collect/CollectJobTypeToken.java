@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.collect;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobPage2;
 
-public class CollectJobTypeToken extends GsonTypeToken<JobPage2> {
+public class CollectJobTypeToken extends TypeToken<JobPage2> {
 
    public final CollectActivity activity;
 

@@ -2,9 +2,9 @@ package com.raldabex.wearwarw.ui.page.complaint;
 
 import java.util.ArrayList;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.DictItem;
 
-public class ComplaintTypeToken extends GsonTypeToken<ArrayList<DictItem>> {
+public class ComplaintTypeToken extends TypeToken<ArrayList<DictItem>> {
 }

@@ -23,7 +23,7 @@ import app.response.ApiResult;
 
 import app.data.UserEntity;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -47,7 +47,7 @@ public class ContactInformationActivity extends BaseActivity {
         public void accept(Boolean aBoolean) throws Throwable {
         }
     }
-    private static final class UserTypeToken extends GsonTypeToken<UserEntity> {
+    private static final class UserTypeToken extends TypeToken<UserEntity> {
         private final ContactInformationActivity activity;
 
         UserTypeToken(final ContactInformationActivity activity) {
@@ -86,7 +86,7 @@ public class ContactInformationActivity extends BaseActivity {
         initRequests();
     }
 
-    private static final class ResumeTypeToken extends GsonTypeToken<Resume> {
+    private static final class ResumeTypeToken extends TypeToken<Resume> {
         private final ContactInformationActivity activity;
 
         ResumeTypeToken(final ContactInformationActivity activity) {

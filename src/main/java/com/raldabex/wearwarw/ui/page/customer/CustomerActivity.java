@@ -28,7 +28,7 @@ import java.util.HashMap;
 import binding.DataBindingConfig;
 import listener.OnRefreshListener;
 import refresh.RefreshLayout;
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.api.ConfigStrings;
 import app.model.NoticePage;
 import app.response.ApiResult;
@@ -294,7 +294,7 @@ public class CustomerActivity extends BaseActivity {
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonObject()) {
             // 解析客服列表数据
-            Type type = new GsonTypeToken<NoticePage>() {
+            Type type = new TypeToken<NoticePage>() {
             }.getType();
             NoticePage data = new Gson().fromJson(jsonElement, type);
             

@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.filter;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobPage2;
 
-public class JobListTypeToken extends GsonTypeToken<JobPage2> {
+public class JobListTypeToken extends TypeToken<JobPage2> {
     public final FilterJobsActivity activity;
 
     public JobListTypeToken(final FilterJobsActivity activity) {

@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.information;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.UserEntity;
 
-public class UserInfoTypeToken extends GsonTypeToken<UserEntity> {
+public class UserInfoTypeToken extends TypeToken<UserEntity> {
     private final AddUserInforActivity activity;
     public UserInfoTypeToken(final AddUserInforActivity activity) {
         this.activity = activity;

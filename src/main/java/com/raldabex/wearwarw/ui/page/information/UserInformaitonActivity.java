@@ -85,7 +85,7 @@ import pickerview.DatePickerView;
 
 import pickresult.OnPickResultCallback;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -416,7 +416,7 @@ public class UserInformaitonActivity extends BaseActivity {
             JsonElement jsonElement = (JsonElement) result.getData();
             if (jsonElement.isJsonObject()) {
                 try {
-                    java.lang.reflect.Type userEntityType = new GsonTypeToken<UserEntity>() {}.getType();
+                    java.lang.reflect.Type userEntityType = new TypeToken<UserEntity>() {}.getType();
                     UserEntity userEntity = new com.google.gson.Gson().fromJson(jsonElement, userEntityType);
                      viewModel.userInfo.setValue(userEntity);
                     // 保存到本地Repository

@@ -2,11 +2,11 @@ package com.raldabex.wearwarw.ui.page.jobcomplaints;
 
 import java.util.ArrayList;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ApplyRecord2;
 
-public class JobListTypeToken extends GsonTypeToken<ArrayList<ApplyRecord2>> {
+public class JobListTypeToken extends TypeToken<ArrayList<ApplyRecord2>> {
     public final JobComplaintsActivity activity;
 
     public JobListTypeToken(final JobComplaintsActivity activity) {

@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.jobdetails;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ApplyRecordPage;
 
-public class ComplaintListTypeToken extends GsonTypeToken<ApplyRecordPage> {
+public class ComplaintListTypeToken extends TypeToken<ApplyRecordPage> {
     public final ComplaintListActivity activity;
     public ComplaintListTypeToken(final ComplaintListActivity activity) {
         this.activity = activity;

@@ -1,8 +1,8 @@
 package com.raldabex.wearwarw.ui.page.jobdetails;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobContact;
 
-class MerchantTypeToken extends GsonTypeToken<JobContact> {
+class MerchantTypeToken extends TypeToken<JobContact> {
 }

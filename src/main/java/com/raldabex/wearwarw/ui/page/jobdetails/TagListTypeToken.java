@@ -2,9 +2,9 @@ package com.raldabex.wearwarw.ui.page.jobdetails;
 
 import java.util.ArrayList;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobPage2;
 
-class TagListTypeToken extends GsonTypeToken<ArrayList<JobPage2.JobItem>> {
+class TagListTypeToken extends TypeToken<ArrayList<JobPage2.JobItem>> {
 }

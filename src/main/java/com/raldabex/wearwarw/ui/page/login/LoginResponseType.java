@@ -2,9 +2,9 @@ package com.raldabex.wearwarw.ui.page.login;
 
 import app.data.UserEntity;
 
-import typetoken.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class LoginResponseType extends GsonTypeToken<UserEntity> {
+public class LoginResponseType extends TypeToken<UserEntity> {
     public final PasswrodLoginActivity activity;
 
     public LoginResponseType(PasswrodLoginActivity activity) {

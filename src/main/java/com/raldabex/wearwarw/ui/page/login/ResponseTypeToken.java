@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.login;
 
-import jsontype.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.UserEntity;
 
-public class ResponseTypeToken extends GsonTypeToken<UserEntity> {
+public class ResponseTypeToken extends TypeToken<UserEntity> {
 
     private final LoginActivity activity;
 

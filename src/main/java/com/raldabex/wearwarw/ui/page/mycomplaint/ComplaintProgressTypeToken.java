@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.mycomplaint;
 
-import typetoken.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ApplyRecord;
 
-public class ComplaintProgressTypeToken extends GsonTypeToken<ApplyRecord> {
+public class ComplaintProgressTypeToken extends TypeToken<ApplyRecord> {
     private final ComplaintProgressActivity activity;
 
     public ComplaintProgressTypeToken(ComplaintProgressActivity activity) {

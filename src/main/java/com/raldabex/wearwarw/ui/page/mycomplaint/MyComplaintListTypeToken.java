@@ -2,11 +2,11 @@ package com.raldabex.wearwarw.ui.page.mycomplaint;
 
 import java.util.ArrayList;
 
-import typetoken.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ApplyRecordPage;
 
-public class MyComplaintListTypeToken extends GsonTypeToken<ArrayList<ApplyRecordPage.ComplaintEntry>> {
+public class MyComplaintListTypeToken extends TypeToken<ArrayList<ApplyRecordPage.ComplaintEntry>> {
     private final MyComplaintActivity activity;
 
     public MyComplaintListTypeToken(MyComplaintActivity activity) {

@@ -1,13 +1,13 @@
 package com.raldabex.wearwarw.ui.page.notes;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.Resume;
 
 /**
  * 类型令牌 - 简历信息解析
  */
-public class NotesInfoTypeToken extends GsonTypeToken<Resume> {
+public class NotesInfoTypeToken extends TypeToken<Resume> {
     public final NotesActivity activity;
 
     public NotesInfoTypeToken(final NotesActivity activity) {

@@ -1,13 +1,13 @@
 package com.raldabex.wearwarw.ui.page.notes;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.UserEntity;
 
 /**
  * 类型令牌 - 用户信息解析
  */
-public class NotesUserTypeToken extends GsonTypeToken<UserEntity> {
+public class NotesUserTypeToken extends TypeToken<UserEntity> {
     public final NotesActivity activity;
 
     public NotesUserTypeToken(final NotesActivity activity) {

@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.password;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.UserEntity;
 
-public class PasswordUserTypeToken extends GsonTypeToken<UserEntity> {
+public class PasswordUserTypeToken extends TypeToken<UserEntity> {
     public final ChangePasswordActivity activity;
 
     public PasswordUserTypeToken(final ChangePasswordActivity activity) {

@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.perfect;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobContact;
 
-public class PerfectInforActivity$JobContactTypeToken extends GsonTypeToken<JobContact> {
+public class PerfectInforActivity$JobContactTypeToken extends TypeToken<JobContact> {
 
     public final PerfectInforActivity activity;
 

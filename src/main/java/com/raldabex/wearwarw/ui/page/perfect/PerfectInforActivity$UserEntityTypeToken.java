@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.perfect;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.UserEntity;
 
-public class PerfectInforActivity$UserEntityTypeToken extends GsonTypeToken<UserEntity> {
+public class PerfectInforActivity$UserEntityTypeToken extends TypeToken<UserEntity> {
 
     public final PerfectInforActivity activity;
 

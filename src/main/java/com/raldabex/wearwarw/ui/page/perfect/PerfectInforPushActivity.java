@@ -39,7 +39,7 @@ import toast.ToastHelper;
 
 import pickerlistener.OnDateSelectListener;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.TypedContent;
 
@@ -222,7 +222,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
 
-    public static class UserInforTypeToken extends GsonTypeToken<UserEntity> {
+    public static class UserInforTypeToken extends TypeToken<UserEntity> {
         public UserInforTypeToken(PerfectInforPushActivity activity) {
             super();
         }

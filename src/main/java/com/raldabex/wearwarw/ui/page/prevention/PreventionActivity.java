@@ -17,7 +17,7 @@ import java.util.Map;
 import app.model.NoticePage;
 import app.util2.ToastUtils;
 import binding.DataBindingConfig;
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import o00O000.OooO_2;
 import o00O0000.OooOO0_2;
 import text.StringDecoder;
@@ -76,7 +76,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     //通过 TypeToken 获取泛型类型，供 Gson 解析
-    public class ResponseToken extends GsonTypeToken<NoticePage> {
+    public class ResponseToken extends TypeToken<NoticePage> {
     }
 
     public final void observeResult() {

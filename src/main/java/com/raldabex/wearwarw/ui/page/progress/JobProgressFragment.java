@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.model.ApplyRecord2;
 import binding.DataBindingConfig;
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import listeners.OnViewIndexListener;
 import o00O000.OooO_2;
 import o00O0000.OooOO0_2;
@@ -137,7 +137,7 @@ public class JobProgressFragment extends BaseFragment {
 
 
     //通过 TypeToken 获取泛型类型，供 Gson 解析
-    public class ResponseToken extends GsonTypeToken<ArrayList<ApplyRecord2>> {
+    public class ResponseToken extends TypeToken<ArrayList<ApplyRecord2>> {
     }
 
 

@@ -2,9 +2,9 @@ package com.raldabex.wearwarw.ui.page.search;
 
 import java.util.ArrayList;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class HotWordsType extends GsonTypeToken<ArrayList<String>> {
+public class HotWordsType extends TypeToken<ArrayList<String>> {
     public final SearchActivity searchActivity;
 
     public HotWordsType(final SearchActivity searchActivity) {

@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.search;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobPage2;
 
-public class JobListType extends GsonTypeToken<JobPage2> {
+public class JobListType extends TypeToken<JobPage2> {
     public final SearchActivity searchActivity;
 
     public JobListType(final SearchActivity searchActivity) {

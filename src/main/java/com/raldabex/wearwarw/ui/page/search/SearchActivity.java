@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import binding.DataBindingConfig;
 
@@ -255,7 +255,7 @@ public class SearchActivity extends BaseActivity {
 
     public final void restoreHistory(String history) {
         try {
-            Type listType = new GsonTypeToken<ArrayList<String>>(){}.getType();
+            Type listType = new TypeToken<ArrayList<String>>(){}.getType();
             searchHistory = new Gson().fromJson(history, listType);
             renderTags(tagsFlexbox, searchHistory, StringDecoder.decode("", ""));
         } catch (Exception e) {

@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.setting;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.AppVersion;
 
-public class ConfigTypeToken extends GsonTypeToken<AppVersion> {
+public class ConfigTypeToken extends TypeToken<AppVersion> {
 
 
     final SettingActivity activity;

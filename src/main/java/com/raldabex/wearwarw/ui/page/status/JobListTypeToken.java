@@ -2,11 +2,11 @@ package com.raldabex.wearwarw.ui.page.status;
 
 import java.util.ArrayList;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobPage2;
 
-public class JobListTypeToken extends GsonTypeToken<ArrayList<JobPage2.JobItem>> {
+public class JobListTypeToken extends TypeToken<ArrayList<JobPage2.JobItem>> {
     private final PositionStatusActivity activity;
 
     public JobListTypeToken(final PositionStatusActivity activity) {

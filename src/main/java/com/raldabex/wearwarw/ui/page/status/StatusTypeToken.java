@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.status;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobContact;
 
-public class StatusTypeToken extends GsonTypeToken<JobContact> {
+public class StatusTypeToken extends TypeToken<JobContact> {
     private final PositionStatusActivity activity;
 
     public StatusTypeToken(final PositionStatusActivity activity) {

@@ -3,10 +3,10 @@ package com.raldabex.wearwarw.ui.page.system;
 import java.util.ArrayList;
 
 import app.model.Notice;
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic list type for Gson deserialization.
-public class SystemMessageTypeToken extends GsonTypeToken<ArrayList<Notice>> {
+public class SystemMessageTypeToken extends TypeToken<ArrayList<Notice>> {
 
     public final SystemMessageActivity activity;
 

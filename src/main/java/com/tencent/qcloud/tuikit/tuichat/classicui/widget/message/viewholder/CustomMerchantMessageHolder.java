@@ -40,7 +40,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ToastShowUtils;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import events.EventDispatcher;
 
@@ -277,7 +277,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
 
                         if (response.isSuccessful()) {
 
-                            Type type = new GsonTypeToken<ResponseData>() {
+                            Type type = new TypeToken<ResponseData>() {
                             }.getType();
                             Gson gson = new Gson();
 
@@ -329,7 +329,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
 
                         if (response.isSuccessful()) {
 
-                            Type type = new GsonTypeToken<ResponseData>() {}.getType();
+                            Type type = new TypeToken<ResponseData>() {}.getType();
                             Gson gson = new Gson();
 
                             if (response.body() != null) {
