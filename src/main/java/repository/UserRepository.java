@@ -124,14 +124,14 @@ public class UserRepository {
 
     /**
      * user must not be null, because Observable.just rejects null on the calling thread. The IM
-     * fields are updated on the row matching primaryId.
+     * fields are updated on the row of the latest stored user.
      */
     public void replaceUser(UserEntity user, Consumer<Boolean> observer) {
         Observable.just(user).map(new Function<UserEntity, Boolean>() {
             @Override
             public Boolean apply(UserEntity user) throws Throwable {
-                dao.getLatestUser();
-                dao.updateImUser(user.imUserId, user.imUserSig, user.primaryId);
+                UserEntity latest = dao.getLatestUser();
+                dao.updateImUser(user.imUserId, user.imUserSig, latest.primaryId);
 
                 return true;
             }

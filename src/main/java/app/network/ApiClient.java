@@ -44,7 +44,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import bus.AppEventBus;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -370,12 +370,12 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable t) {
                 callback.onResult(new ApiResult<>(null, new ResponseStatus(t.getMessage(), false, toErrorMessage(t))));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
                 ResponseStatus responseStatus = new ResponseStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
                     try {
@@ -414,12 +414,12 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable t) {
                 callback.onResult(new ApiResult<>(null, new ResponseStatus(t.getMessage(), false, toErrorMessage(t))));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ResponseStatus responseStatus = new ResponseStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
@@ -468,12 +468,12 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable t) {
                 callback.onResult(new ApiResult<>(null, new ResponseStatus(t.getMessage(), false, toErrorMessage(t))));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ResponseStatus responseStatus = new ResponseStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {

@@ -40,7 +40,7 @@ public class ImManager {
             public void onError(int code, String desc) {
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + desc);
                 if (code == 6206) {
-                    HomeActivity.imUserSigRequest.request(new com.google.gson.JsonObject());
+                    HomeActivity.imUserSigRequest.requestWithJson(new com.google.gson.JsonObject());
                 }
             }
         });
@@ -98,7 +98,7 @@ public class ImManager {
 
             @Override
             public void onUserSigExpired() {
-                HomeActivity.imUserSigRequest.request(new com.google.gson.JsonObject());
+                HomeActivity.imUserSigRequest.requestWithJson(new com.google.gson.JsonObject());
             }
         });
     }

@@ -142,7 +142,7 @@ public final class SpHelper {
         return prefs.getStringSet(key, defaultSet);
     }
 
-    public void put( @NonNull final String key, final boolean value) {
+    public void putBoolean3(@NonNull final String key, final boolean value) {
         putBoolean2(key, value, false);
     }
 

@@ -27,7 +27,7 @@ public class UserInfoUtils {
             return "";
     }
 
-    public static String getStoredString3() {
+    public static String getRewardCodeId() {
         if (SpHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             if (SpHelper.getDefault().getString(StringDecoder.decode("", "")) != null) {
                 return SpHelper.getDefault().getString(StringDecoder.decode("", ""));
@@ -51,7 +51,7 @@ public class UserInfoUtils {
             return "";
     }
 
-    public static String getStoredString5() {
+    public static String getRewardVideoCodeId() {
         if (SpHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             if (SpHelper.getDefault().getString(StringDecoder.decode("", "")) != null) {
                 return SpHelper.getDefault().getString(StringDecoder.decode("", ""));

@@ -308,7 +308,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public void updateImUser(final String userId, final String imUserId, final int imUserSig) {
+    public void updateImUser(final String imUserId, final String imUserSig, final int userId) {
         final SupportSQLiteStatement _stmt = this.updateImInfoStatement.acquire();
         this.database.beginTransaction();
 
@@ -319,12 +319,12 @@ public final class UserDaoImpl implements UserDao {
                 _stmt.bindString(1, imUserId);
             }
 
-            _stmt.bindLong(2, imUserSig);
-            if (userId == null) {
-                _stmt.bindNull(3);
+            if (imUserSig == null) {
+                _stmt.bindNull(2);
             } else {
-                _stmt.bindString(3, userId);
+                _stmt.bindString(2, imUserSig);
             }
+            _stmt.bindLong(3, userId);
 
             _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();

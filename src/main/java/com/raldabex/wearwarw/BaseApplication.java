@@ -95,7 +95,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
             }
         });
 
-        new GetIMUserSigId().request().observeForever(new Observer<ApiResult<JsonElement>>() {
+        new GetIMUserSigId().getResultLiveData().observeForever(new Observer<ApiResult<JsonElement>>() {
             @Override
             public void onChanged(ApiResult<JsonElement> jsonElementDataResult) {
 

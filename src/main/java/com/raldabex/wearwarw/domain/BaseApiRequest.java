@@ -14,8 +14,6 @@ import java.util.HashMap;
 
 import app.response.ApiResult;
 
-import annotation.NonNull2;
-
 import okhttp3.MultipartBody;
 
 /**
@@ -42,7 +40,7 @@ public abstract class BaseApiRequest<T> implements DefaultLifecycleObserver {
   public abstract void requestWithMap(HashMap map);
 
   @Override
-  public void onStop(@NonNull @NonNull2 LifecycleOwner owner) {
+  public void onStop(@NonNull LifecycleOwner owner) {
   }
 
 }

@@ -13,7 +13,7 @@ public class ActivityInfoRequest extends BaseApiRequest<JsonElement>  {
 
   @Override
   public void requestWithJson(JsonElement jsonElement) {
-    ApiClient.getInstance().postJson03(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().fetchActivityInfo(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
   }
 
   @Override

@@ -13,7 +13,7 @@ public class AdRewordRequest extends BaseApiRequest<JsonElement>  {
 
   @Override
   public void requestWithJson(JsonElement jsonElement) {
-    ApiClient.getInstance().postJson05(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().adReward(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
   }
 
   @Override

@@ -26,6 +26,6 @@ public class AdvertisementIdListRequest extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm16(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().getAdPlacesByApp(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

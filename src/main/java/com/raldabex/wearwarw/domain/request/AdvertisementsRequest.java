@@ -26,6 +26,6 @@ public class AdvertisementsRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm15(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().getBaseConfig(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

@@ -24,6 +24,6 @@ public class BotIndexListRequest extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm01(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().getRaldabexBotIndexList(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

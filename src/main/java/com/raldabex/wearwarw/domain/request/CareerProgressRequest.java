@@ -26,6 +26,6 @@ public class CareerProgressRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm18(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().pageJobProgress(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

@@ -16,7 +16,7 @@ public class ChangePasswordRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithJson(JsonElement jsonElement) {
-    ApiClient.getInstance().postJson07(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().updatePassword(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
   }
 
   @Override

@@ -16,7 +16,7 @@ public class ChangePasswrodxgRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithJson(JsonElement jsonElement) {
-    ApiClient.getInstance().postJson01(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().setPassword(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
   }
 
   @Override

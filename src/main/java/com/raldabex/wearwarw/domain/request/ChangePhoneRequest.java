@@ -16,7 +16,7 @@ public class ChangePhoneRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithJson(JsonElement jsonElement) {
-    ApiClient.getInstance().postJson08(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().updateMobile(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
   }
 
   @Override

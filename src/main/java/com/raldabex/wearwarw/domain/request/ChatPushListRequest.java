@@ -23,6 +23,6 @@ public class ChatPushListRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm03(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().getTimJobs(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

@@ -23,6 +23,6 @@ public class ChatRelateListRequest extends BaseApiRequest<JsonElement>  {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm04(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().listNotice(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

@@ -26,6 +26,6 @@ public class CoinCountRequest extends BaseApiRequest<JsonElement>  {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm05(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().getCoinCount(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

@@ -26,6 +26,6 @@ public class CoinLogRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm06(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().pageClientUserCoinLog(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

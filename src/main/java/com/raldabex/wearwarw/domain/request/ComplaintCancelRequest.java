@@ -26,6 +26,6 @@ public class ComplaintCancelRequest   extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm07(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().cancelOpinion(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

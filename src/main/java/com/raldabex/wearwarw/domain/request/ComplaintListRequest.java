@@ -26,6 +26,6 @@ public class ComplaintListRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm09(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().pageOpinion(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

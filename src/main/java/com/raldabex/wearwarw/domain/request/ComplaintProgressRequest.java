@@ -26,6 +26,6 @@ public class ComplaintProgressRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm08(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().getOpinion(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

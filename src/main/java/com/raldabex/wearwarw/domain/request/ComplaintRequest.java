@@ -16,7 +16,7 @@ public class ComplaintRequest extends BaseApiRequest<JsonElement>  {
 
   @Override
   public void requestWithJson(JsonElement jsonElement) {
-    ApiClient.getInstance().postJson16(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().createOpinion(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
   }
 
   @Override

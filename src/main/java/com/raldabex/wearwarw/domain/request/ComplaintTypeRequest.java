@@ -26,6 +26,6 @@ public class ComplaintTypeRequest   extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithMap(HashMap hashMap) {
-    ApiClient.getInstance().postForm11(hashMap, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().listDictData(hashMap, apiResult -> resultLiveData.postValue(apiResult));
   }
 }

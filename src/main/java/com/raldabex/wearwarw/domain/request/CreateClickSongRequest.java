@@ -13,7 +13,7 @@ public class CreateClickSongRequest  extends BaseApiRequest<JsonElement> {
 
   @Override
   public void requestWithJson(JsonElement jsonElement) {
-    ApiClient.getInstance().postJson18(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
+    ApiClient.getInstance().createClickSong(jsonElement, apiResult -> resultLiveData.postValue(apiResult));
   }
 
   @Override

@@ -27,6 +27,6 @@ public class CreateProgressStaticRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().createProgressStatic(params, resultLiveData::postValue);
+        ApiClient.getInstance().getJobProgress(params, resultLiveData::postValue);
     }
 }

@@ -27,6 +27,6 @@ public class CustomerImListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().customerImList(params, resultLiveData::postValue);
+        ApiClient.getInstance().getChatSupportInfo(params, resultLiveData::postValue);
     }
 }

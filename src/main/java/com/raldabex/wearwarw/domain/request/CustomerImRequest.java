@@ -27,6 +27,6 @@ public class CustomerImRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().customerIm(params, resultLiveData::postValue);
+        ApiClient.getInstance().getChatSupportInfo(params, resultLiveData::postValue);
     }
 }

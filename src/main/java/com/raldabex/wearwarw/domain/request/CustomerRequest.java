@@ -27,6 +27,6 @@ public class CustomerRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().customer(params, resultLiveData::postValue);
+        ApiClient.getInstance().pageFaq(params, resultLiveData::postValue);
     }
 }

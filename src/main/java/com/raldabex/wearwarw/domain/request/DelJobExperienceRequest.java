@@ -17,7 +17,7 @@ public class DelJobExperienceRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().delJobExperience(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().deleteWork(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -27,6 +27,6 @@ public class DownloadAppRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().downloadApp(params, resultLiveData::postValue);
+        ApiClient.getInstance().getAppVersion(params, resultLiveData::postValue);
     }
 }

@@ -17,7 +17,7 @@ public class FeedbackRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().feedback(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().createFeedback(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class GetIMUserSigId extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().getIMUserSigId(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().generateUserSig(jsonObject, resultLiveData::postValue);
     }
 
     @Override

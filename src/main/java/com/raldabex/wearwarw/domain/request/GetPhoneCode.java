@@ -16,7 +16,7 @@ import okhttp3.MultipartBody;
 public class GetPhoneCode extends BaseApiRequest<JsonElement> {
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().getPhoneCode(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().sendSmsCode(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class GetUserInfor extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().getUserInfor(params, resultLiveData::postValue);
+        ApiClient.getInstance().getUser(params, resultLiveData::postValue);
     }
 
     /**
@@ -34,6 +34,6 @@ public class GetUserInfor extends BaseApiRequest<JsonElement> {
      * never see them.
      */
     public void requestUserInforOnNext(HashMap params){
-        ApiClient.getInstance().getUserInfor(params, resultSubject::onNext);
+        ApiClient.getInstance().getUser(params, resultSubject::onNext);
     }
 }

@@ -16,7 +16,7 @@ import okhttp3.MultipartBody;
 public class GetsValidatePhoneCode extends BaseApiRequest<JsonElement> {
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().getsValidatePhoneCode(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().validateSmsCode(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -26,6 +26,6 @@ public class HomePopListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().homePopList(params, resultLiveData::postValue);
+        ApiClient.getInstance().queryTopJobManager(params, resultLiveData::postValue);
     }
 }

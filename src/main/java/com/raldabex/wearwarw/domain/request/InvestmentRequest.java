@@ -17,7 +17,7 @@ public class InvestmentRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().investment(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().createCooperation(jsonObject, resultLiveData::postValue);
     }
 
     @Override

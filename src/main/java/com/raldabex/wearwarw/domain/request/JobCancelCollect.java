@@ -17,7 +17,7 @@ public class JobCancelCollect extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().jobCancelCollect(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().cancelJobCollect(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class JobCollectURequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().jobCollect(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().createJobCollect(jsonObject, resultLiveData::postValue);
     }
 
     @Override

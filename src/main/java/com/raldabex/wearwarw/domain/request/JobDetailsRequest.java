@@ -27,6 +27,6 @@ public class JobDetailsRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().jobDetails(params, resultLiveData::postValue);
+        ApiClient.getInstance().getJobManager(params, resultLiveData::postValue);
     }
 }

@@ -27,6 +27,6 @@ public class JobFindTypeListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().jobFindTypeList(params, resultLiveData::postValue);
+        ApiClient.getInstance().getJzmjFxJxList(params, resultLiveData::postValue);
     }
 }

@@ -27,6 +27,6 @@ public class JobManagerRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().jobManager(params, resultLiveData::postValue);
+        ApiClient.getInstance().searchJobManager(params, resultLiveData::postValue);
     }
 }

@@ -27,6 +27,6 @@ public class JobPageListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().jobPageList(params, resultLiveData::postValue);
+        ApiClient.getInstance().getIndexJobV2(params, resultLiveData::postValue);
     }
 }

@@ -27,6 +27,6 @@ public class JobPageTopListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().jobPageTopList(params, resultLiveData::postValue);
+        ApiClient.getInstance().queryTopJobManager(params, resultLiveData::postValue);
     }
 }

@@ -27,6 +27,6 @@ public class JobTabListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().jobTabList(params, resultLiveData::postValue);
+        ApiClient.getInstance().getJobZoneIndexList(params, resultLiveData::postValue);
     }
 }

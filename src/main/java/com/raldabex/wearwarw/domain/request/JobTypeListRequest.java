@@ -27,6 +27,6 @@ public class JobTypeListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().jobTypeList(params, resultLiveData::postValue);
+        ApiClient.getInstance().getHqjzBottomFxList(params, resultLiveData::postValue);
     }
 }

@@ -27,6 +27,6 @@ public class JobZoneRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().jobZone(params, resultLiveData::postValue);
+        ApiClient.getInstance().getJzmjFxTopList(params, resultLiveData::postValue);
     }
 }

@@ -17,7 +17,7 @@ public class MealAllowanceRewordRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().mealAllowanceReword(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().mealAllowanceReward(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MealAllowanceWACRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().mealAllowanceWAC(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().mealAllowanceWancReward(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MealAllowanceWCRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().mealAllowanceWC(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().mealAllowanceWcReward(jsonObject, resultLiveData::postValue);
     }
 
     @Override

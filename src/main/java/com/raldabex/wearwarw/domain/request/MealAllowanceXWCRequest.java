@@ -17,7 +17,7 @@ public class MealAllowanceXWCRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().mealAllowanceXWC(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().mealAllowanceXwcReward(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MealAllowanceXYRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().mealAllowanceXY(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().mealAllowanceXyReward(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MealAllowanceZCRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement jsonObject) {
-        ApiClient.getInstance().mealAllowanceZC(jsonObject, resultLiveData::postValue);
+        ApiClient.getInstance().mealAllowanceZcReward(jsonObject, resultLiveData::postValue);
     }
 
     @Override

@@ -26,6 +26,6 @@ public class MidIndexListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().midIndexList(params, resultLiveData::postValue);
+        ApiClient.getInstance().getXmjzMidIndexList(params, resultLiveData::postValue);
     }
 }

@@ -26,6 +26,6 @@ public class NotesInforRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().notesInfor(params, resultLiveData::postValue);
+        ApiClient.getInstance().getResume(params, resultLiveData::postValue);
     }
 }

@@ -20,7 +20,7 @@ public class OneLoginRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestWithJson(JsonElement params) {
-        ApiClient.getInstance().oneLogin(params, integerProtocolResult -> resultLiveData.postValue(integerProtocolResult));
+        ApiClient.getInstance().pnsLogin(params, integerProtocolResult -> resultLiveData.postValue(integerProtocolResult));
     }
 
     @Override
@@ -33,7 +33,7 @@ public class OneLoginRequest extends BaseApiRequest<JsonElement> {
      * never to resultLiveData.
      */
     public void sendOnNext(JsonElement params) {
-        ApiClient.getInstance().oneLogin(params, integerProtocolResult -> {
+        ApiClient.getInstance().pnsLogin(params, integerProtocolResult -> {
             resultSubject.onNext(integerProtocolResult);
         });
     }

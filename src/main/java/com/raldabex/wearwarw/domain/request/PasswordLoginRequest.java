@@ -17,7 +17,7 @@ public class PasswordLoginRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Only this override calls passwordLogin. The map and multipart overrides post nothing, so
         // observers get no result from them.
-        ApiClient.getInstance().passwordLogin(params,result -> resultLiveData.postValue(result));
+        ApiClient.getInstance().smsLogin(params,result -> resultLiveData.postValue(result));
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ProgressStatisticsRequest extends BaseApiRequest<JsonElement>{
     public void requestWithMap(HashMap params) {
         // This request takes its parameters as a HashMap. JSON or multipart input is ignored and
         // produces no posted result.
-        ApiClient.getInstance().progressStatistics(params,result ->resultLiveData.postValue(result));
+        ApiClient.getInstance().getJobProgressStatistic(params,result ->resultLiveData.postValue(result));
     }
 
     @Override

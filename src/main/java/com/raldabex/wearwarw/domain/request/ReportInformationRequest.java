@@ -19,7 +19,7 @@ public class ReportInformationRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Only the JSON path reaches reportInformation, and each callback result is posted to
         // resultLiveData without inspection.
-        ApiClient.getInstance().reportInformation(params,result ->{
+        ApiClient.getInstance().createDeviceActivate(params,result ->{
             resultLiveData.postValue(result);
         });
     }

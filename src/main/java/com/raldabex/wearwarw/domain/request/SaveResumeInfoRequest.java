@@ -19,7 +19,7 @@ public class SaveResumeInfoRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Only JSON parameters reach saveResumeInfo. The map and multipart overrides leave
         // resultLiveData untouched and post no result.
-        ApiClient.getInstance().saveResumeInfo(params,result ->resultLiveData.postValue(result));
+        ApiClient.getInstance().updateResume(params,result ->resultLiveData.postValue(result));
     }
 
     @Override

@@ -18,7 +18,7 @@ public class SaveUserInfroRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Calls saveUserInfo, not updateUserInfo as SxdUpdateUserInforRequest does. Only JSON
         // input reaches it.
-        ApiClient.getInstance().saveUserInfo(params,result -> resultLiveData.postValue(result));
+        ApiClient.getInstance().updateUserInfoSecondary(params,result -> resultLiveData.postValue(result));
     }
 
     @Override

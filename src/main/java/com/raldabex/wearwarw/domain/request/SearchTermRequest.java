@@ -17,7 +17,7 @@ public class SearchTermRequest  extends BaseApiRequest<JsonElement>{
     public void requestWithMap(HashMap params) {
         // Takes its parameters as a HashMap. The JSON and multipart overrides do nothing, so only
         // this path posts a result.
-        ApiClient.getInstance().searchTerm(params,result->resultLiveData.postValue(result));
+        ApiClient.getInstance().getHotWord(params,result->resultLiveData.postValue(result));
     }
 
     @Override

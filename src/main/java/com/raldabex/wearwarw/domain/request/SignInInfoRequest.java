@@ -19,7 +19,7 @@ public class SignInInfoRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // signInInfo is reached only through JSON parameters. The other overrides are empty and
         // never update resultLiveData.
-        ApiClient.getInstance().signInInfo(params,result -> resultLiveData.postValue(result));
+        ApiClient.getInstance().signIn(params,result -> resultLiveData.postValue(result));
     }
 
     @Override

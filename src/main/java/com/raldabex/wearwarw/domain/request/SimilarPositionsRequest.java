@@ -14,7 +14,7 @@ public class SimilarPositionsRequest  extends BaseApiRequest<JsonElement>{
     public void requestWithMap(HashMap params) {
         // Uses HashMap parameters. Passing JSON or multipart input does nothing, so
         // similarPositions is never called that way.
-        ApiClient.getInstance().similarPositions(params,result->resultLiveData.postValue(result));
+        ApiClient.getInstance().querySimilarJobs(params,result->resultLiveData.postValue(result));
     }
 
     @Override

@@ -12,7 +12,7 @@ import okhttp3.MultipartBody;
 public class TopIndexListRequest extends BaseApiRequest<JsonElement>{
     @Override
     public void requestWithMap(HashMap params) {
-        ApiClient.getInstance().topIndexList(params,result->resultLiveData.postValue(result));
+        ApiClient.getInstance().getRaldabexTopIndexList(params,result->resultLiveData.postValue(result));
     }
 
     @Override

@@ -24,6 +24,6 @@ public class UpdataPictureRequest extends BaseApiRequest<JsonElement>{
     public void requestMultipart(JsonElement params, MultipartBody.Part body) {
         // Only requestMultipart calls uploadPicture, sending params and body together. The JSON
         // and map overrides post no result.
-        ApiClient.getInstance().uploadPicture(params, body,result->resultLiveData.postValue(result));
+        ApiClient.getInstance().updateUserAvatar(params, body,result->resultLiveData.postValue(result));
     }
 }

@@ -19,7 +19,7 @@ public class UpdateContactRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Only requestWithJson reaches updateContact. The map and multipart overrides never post
         // to resultLiveData.
-        ApiClient.getInstance().updateContact(params,result ->resultLiveData.postValue(result));
+        ApiClient.getInstance().updateUserContract(params,result ->resultLiveData.postValue(result));
     }
 
     @Override

@@ -19,7 +19,7 @@ public class UpdateDescriptionTagRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // updateDescriptionTag takes JSON only. Calling the map or multipart variant posts
         // nothing, so observers see no change.
-        ApiClient.getInstance().updateDescriptionTag(params,result ->resultLiveData.postValue(result));
+        ApiClient.getInstance().updateSingleUserInfo(params,result ->resultLiveData.postValue(result));
     }
 
     @Override

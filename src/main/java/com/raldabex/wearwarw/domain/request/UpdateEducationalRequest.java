@@ -19,7 +19,7 @@ public class UpdateEducationalRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Only the JSON override calls updateEducational. The other two overrides are empty and
         // leave resultLiveData unchanged.
-        ApiClient.getInstance().updateEducational(params,result ->resultLiveData.postValue(result));
+        ApiClient.getInstance().updateUserInfoTertiary(params,result ->resultLiveData.postValue(result));
     }
 
     @Override

@@ -19,7 +19,7 @@ public class UpdateInformationRequest  extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Only JSON input reaches updateInformation. The map and multipart overrides return
         // without posting any value.
-        ApiClient.getInstance().updateInformation(params, result -> resultLiveData.postValue(result));
+        ApiClient.getInstance().updateUserInfoQuaternary(params, result -> resultLiveData.postValue(result));
     }
 
     @Override

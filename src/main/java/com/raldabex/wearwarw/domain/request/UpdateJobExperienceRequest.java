@@ -19,7 +19,7 @@ public class UpdateJobExperienceRequest  extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Only requestWithJson calls updateJobExperience. Map or multipart calls are ignored and
         // never post a result.
-        ApiClient.getInstance().updateJobExperience(params,result -> resultLiveData.postValue(result));
+        ApiClient.getInstance().updateWork(params,result -> resultLiveData.postValue(result));
     }
 
     @Override

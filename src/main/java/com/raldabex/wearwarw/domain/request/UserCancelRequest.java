@@ -19,7 +19,7 @@ public class UserCancelRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // userCancel is reached only through requestWithJson. The map and multipart overrides
         // return at once and post nothing.
-        ApiClient.getInstance().userCancel(params,result -> resultLiveData.postValue(result));
+        ApiClient.getInstance().deleteAccount(params,result -> resultLiveData.postValue(result));
     }
 
     @Override

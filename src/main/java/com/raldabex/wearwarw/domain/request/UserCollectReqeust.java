@@ -19,7 +19,7 @@ public class UserCollectReqeust extends BaseApiRequest<JsonElement>{
     public void requestWithMap(HashMap params) {
         // Takes its parameters as a HashMap. The JSON and multipart overrides are no-ops, so only
         // this path calls userCollect.
-        ApiClient.getInstance().userCollect(params,result->resultLiveData.postValue(result));
+        ApiClient.getInstance().pageJobCollect(params,result->resultLiveData.postValue(result));
     }
 
     @Override

@@ -19,7 +19,7 @@ public class UserPushSignUpRequest  extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Only JSON input reaches userPushSignUp. The map and multipart overrides leave
         // resultLiveData without any new value.
-        ApiClient.getInstance().userPushSignUp(params,result -> resultLiveData.postValue(result));
+        ApiClient.getInstance().createJobApply(params,result -> resultLiveData.postValue(result));
     }
 
     @Override

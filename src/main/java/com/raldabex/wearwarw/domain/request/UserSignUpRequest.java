@@ -19,7 +19,7 @@ public class UserSignUpRequest extends BaseApiRequest<JsonElement>{
     public void requestWithJson(JsonElement params) {
         // Only requestWithJson calls userSignUp. Calling the map or multipart override does
         // nothing, and no result is posted.
-        ApiClient.getInstance().userSignUp(params,result->resultLiveData.postValue(result));
+        ApiClient.getInstance().createJobApply(params,result->resultLiveData.postValue(result));
     }
 
     @Override

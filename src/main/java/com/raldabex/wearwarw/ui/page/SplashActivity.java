@@ -59,7 +59,7 @@ public class SplashActivity extends BaseActivity {
     public void initView() {
         contentLayout = findViewById(R.id.fl_content);
         splashViewModel.delayFinishedLive.setValue(false);
-        if (!SpHelper.getInstance().contains(StringDecoder.decode("","")) || !SpHelper.getInstance().getBoolean(StringDecoder.decode("",""))) {
+        if (!SpHelper.getDefault().contains(StringDecoder.decode("","")) || !SpHelper.getDefault().getBoolean(StringDecoder.decode("",""))) {
             protocolTextView = getBinding().getRoot().findViewById(R.id.tvProtocolText);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecoder.decode("",""));
             spannableStringBuilder.setSpan(new UserAgreementSpan(), 13, 19, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -68,7 +68,7 @@ public class SplashActivity extends BaseActivity {
             protocolTextView.setMovementMethod(LinkMovementMethod.getInstance());
             new android.os.Handler().postDelayed(() -> onDelayElapsed(), 2000);
         } else {
-            if (SpHelper.getInstance().contains(StringDecoder.decode("","")) && SpHelper.getInstance().getBoolean(StringDecoder.decode("",""), false)) {
+            if (SpHelper.getDefault().contains(StringDecoder.decode("","")) && SpHelper.getDefault().getBoolean(StringDecoder.decode("",""), false)) {
                 if (TTAdSdk.isSdkReady()) {
                     loadSplashAd();
                 } else {
@@ -205,7 +205,7 @@ public class SplashActivity extends BaseActivity {
 
     public class ProtocolChoiceListener {
         public void onAgree() {
-            SpHelper.getInstance().putBoolean3(StringDecoder.decode("",""), true);
+            SpHelper.getDefault().putBoolean3(StringDecoder.decode("",""), true);
             startActivity(new Intent(SplashActivity.this, HomeActivity.class));
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             finish();

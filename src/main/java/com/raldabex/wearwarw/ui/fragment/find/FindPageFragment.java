@@ -199,7 +199,7 @@ public class FindPageFragment extends BaseFragment {
             List<IndexHomeEntity> entities = instance.fromJson(json, itemType);
             if (entities != null && entities.size() > 0) {
                 titleView.setText(entities.get(0).name);
-                Map<String, Object> parameter = new HashMap<>();
+                HashMap<String, Object> parameter = new HashMap<>();
                 parameter.put(StringDecoder.decode("", ""), 1);
                 parameter.put(StringDecoder.decode("", ""), 10);
                 parameter.put(StringDecoder.decode("", ""), SpHelper.getDefault().contains(StringDecoder.decode("", "")) ? SpHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));

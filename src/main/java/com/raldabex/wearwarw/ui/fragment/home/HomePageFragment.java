@@ -347,7 +347,7 @@ public class HomePageFragment extends BaseFragment {
         countMap.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         countMap.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         countMap.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.topIndexRequest.request(countMap);
+        viewModel.topIndexRequest.requestWithMap(countMap);
 
         HashMap<String, Object> countMap2 = new HashMap<>();
         String typeStr2;
@@ -362,7 +362,7 @@ public class HomePageFragment extends BaseFragment {
         countMap2.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         countMap2.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         countMap2.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.botIndexRequest.request(countMap2);
+        viewModel.botIndexRequest.requestWithMap(countMap2);
     }
 
     public final void showRegionPicker() {
@@ -501,9 +501,9 @@ public class HomePageFragment extends BaseFragment {
             }
         });
 
-        viewModel.topIndexRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> handleBannerResponse(response));
-        viewModel.midIndexRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> handleHotResponse(response));
-        viewModel.botIndexRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> handleRecommendResponse(response));
+        viewModel.topIndexRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleBannerResponse(response));
+        viewModel.midIndexRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleHotResponse(response));
+        viewModel.botIndexRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleRecommendResponse(response));
         viewModel.botBanners.observe(getBinding().getLifecycleOwner(), new Observer<List<IndexHomeEntity>>() {
             @Override
             public void onChanged(List<IndexHomeEntity> listDTOS) {

@@ -87,7 +87,7 @@ public class MessagePageFragment extends BaseFragment {
 				urlBuilder.append(userEntity.userName +StringDecoder.decode("", ""));
 			}
 			urlBuilder.append(AppUtils.getVersionName(BaseApplication.getContext())+StringDecoder.decode("", ""))
-					.append(AppMetaData.getChannel(BaseApplication.getContext()));
+					.append(AppMetaData.getMetaDataString(BaseApplication.getContext()));
 
 			Intent intent = new Intent(getActivity(), AgentNoWebView.class);
 			Bundle bundle = new Bundle();
@@ -175,9 +175,9 @@ public class MessagePageFragment extends BaseFragment {
 			JsonObject params = new JsonObject();
 			params.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
 			params.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-			params.addProperty(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
-			params.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
-			params.addProperty(StringDecoder.decode("", ""), AppUtils.getOsVersion(BaseApplication.getContext()));
+			params.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+			params.addProperty(StringDecoder.decode("", ""), AppUtils.getModel());
+			params.addProperty(StringDecoder.decode("", ""), AppUtils.getSystemVersion());
 			params.addProperty(StringDecoder.decode("", ""), SPUtils.getInstance().contains(StringDecoder.decode("", "")) ? SPUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
 			
 			Gson gson = new Gson();
@@ -199,7 +199,7 @@ public class MessagePageFragment extends BaseFragment {
 			event.content = "" + count;
 			event.typeString = StringDecoder.decode("", "");
 			o00OO_2.OooO0o().OooOOo0(event);
-			SpHelper.getDefault().remove(StringDecoder.decode("", ""));
+			SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
 			Intent intent = new Intent(getActivity(), PushMessageActivity.class);
 			Bundle extras = new Bundle();
 			extras.putSerializable(StringDecoder.decode("", ""), item);
@@ -352,7 +352,7 @@ public class MessagePageFragment extends BaseFragment {
 	private void handleLatestMessage(ApiResult<JsonElement> result) {
 		dismissLoadingDialog();
 		if (!result.getStatus().isSuccess()) {
-			ToastUtils.show(result.getStatus().getMessage());
+			ToastUtils.showNoIconError(result.getStatus().getMessage());
 			return;
 		}
 		Gson gson = new Gson();

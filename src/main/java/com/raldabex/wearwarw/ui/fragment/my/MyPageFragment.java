@@ -272,7 +272,7 @@ public class MyPageFragment extends BaseFragment {
     }
 
     public final void observeLiveData() {
-        viewModel.progressRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.progressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
             handleStatsResponse(apiResult);
         });
 
@@ -289,10 +289,10 @@ public class MyPageFragment extends BaseFragment {
                 MyPageFragment.this.startActivity(intent);
             }
         };
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
             handleUserInfoResponse(apiResult);
         });
-        viewModel.similarPositionsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
             handleJobListResponse(apiResult);
         });
     }
@@ -314,7 +314,7 @@ public class MyPageFragment extends BaseFragment {
         queryParams.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         queryParams.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         queryParams.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(queryParams);
+        viewModel.similarPositionsRequest.requestWithMap(queryParams);
     }
 
     /**
@@ -335,7 +335,7 @@ public class MyPageFragment extends BaseFragment {
             viewModel.userInfo.setValue(userInfoModel);
         } else {
             //update local data currently
-            viewModel.progressRequest.request(new HashMap<>());
+            viewModel.progressRequest.requestWithMap(new HashMap<>());
             UserRepository.getInstance(getContext()).getCurrentUser(new Consumer<UserEntity>() {
                 @Override
                 public void accept(UserEntity userEntity) throws Throwable {
@@ -554,7 +554,7 @@ public class MyPageFragment extends BaseFragment {
             } else if (StringDecoder.decode("", "").equals(event.typeString)) {
                 loadUserInfo();
             } else if (StringDecoder.decode("", "").equals(event.typeString)) {
-                viewModel.progressRequest.request(new HashMap<>());
+                viewModel.progressRequest.requestWithMap(new HashMap<>());
             }
         }
     }

@@ -168,7 +168,7 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                     jsonObject.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
 
-                    viewModel.signInInfoRequest.request(jsonObject);
+                    viewModel.signInInfoRequest.requestWithJson(jsonObject);
                 }
 
             } else {
@@ -436,28 +436,28 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.activityInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult getActivity) {
                 parseRewardInfo(getActivity);
             }
         });
 
-        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.signInInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult submitSign) {
                 refreshAfterSuccess(submitSign);
             }
         });
 
-        viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.adRewordRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult adReWeb) {
                 refreshAfterClaim(adReWeb);
             }
         });
 
-        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.createClickSongRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult CreateClickSong) {
                 onRewardEvent(CreateClickSong);
@@ -492,7 +492,7 @@ public class ReceiveRedActivity extends BaseActivity {
         }
         jsonObject.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
 
-        viewModel.activityInfoRequest.request(jsonObject);
+        viewModel.activityInfoRequest.requestWithJson(jsonObject);
     }
 
     public TTRewardVideoAd rewardVideoAd;
@@ -593,7 +593,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 }
                 jsonObject.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
 
-                viewModel.adRewordRequest.request(jsonObject);
+                viewModel.adRewordRequest.requestWithJson(jsonObject);
             }
 
             @Override

@@ -109,7 +109,7 @@ public class WelfareFragment extends BaseFragment {
                 }
                 deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
 
-                viewModel.signInInfoRequest.submit(deviceInfoPost);
+                viewModel.signInInfoRequest.requestWithJson(deviceInfoPost);
             }else{
                 OneLoginManager.getInstance().login(getActivity(), new OneLoginManager.LoginResultListener() {
                     @Override
@@ -517,7 +517,7 @@ public class WelfareFragment extends BaseFragment {
                     deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
                 }
                 deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
-                viewModel.adRewordRequest.submit(deviceInfoPost);
+                viewModel.adRewordRequest.requestWithJson(deviceInfoPost);
             }
         };
     }
@@ -544,7 +544,7 @@ public class WelfareFragment extends BaseFragment {
             deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
         }
         deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
-        viewModel.activityInfoRequest.submit(deviceInfoPost);
+        viewModel.activityInfoRequest.requestWithJson(deviceInfoPost);
     }
 
     public final void updateRedPacketVisibility() {
@@ -666,10 +666,10 @@ public class WelfareFragment extends BaseFragment {
 
     private static class ValueTypeToken extends TypeToken<UserStats> {}
     public final void observeViewModel() {
-        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onWelfareDataLoaded);
-        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onAccountChanged);
-        viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onAccountRefreshed);
-        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), WelfareFragment::onSilentEvent);
+        viewModel.activityInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onWelfareDataLoaded);
+        viewModel.signInInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onAccountChanged);
+        viewModel.adRewordRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onAccountRefreshed);
+        viewModel.createClickSongRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), WelfareFragment::onSilentEvent);
     }
 
     public static void onSilentEvent(ApiResult result) {

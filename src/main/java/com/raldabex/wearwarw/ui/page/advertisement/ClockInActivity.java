@@ -191,7 +191,7 @@ public class ClockInActivity extends BaseActivity {
         viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
     public final void uploadDeviceInfo() {
-        final Map<String, String> uploadDeviceInfo = new HashMap<>();
+        final HashMap<String, String> uploadDeviceInfo = new HashMap<>();
 
         boolean isDeviceInfo = SpHelper.getDefault().contains(StringDecoder.decode("", ""));
         String deviceInfo;
@@ -217,7 +217,7 @@ public class ClockInActivity extends BaseActivity {
         String deviceInfoJson = DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext());
         uploadDeviceInfo.put(StringDecoder.decode("", ""), deviceInfoJson);
 
-        viewModel.similarPositionsRequest.request(uploadDeviceInfo);
+        viewModel.similarPositionsRequest.requestWithMap(uploadDeviceInfo);
     }
 
     public final void createAdListeners() {
@@ -349,7 +349,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     public final void observeJobs() {
-        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> {
+        viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             handleJobsResponse(response);
         });
     }

@@ -53,7 +53,7 @@ import repository.UserRepository;
 
 import app.message.MessageBus;
 
-import app.util2.AdConfig;
+import app.util2.UserInfoUtils;
 import app.util2.AppUtils;
 import app.util2.AppMetaData;
 import app.util2.DeviceJsonBuilder;
@@ -214,12 +214,12 @@ public class GuagualeActivity extends BaseActivity {
 
 
     public final void observeViewModel() {
-        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onWatchedAd);
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onDataChanged);
+        viewModel.scratchCardRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onWatchedAd);
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDataChanged);
     }
 
     public final void uploadDeviceInfo() {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         Context appContext = BaseApplication.getContext();
         String adText = SpHelper.getDefault().contains(StringDecoder.decode("", ""))
                 ? SpHelper.getDefault().getString(StringDecoder.decode("", ""))
@@ -230,7 +230,7 @@ public class GuagualeActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppUtils.getPackageName(appContext));
         params.put(StringDecoder.decode("", ""), AppUtils.getVersionName(appContext));
         params.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(appContext));
-        viewModel.coinCountRequest.request(params);
+        viewModel.coinCountRequest.requestWithMap(params);
     }
 
     public final void sendDeviceInfo() {
@@ -245,7 +245,7 @@ public class GuagualeActivity extends BaseActivity {
         body.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(appContext));
         body.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(appContext));
         body.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(appContext));
-        viewModel.scratchCardRewardRequest.request(body);
+        viewModel.scratchCardRewardRequest.requestWithJson(body);
     }
 
     public final void initAdListeners() {
@@ -345,7 +345,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     public final void loadRewardVideo() {
-        String adUnitId = AdConfig.getRewardCodeId();
+        String adUnitId = UserInfoUtils.getRewardCodeId();
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(adUnitId)
                 .setOrientation(1)

@@ -119,7 +119,7 @@ public class RouletteGameActivity extends BaseActivity {
         param.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         param.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.prizeDrawRewardRequest.request(param);
+        viewModel.prizeDrawRewardRequest.requestWithJson(param);
     }
 
     public final void uploadDeviceInfoMap() {
@@ -138,7 +138,7 @@ public class RouletteGameActivity extends BaseActivity {
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.coinCountRequest.request(map);
+        viewModel.coinCountRequest.requestWithMap(map);
     }
 
     public final void initAdListeners() {
@@ -215,10 +215,10 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     public final void observeLiveData() {
-        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.prizeDrawRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
                 notifyResult(result);
             });
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
                 handleRewardResult(result);
             });
     }

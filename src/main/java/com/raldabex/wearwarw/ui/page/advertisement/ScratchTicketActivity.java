@@ -99,7 +99,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void uploadDeviceInfoMap() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put(StringDecoder.decode("", ""),
                 SpHelper.getDefault().contains(StringDecoder.decode("", ""))
                         ? SpHelper.getDefault().getString(StringDecoder.decode("", ""))
@@ -109,7 +109,7 @@ public class ScratchTicketActivity extends BaseActivity {
         map.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.uploadDeviceInfo(map);
+        viewModel.coinCountRequest.requestWithMap(map);
     }
 
     public void showGamePopup() {
@@ -133,8 +133,8 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.shakeTreeRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCheckInResult);
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleJsonResponse);
+        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCheckInResult);
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleJsonResponse);
     }
 
     public final void uploadUserInfo() {
@@ -148,7 +148,7 @@ public class ScratchTicketActivity extends BaseActivity {
         object.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         object.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         object.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.shakeTreeRewardRequest.submit(object);
+        viewModel.shakeTreeRewardRequest.requestWithJson(object);
     }
 
     private void handleCheckInResult(ApiResult apiResult) {

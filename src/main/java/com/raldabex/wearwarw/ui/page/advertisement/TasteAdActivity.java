@@ -542,23 +542,23 @@ public class TasteAdActivity extends BaseActivity {
 
     public final void observeViewModel() {
 
-        viewModel.shakeTreeRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             showResultToast(result);
 
         });
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onDataLoaded);
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDataLoaded);
 
-        viewModel.mealAllowanceZcRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onMorningClaimed);
+        viewModel.mealAllowanceZcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onMorningClaimed);
 
-        viewModel.mealAllowanceWcRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onNoonClaimed);
+        viewModel.mealAllowanceWcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onNoonClaimed);
 
-        viewModel.mealAllowanceXwcRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onAfternoonClaimed);
+        viewModel.mealAllowanceXwcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onAfternoonClaimed);
 
-        viewModel.mealAllowanceWacRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onEveningClaimed);
+        viewModel.mealAllowanceWacRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onEveningClaimed);
 
-        viewModel.mealAllowanceXyRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onNightClaimed);
+        viewModel.mealAllowanceXyRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onNightClaimed);
 
-        viewModel.mealAllowanceRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.mealAllowanceRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             showRewardToast(result);
         });
 

@@ -206,7 +206,7 @@ public class CancelActivity extends BaseActivity {
      */
     public final void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getFeedAdCodeId())
+                .setCodeId(UserInfoUtils.getStoredString7())
                 .setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.dp2px(this, 200.0F))
                 .setAdCount(2) // 信息流广告加载数量
                 .build();
@@ -315,8 +315,8 @@ public class CancelActivity extends BaseActivity {
         //清除im，和本地的东西
         onLogoutIm();
 
-        SpHelper.getDefault().removeKey(StringDecoder.decode("", ""));
-        SpHelper.getDefault().removeKey(StringDecoder.decode("", ""));
+        SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
+        SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
         UserRepository.getInstance(this).clearAll(new HomeRedirectConsumer(this));
     }
 

@@ -45,7 +45,7 @@ import crop.CropLauncher;
 
 import callback.OnResultCallback;
 
-import display.DensityUtils;
+import app.util2.DensityUtil;
 
 import app.model.DictItem;
 import app.model.OptionItem;
@@ -130,7 +130,7 @@ public class ComplaintActivity extends BaseActivity {
         }
         recyclerView.addItemDecoration(
                 new GridSpacingItemDecoration(4,
-                        DensityUtils.dp2px(this, 8), false)
+                        DensityUtil.dp2px(this, 8), false)
         );
         picAdapter = new ImagePicAdapter();
         picAdapter.setOnItemClickListener(new OnViewIndexListener() {
@@ -270,7 +270,7 @@ public class ComplaintActivity extends BaseActivity {
     public void checkPermissionsAndPick() {
         new NoticePopup(this,StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")).showPopup();
-        PermissionUtils.requestPermissions3(this,1,
+        PermissionUtils.requestPermissionsFromActivity(this,1,
                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")},new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {

@@ -47,7 +47,7 @@ import o000Oooo.o0000Ooo_2;
 
 import o000o00O.o00000O0_2;
 
-import display.DisplayUtil;
+import app.util2.DensityUtil;
 
 import dialog.PickerDialog;
 
@@ -207,7 +207,7 @@ public class FeedbackActivity extends BaseActivity  {
         if(null != animator) {
             ((SimpleItemAnimator)animator).setSupportsChangeAnimations(false);
         }
-        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DisplayUtil.dpToPx(this, 8), false));
+        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dpToPx(this, 8), false));
         imageAdapter = new ImagePicAdapter();
         imageAdapter.setOnItemClickListener(new OnViewIndexListener() {
             @Override
@@ -306,7 +306,7 @@ public class FeedbackActivity extends BaseActivity  {
     public void requestStoragePermission() {
         PickerDialog pickerDialog = new PickerDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         pickerDialog.show();
-        PermissionUtils.requestPermissions3(
+        PermissionUtils.requestPermissionsFromActivity(
                 this,
                 1,
                 new String[]{

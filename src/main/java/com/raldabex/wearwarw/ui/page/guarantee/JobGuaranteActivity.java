@@ -166,7 +166,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
     public final void loadFeedAd() {
         AdSlot feedAdSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getFeedAdCodeId())
+                .setCodeId(UserInfoUtils.getStoredString7())
                 .setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.dp2px(this, 200f))
                 .setAdCount(3)
                 .build();

@@ -74,7 +74,7 @@ public class AddQualificationActivity extends BaseActivity {
     // Reloads the user profile after a successful update
     public final void requestQualifications() {
         HashMap params = new HashMap<>();
-        viewModel.userInfoRequest.request(params);
+        viewModel.userInfoRequest.requestWithMap(params);
     }
 
     private void handleQualificationResult(ApiResult qualifictionResult) {
@@ -96,8 +96,8 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.updateUserInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(), this::handleSubmitResult);
-        viewModel.userInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(), this::handleQualificationResult);
+        viewModel.updateUserInfoRequest.getResultLiveData().observe(getViewDataBinding().getLifecycleOwner(), this::handleSubmitResult);
+        viewModel.userInfoRequest.getResultLiveData().observe(getViewDataBinding().getLifecycleOwner(), this::handleQualificationResult);
     }
 
 
@@ -109,7 +109,7 @@ public class AddQualificationActivity extends BaseActivity {
             } else {
                 JsonObject param = new JsonObject();
                 param.addProperty(StringDecoder.decode("", ""), viewModel.age.getValue());
-                viewModel.updateUserInfoRequest.update(param);
+                viewModel.updateUserInfoRequest.requestWithJson(param);
             }
         }
 

@@ -70,7 +70,7 @@ public class AddUserInforActivity extends BaseActivity {
     // Reloads the user profile after a successful update
     public final void requestUserInfo() {
         HashMap params = new HashMap<>();
-        viewModel.userInfoRequest.request(params);
+        viewModel.userInfoRequest.requestWithMap(params);
     }
 
     private void handleSubmitResult(ApiResult userResult) {
@@ -93,8 +93,8 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.updateUserInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(), this::handleUpdateResult);
-        viewModel.userInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(), this::handleSubmitResult);
+        viewModel.updateUserInfoRequest.getResultLiveData().observe(getViewDataBinding().getLifecycleOwner(), this::handleUpdateResult);
+        viewModel.userInfoRequest.getResultLiveData().observe(getViewDataBinding().getLifecycleOwner(), this::handleSubmitResult);
     }
 
     public class UserInfoActions {
@@ -105,7 +105,7 @@ public class AddUserInforActivity extends BaseActivity {
                 } else {
                     JsonObject param = new JsonObject();
                     param.addProperty(StringDecoder.decode("", ""), viewModel.avatar.getValue());
-                    viewModel.updateUserInfoRequest.update(param);
+                    viewModel.updateUserInfoRequest.requestWithJson(param);
                 }
             }
         }

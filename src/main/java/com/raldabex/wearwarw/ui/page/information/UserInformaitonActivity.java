@@ -155,7 +155,7 @@ public class UserInformaitonActivity extends BaseActivity {
            jsonObject.addProperty(StringDecoder.decode("", ""), dateStr);
 
            // 调用更新用户信息请求
-           viewModel.updateUserInfoRequest.request(jsonObject);
+           viewModel.updateUserInfoRequest.requestWithJson(jsonObject);
        })
                // 显示年月日，隐藏时分秒
                .setType(new boolean[]{true, true, true, false, false, false})
@@ -235,10 +235,10 @@ public class UserInformaitonActivity extends BaseActivity {
 
        public void showProfileSelector() {
 
-           if (!SpHelper.getInstance().contains(StringDecoder.decode("", "")) ||
-                   SpHelper.getInstance().getString(StringDecoder.decode("", "")) == null ||
-                   SpHelper.getInstance().getString(StringDecoder.decode("", "")).isEmpty()) {
-               SpHelper.getInstance().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+           if (!SpHelper.getDefault().contains(StringDecoder.decode("", "")) ||
+                   SpHelper.getDefault().getString(StringDecoder.decode("", "")) == null ||
+                   SpHelper.getDefault().getString(StringDecoder.decode("", "")).isEmpty()) {
+               SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
            }
 
            CitySelector.with(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new OnCityPickListener() {
@@ -251,7 +251,7 @@ public class UserInformaitonActivity extends BaseActivity {
                public void onPick(int position, City city) {
                    JsonObject jsonObject = new JsonObject();
                    jsonObject.addProperty(StringDecoder.decode("", ""), city.getName());
-                   viewModel.updateCityRequest.request(jsonObject);
+                   viewModel.updateCityRequest.requestWithJson(jsonObject);
                    loadingDialog2.dismiss();
                }
 
@@ -259,19 +259,19 @@ public class UserInformaitonActivity extends BaseActivity {
                public void onLocate() {
 
                }
-           }).setLocatedCity(new LocatedCity(SpHelper.getInstance().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", ""))).show();
+           }).setLocatedCity(new LocatedCity(SpHelper.getDefault().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", ""))).show();
        }
 
        public void updateFlag(boolean isChecked) {
            JsonObject jsonObject = new JsonObject();
            jsonObject.addProperty(StringDecoder.decode("", ""), isChecked);
-           viewModel.updateUserInfoRequest.request(jsonObject);
+           viewModel.updateUserInfoRequest.requestWithJson(jsonObject);
        }
 
        public void updateType(int checkedId) {
           JsonObject jsonObject = new JsonObject();
           jsonObject.addProperty(StringDecoder.decode("", ""), checkedId);
-          viewModel.updateUserInfoRequest.request(jsonObject);
+          viewModel.updateUserInfoRequest.requestWithJson(jsonObject);
       }
 
        public void confirmChangeAvatar() {
@@ -302,7 +302,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 new Handler(Looper.getMainLooper()).postDelayed(this::dismissAfterPick, 800);
                 JsonObject jsonObject = new JsonObject();
                 MultipartBody.Part multipart = UserInformaitonActivity.this.buildFilePart(file, StringDecoder.decode("", ""));
-                viewModel.pictureRequest.upload(jsonObject, multipart);
+                viewModel.pictureRequest.requestMultipart(jsonObject, multipart);
             }
 
             /** 选择图片取消处理 */
@@ -394,10 +394,10 @@ public class UserInformaitonActivity extends BaseActivity {
      * 观察ViewModel中的数据变化
      */
     public final void observeViewModel() {
-        viewModel.pictureRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleSaveResult);
-        viewModel.updateCityRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleCityResult);
-        viewModel.updateUserInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfoLoaded);
+        viewModel.pictureRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleSaveResult);
+        viewModel.updateCityRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCityResult);
+        viewModel.updateUserInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfoLoaded);
             viewModel.userInfo.observe(getBinding().getLifecycleOwner(), new Observer<UserEntity>() {
                 @Override
                 public void onChanged(UserEntity user) {
@@ -460,8 +460,8 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 请求最新的用户信息 */
     public final void refreshUserInfo() {
-        Map<String, String> params = new HashMap<>();
-        viewModel.userInfoRequest.fetch(params);
+        HashMap<String, String> params = new HashMap<>();
+        viewModel.userInfoRequest.requestWithMap(params);
     }
 
    public final void loadUserInfo() {

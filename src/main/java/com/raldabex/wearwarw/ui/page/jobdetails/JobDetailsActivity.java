@@ -128,9 +128,9 @@ public class JobDetailsActivity extends BaseActivity {
             ToastUtils.showNoIconError(result.getStatus().getMessage());
             return;
         }
-        Map<String, String> detailsMap = new HashMap<>();
+        HashMap<String, String> detailsMap = new HashMap<>();
         detailsMap.put(StringDecoder.decode("", ""), jobId);
-        viewModel.detailsRequest.request(detailsMap);
+        viewModel.detailsRequest.requestWithMap(detailsMap);
         // 发送消息刷新
         TypedContent event = new TypedContent();
         event.typeString = StringDecoder.decode("", "");
@@ -211,11 +211,11 @@ public class JobDetailsActivity extends BaseActivity {
 
             viewModel.collected.setValue(false);
             viewModel.message.setValue("");
-            Map<String, String> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), jobId);
-            viewModel.detailsRequest.request(params);
+            viewModel.detailsRequest.requestWithMap(params);
 
-            Map<String, String> header = new HashMap<>();
+            HashMap<String, String> header = new HashMap<>();
             String storedValue = SpHelper.getDefault().contains(StringDecoder.decode("", ""))
                     ? SpHelper.getDefault().getString(StringDecoder.decode("", ""))
                     : StringDecoder.decode("", "");
@@ -230,7 +230,7 @@ public class JobDetailsActivity extends BaseActivity {
                     AppUtils.getVersionName(BaseApplication.getContext()));
             header.put(StringDecoder.decode("", ""),
                     DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-            viewModel.similarPositionsRequest.request(header);
+            viewModel.similarPositionsRequest.requestWithMap(header);
         }
 
         public void apply() {
@@ -297,14 +297,14 @@ public class JobDetailsActivity extends BaseActivity {
                     if (jobId != null && NumberFormatter.matchesSecondPattern(jobId)) {
                         JsonObject json = new JsonObject();
                         json.addProperty(StringDecoder.decode("", ""), Long.parseLong(info.id));
-                        viewModel.collectRequest.requestJson(json);
+                        viewModel.collectRequest.requestWithJson(json);
                     }
                 } else {
                     String jobId = info.id;
                     if (jobId != null && NumberFormatter.matchesSecondPattern(jobId)) {
                         JsonObject json = new JsonObject();
                         json.addProperty(StringDecoder.decode("", ""), info.id);
-                        viewModel.cancelCollectRequest.requestJson(json);
+                        viewModel.cancelCollectRequest.requestWithJson(json);
                     }
                 }
                 info.collectStatus = info.collectStatus == 0 ? 1 : 0;
@@ -434,23 +434,23 @@ public class JobDetailsActivity extends BaseActivity {
             }
 
         };
-        viewModel.detailsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onDetailResult(result));
+        viewModel.detailsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onDetailResult(result));
 
-        viewModel.similarPositionsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTagListResult(result));
+        viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onTagListResult(result));
 
-        viewModel.signUpRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onChatResult(result));
+        viewModel.signUpRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onChatResult(result));
 
-        viewModel.collectRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onStatusResult(result));
+        viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onStatusResult(result));
 
-        viewModel.cancelCollectRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onSubmitResult(result));
+        viewModel.cancelCollectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onSubmitResult(result));
     }
 
     public final void trackPageView() {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), jobId);
-        viewModel.detailsRequest.request(params);
+        viewModel.detailsRequest.requestWithMap(params);
 
-        Map<String, String> header = new HashMap<>();
+        HashMap<String, String> header = new HashMap<>();
         String storedValue = SpHelper.getDefault().contains(StringDecoder.decode("", ""))
                 ? SpHelper.getDefault().getString(StringDecoder.decode("", ""))
                 : StringDecoder.decode("", "");
@@ -465,7 +465,7 @@ public class JobDetailsActivity extends BaseActivity {
                 AppUtils.getVersionName(BaseApplication.getContext()));
         header.put(StringDecoder.decode("", ""),
                 DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(header);
+        viewModel.similarPositionsRequest.requestWithMap(header);
 
     }
 
@@ -638,13 +638,13 @@ public class JobDetailsActivity extends BaseActivity {
     public void onMessageEvent(TypedContent event) {
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 params.put(StringDecoder.decode("", ""), jobId);
-                viewModel.detailsRequest.request(params);
+                viewModel.detailsRequest.requestWithMap(params);
             } else if (StringDecoder.decode("", "").equals(event.typeString)) {
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 params.put(StringDecoder.decode("", ""), jobId);
-                viewModel.detailsRequest.request(params);
+                viewModel.detailsRequest.requestWithMap(params);
             }
         }
     }
@@ -706,7 +706,7 @@ public class JobDetailsActivity extends BaseActivity {
                                             : StringDecoder.decode("", "");
                                     json.addProperty(StringDecoder.decode("", ""), storedValue);
                                 }
-                                viewModel.signUpRequest.requestJson(json);
+                                viewModel.signUpRequest.requestWithJson(json);
                             }
                         }
                     }

@@ -212,10 +212,10 @@ public class LoginActivity extends BaseActivity {
 
 
     public final void observeEvents() {
-        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSmsCodeResult);
-        viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onPasswordLoginResult);
-        viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onCodeLoginResult);
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
+        viewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSmsCodeResult);
+        viewModel.loginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onPasswordLoginResult);
+        viewModel.passwordLoginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCodeLoginResult);
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
     }
 
     private void onSmsCodeResult(ApiResult result) {
@@ -286,7 +286,7 @@ public class LoginActivity extends BaseActivity {
 
     public final void clearSession() {
         HashMap map = new HashMap<>();
-        viewModel.userInfoRequest.requestWithParams(map);
+        viewModel.userInfoRequest.requestWithMap(map);
     }
 
 
@@ -318,7 +318,7 @@ public class LoginActivity extends BaseActivity {
             JsonObject json = new JsonObject();
             json.addProperty(StringDecoder.decode("", ""), phone);
             json.addProperty(StringDecoder.decode("", ""), 1);
-            viewModel.phoneCodeRequest.request(json);
+            viewModel.phoneCodeRequest.requestWithJson(json);
         }
 
         public void submitFromHandler() {
@@ -374,7 +374,7 @@ public class LoginActivity extends BaseActivity {
             json.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
             json.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
-            viewModel.loginRequest.request(json);
+            viewModel.loginRequest.requestWithJson(json);
         } else {
             if (protocolRejected) {
                 ToastUtils.showError(StringDecoder.decode("", ""));

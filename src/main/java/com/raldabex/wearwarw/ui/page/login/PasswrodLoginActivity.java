@@ -163,15 +163,15 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     public final void observeResults() {
-        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleSendCodeResult(result));
-        viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleUserInfoResult(result));
-        viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handlePasswordLoginResult(result));
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleVerifyResult(result));
+        viewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSendCodeResult(result));
+        viewModel.loginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserInfoResult(result));
+        viewModel.passwordLoginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handlePasswordLoginResult(result));
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleVerifyResult(result));
     }
 
     public final void fetchUserInfo() {
         HashMap<String, Object> jsonObject = new HashMap<>();
-        viewModel.userInfoRequest.send(jsonObject);
+        viewModel.userInfoRequest.requestWithMap(jsonObject);
     }
 
     private void handleSendCodeResult(ApiResult result) {
@@ -270,7 +270,7 @@ public class PasswrodLoginActivity extends BaseActivity {
         jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
-        viewModel.passwordLoginRequest.send(jsonObject);
+        viewModel.passwordLoginRequest.requestWithJson(jsonObject);
 
     }
 
@@ -430,7 +430,7 @@ public class PasswrodLoginActivity extends BaseActivity {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), account);
                 jsonObject.addProperty(StringDecoder.decode("", ""), 1);
-                viewModel.phoneCodeRequest.send(jsonObject);
+                viewModel.phoneCodeRequest.requestWithJson(jsonObject);
 
             }else {
                 ToastUtils.showError(StringDecoder.decode("", ""));

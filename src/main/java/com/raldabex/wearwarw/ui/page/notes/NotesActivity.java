@@ -189,7 +189,7 @@ public class NotesActivity extends BaseActivity {
                     }
                 }
 
-                viewModel.updateJobExperienceRequest.request(jsonArray);
+                viewModel.updateJobExperienceRequest.requestWithJson(jsonArray);
 
                 if (workExperiencePopup != null) {
                     workExperiencePopup.dismiss();
@@ -327,7 +327,7 @@ public class NotesActivity extends BaseActivity {
                 personalTagsPopup.dismiss();
             }
 
-            viewModel.updateDescriptionTagRequest.request(jsonObject);
+            viewModel.updateDescriptionTagRequest.requestWithJson(jsonObject);
         }
 
         public void submitSkills() {
@@ -360,7 +360,7 @@ public class NotesActivity extends BaseActivity {
 
                 jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
                 jsonObject.addProperty(StringDecoder.decode("", ""), placeholder);
-                viewModel.updateDescriptionTagRequest.request(jsonObject);
+                viewModel.updateDescriptionTagRequest.requestWithJson(jsonObject);
 
                 if (skillsCertificatePopup != null) {
                     skillsCertificatePopup.dismiss();
@@ -408,7 +408,7 @@ public class NotesActivity extends BaseActivity {
 
                 jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
                 jsonObject.addProperty(StringDecoder.decode("", ""), placeholder);
-                viewModel.updateDescriptionTagRequest.request(jsonObject);
+                viewModel.updateDescriptionTagRequest.requestWithJson(jsonObject);
 
                 if (selfDescriptionPopup != null) {
                     selfDescriptionPopup.dismiss();
@@ -471,7 +471,7 @@ public class NotesActivity extends BaseActivity {
 
             jsonObjeze.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
             jsonObjeze.addProperty(StringDecoder.decode("", ""), placeholder);
-            viewModel.updatePictureRequest.request(jsonObjeze);
+            viewModel.updatePictureRequest.requestWithJson(jsonObjeze);
 
         }
 
@@ -503,7 +503,7 @@ public class NotesActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), informationModel.userBirthday);
             jsonObject.addProperty(StringDecoder.decode("", ""), calculateAge(informationModel.userBirthday) + "");
             jsonObject.addProperty(StringDecoder.decode("", ""), informationModel.career);
-            viewModel.updateInformationRequest.request(jsonObject);
+            viewModel.updateInformationRequest.requestWithJson(jsonObject);
         }
 
         public void showEducationPopup() {
@@ -649,7 +649,7 @@ public class NotesActivity extends BaseActivity {
                         String path = media.Oooo0oo();
                         File file = new File(path);
                         JsonObject jsonObject = new JsonObject();
-                        viewModel.updateContactRequest.upload(jsonObject, buildFilePart(file, StringDecoder.decode("", "")));
+                        viewModel.updateContactRequest.requestMultipart(jsonObject, buildFilePart(file, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -768,7 +768,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.profileFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.completeness);
-                        viewModel.updatePictureRequest.request(jsonObject);
+                        viewModel.updatePictureRequest.requestWithJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -779,7 +779,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.profileFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.completeness);
-                        viewModel.updatePictureRequest.request(jsonObject);
+                        viewModel.updatePictureRequest.requestWithJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -790,7 +790,7 @@ public class NotesActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.profileFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.completeness);
-                        viewModel.updatePictureRequest.request(jsonObject);
+                        viewModel.updatePictureRequest.requestWithJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -908,16 +908,16 @@ public class NotesActivity extends BaseActivity {
 
         loadUserInfo2();
 
-        viewModel.updateInformationRequest.getResult().observe(getBinding().getLifecycleOwner(),r -> onUploadAvatarResult(r));
-        viewModel.updatePictureRequest.getResult().observe(getBinding().getLifecycleOwner(), r -> onUploadBackgroundResult(r));
-        viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), r -> onSaveSkillsResult(r));
-        viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), r -> onSaveEducationResult(r));
-        viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), r -> onSaveContactResult(r));
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), r -> onUserInfoLoaded(r));
-        viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), r -> onSaveWorkResult(r));
+        viewModel.updateInformationRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),r -> onUploadAvatarResult(r));
+        viewModel.updatePictureRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), r -> onUploadBackgroundResult(r));
+        viewModel.updateEducationalRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), r -> onSaveSkillsResult(r));
+        viewModel.updateDescriptionTagRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), r -> onSaveEducationResult(r));
+        viewModel.updateJobExperienceRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), r -> onSaveContactResult(r));
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), r -> onUserInfoLoaded(r));
+        viewModel.updateContactRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), r -> onSaveWorkResult(r));
 
-        viewModel.notesInfoRequest.load(new HashMap<>());
-        viewModel.notesInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), r -> onResumeInfoLoaded(r));
+        viewModel.notesInfoRequest.requestWithMap(new HashMap<>());
+        viewModel.notesInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), r -> onResumeInfoLoaded(r));
     }
     /**
      * 显示优化简历弹窗
@@ -1002,7 +1002,7 @@ public class NotesActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         builder.showPopup();
-        PermissionUtils.requestPermissions3(this, READ_CODE,
+        PermissionUtils.requestPermissionsFromActivity(this, READ_CODE,
                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")},
                 new PermissionUtils.PermissionCallback() {
 
@@ -1267,12 +1267,12 @@ public class NotesActivity extends BaseActivity {
                                             jsonObject3.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
                                             jsonObject3.addProperty(StringDecoder.decode("", ""), 0);
                                             jsonObject3.addProperty(StringDecoder.decode("", ""), resumeInfo.completeness - 10);
-                                            viewModel.delJobExperienceRequest.request(jsonObject3);
-                                            viewModel.delJobExperienceRequest.getResult().observe(NotesActivity.this.getBinding().getLifecycleOwner(), r -> onDeleteResult(experienceList, index, r));
+                                            viewModel.delJobExperienceRequest.requestWithJson(jsonObject3);
+                                            viewModel.delJobExperienceRequest.getResultLiveData().observe(NotesActivity.this.getBinding().getLifecycleOwner(), r -> onDeleteResult(experienceList, index, r));
                                             return false;
                                         }
                                         private void onDeleteResult(ArrayList<Resume.WorkExperience> experienceList, int index, ApiResult r) {
-                                            viewModel.delJobExperienceRequest.getResult().removeObservers(NotesActivity.this.getBinding().getLifecycleOwner());
+                                            viewModel.delJobExperienceRequest.getResultLiveData().removeObservers(NotesActivity.this.getBinding().getLifecycleOwner());
                                             NotesActivity.this.dismissLoadingDialog();
                                             if (!r.getStatus().isSuccess()) {
                                                 ToastUtils.showNoIconError(r.getStatus().getMessage());
@@ -1368,7 +1368,7 @@ public class NotesActivity extends BaseActivity {
     }
     public final void clearAvatarUpload() {
         final HashMap<String, String> productGroupMap = new HashMap<>();
-        viewModel.userInfoRequest.load(productGroupMap);
+        viewModel.userInfoRequest.requestWithMap(productGroupMap);
     }
 
     private void onUploadAvatarResult(ApiResult r) {
@@ -1393,7 +1393,7 @@ public class NotesActivity extends BaseActivity {
         dismissLoadingDialog();
         if (r.getStatus().isSuccess()) {
 
-            viewModel.notesInfoRequest.load(new HashMap<>());
+            viewModel.notesInfoRequest.requestWithMap(new HashMap<>());
         } else {
             ToastUtils.showNoIconError(r.getStatus().getMessage());
         }
@@ -1403,7 +1403,7 @@ public class NotesActivity extends BaseActivity {
         dismissLoadingDialog();
         if (r.getStatus().isSuccess()) {
 
-            viewModel.notesInfoRequest.load(new HashMap<>());
+            viewModel.notesInfoRequest.requestWithMap(new HashMap<>());
         } else {
             ToastUtils.showNoIconError(r.getStatus().getMessage());
         }
@@ -1413,7 +1413,7 @@ public class NotesActivity extends BaseActivity {
         dismissLoadingDialog();
         if (r.getStatus().isSuccess()) {
 
-            viewModel.notesInfoRequest.load(new HashMap<>());
+            viewModel.notesInfoRequest.requestWithMap(new HashMap<>());
         } else {
             ToastUtils.showNoIconError(r.getStatus().getMessage());
         }

@@ -42,10 +42,10 @@ public class ForgetPasswrodActivity extends BaseActivity {
         viewModel.codeSentSuccess.setValue(true);
         viewModel.resetSuccess.setValue(false);
         // Resume a countdown that is still running from an earlier code request
-        if (CooldownUtils.isCoolingDown(this)) {
+        if (CooldownUtils.isInCooldown(this)) {
             startCountdown(CooldownUtils.getRemainingSeconds(this));
         }
-        this.viewModel.changePasswordRequest.getResult().observe(this.getBinding().getLifecycleOwner(), result -> {
+        this.viewModel.changePasswordRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), result -> {
             handleResult(result);
         });
     }
@@ -67,7 +67,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             JsonObject params = new JsonObject();
             params.addProperty(text.StringDecoder.decode("", ""), phone);
             params.addProperty(text.StringDecoder.decode("", ""), 1);
-            viewModel.getPhoneCodeRequest.send(params);
+            viewModel.getPhoneCodeRequest.requestWithJson(params);
         }
 
         public void submit() {
@@ -97,7 +97,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             params.addProperty(text.StringDecoder.decode("", ""), verificationCode);
             params.addProperty(text.StringDecoder.decode("", ""), phone);
             /* 添加设备信息 */
-            params.addProperty(text.StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand(BaseApplication.getContext()));
+            params.addProperty(text.StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
 
             /* 添加应用信息 */
             params.addProperty(text.StringDecoder.decode("", ""), AppUtils.getAppName(BaseApplication.getContext()));
@@ -108,7 +108,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
                             : text.StringDecoder.decode("", ""));
             params.addProperty(text.StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
             params.addProperty(text.StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-            viewModel.changePasswordRequest.send(params);
+            viewModel.changePasswordRequest.requestWithJson(params);
         }
 
         public void goBack() {

@@ -50,7 +50,7 @@ public class PerfectInforActivity$UserSignUpConsumer implements Consumer<Boolean
                     SpHelper.getDefault().contains(StringDecoder.decode("", "")) ? SpHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         }
 
-        PerfectInforActivity.getViewModel(activity).userSignUpRequest.request(fields);
+        PerfectInforActivity.getViewModel(activity).userSignUpRequest.requestWithJson(fields);
     }
 
     public PerfectInforActivity$UserSignUpConsumer(final PerfectInforActivity activity) {

@@ -108,7 +108,7 @@ public class PerfectInforActivity extends BaseActivity {
             fields.addProperty(StringDecoder.decode("", ""),
                     viewModel.agreedToTerms.getValue());
 
-            viewModel.updateInformationRequest.request(fields);
+            viewModel.updateInformationRequest.requestWithJson(fields);
         }
     }
 

@@ -101,11 +101,11 @@ public class ChangePhoneActivity extends BaseActivity {
         public void sendCode() {
             String phone = viewModel.phoneNumber.getValue();
             if (phone == null || phone.trim().length() == 0) {
-                ToastUtils.showShort(StringDecoder.decode("", ""));
+                ToastUtils.showError(StringDecoder.decode("", ""));
                 return;
             }
             if (!isValidPhone(phone)) {
-                ToastUtils.showShort(StringDecoder.decode("", ""));
+                ToastUtils.showError(StringDecoder.decode("", ""));
                 return;
             }
             CooldownUtils.startCooldown(ChangePhoneActivity.this);
@@ -120,12 +120,12 @@ public class ChangePhoneActivity extends BaseActivity {
         public void submitChange() {
             String phone = viewModel.phoneNumber.getValue();
             if (phone == null || phone.trim().length() == 0) {
-                ToastUtils.showShort(StringDecoder.decode("", ""));
+                ToastUtils.showError(StringDecoder.decode("", ""));
                 return;
             }
             String code = viewModel.verifyCode.getValue();
             if (code == null || code.trim().length() == 0) {
-                ToastUtils.showShort(StringDecoder.decode("", ""));
+                ToastUtils.showError(StringDecoder.decode("", ""));
                 return;
             }
 

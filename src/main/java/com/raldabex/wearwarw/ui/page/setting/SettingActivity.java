@@ -165,8 +165,8 @@ public class SettingActivity extends BaseActivity {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             logoutIm();
-                            SpHelper.getDefault().remove(StringDecoder.decode("",""));
-                            SpHelper.getDefault().remove(StringDecoder.decode("",""));
+                            SpHelper.getDefault().remove2(StringDecoder.decode("",""));
+                            SpHelper.getDefault().remove2(StringDecoder.decode("",""));
                             UserRepository.getInstance(SettingActivity.this).clearAll(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Throwable {
@@ -235,7 +235,7 @@ public class SettingActivity extends BaseActivity {
         ivNotify_2.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                SpHelper.getDefault().putBoolean(StringDecoder.decode("",""), isChecked);
+                SpHelper.getDefault().putBoolean3(StringDecoder.decode("",""), isChecked);
             }
         });
 

@@ -172,7 +172,7 @@ public class PositionStatusActivity extends BaseActivity {
             viewModel.jobInfo.setValue(mJobInfo);
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put(StringDecoder.decode("", ""), positionId);
-            viewModel.detailRequest.load(hashMap);
+            viewModel.detailRequest.requestWithMap(hashMap);
         }
         requestJobParams();
         ArrayList<ProgressView.ProgressItem> progressItems = new ArrayList<>();
@@ -181,10 +181,10 @@ public class PositionStatusActivity extends BaseActivity {
         progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         viewModel.progressItems.setValue(progressItems);
 
-        viewModel.detailRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onDetailLoaded);
-        viewModel.applyRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onApplyResult);
-        viewModel.saveRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSaveResult);
-        viewModel.jobListRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobListLoaded);
+        viewModel.detailRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDetailLoaded);
+        viewModel.applyRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onApplyResult);
+        viewModel.saveRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSaveResult);
+        viewModel.jobListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onJobListLoaded);
 
     }
 
@@ -308,7 +308,7 @@ public class PositionStatusActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), version);
         String deviceInfo = DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext());
         params.put(StringDecoder.decode("", ""), deviceInfo);
-        viewModel.jobListRequest.load(params);
+        viewModel.jobListRequest.requestWithMap(params);
     }
 
     /**
@@ -401,11 +401,11 @@ public class PositionStatusActivity extends BaseActivity {
             if (value.collectStatus == 0) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), value.id);
-                viewModel.applyRequest.submit(jsonObject);
+                viewModel.applyRequest.requestWithJson(jsonObject);
             } else {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), value.id);
-                viewModel.saveRequest.submit(jsonObject);
+                viewModel.saveRequest.requestWithJson(jsonObject);
             }
             value.collectStatus = (value.collectStatus == 0 ? 1 : 0);
             viewModel.jobInfo.setValue(value);

@@ -29,7 +29,7 @@ public class SystemMessageActivity extends BaseActivity {
     public void initData(){
         HashMap hashMap = new HashMap<>();
         viewModel.relateListRequest.requestWithMap(hashMap);
-        viewModel.relateListRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onMessagesLoaded);
+        viewModel.relateListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onMessagesLoaded);
     }
 
     @Override

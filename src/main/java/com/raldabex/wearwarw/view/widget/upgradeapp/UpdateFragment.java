@@ -165,7 +165,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     downloadTask.pause();
                 }
             } else {
-                SpHelper.getInstance().putInt(StringDecoder.decode("", ""), version);
+                SpHelper.getDefault().putInt3(StringDecoder.decode("", ""), version);
             }
             this.dismissDialog();
         }
