@@ -4,7 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.codec.HexDigest;
+import passport.util.CryptoUtils;
+import passport.util.EncodingUtils;
 
 import java.io.CharArrayWriter;
 import java.io.Closeable;
@@ -51,12 +52,12 @@ public final class IoUtils
 
 	public static String bytesToString(byte[] data, String charsetName, boolean upper)
 	{
-		return HexDigest.toHex(data, charsetName, upper);
+		return new EncodingUtils().toHex(data, charsetName, upper);
 	}
 
 	public static String bytesToText(byte[] digest, boolean upper)
 	{
-		return HexDigest.md5Hex(digest, upper);
+		return CryptoUtils.md5Hex(digest, upper);
 	}
 
 	public static void closeQuietly(Closeable closeable)

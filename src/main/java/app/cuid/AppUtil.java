@@ -1,6 +1,7 @@
 package app.cuid;
 
-import app.codec.HexDigest;
+import passport.util.CryptoUtils;
+import passport.util.EncodingUtils;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -21,11 +22,11 @@ public final class AppUtil {
     public static final String TAG = "Util";
 
     public static String encodeWithKey(byte[] src, String md5, boolean defaultLowerCase) {
-        return HexDigest.toHex(src, md5, defaultLowerCase);
+        return new EncodingUtils().toHex(src, md5, defaultLowerCase);
     }
 
     public static String encode(byte[] src, boolean defaultLowerCase) {
-        return HexDigest.md5Hex(src, defaultLowerCase);
+        return CryptoUtils.md5Hex(src, defaultLowerCase);
     }
 
     /**
