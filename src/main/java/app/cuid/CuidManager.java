@@ -300,7 +300,7 @@ public final class CuidManager {
         LegacyCuidInfo legacy = info.toLegacyInfo();
         // The pm value is filled in when it is missing or the cs flag is unset.
         if (!info.isCsFlag() || TextUtils.isEmpty(info.getPmValue())) {
-            info.updatePm();
+            info.applyModel();
         }
         // Writes local storage, then the legacy store, then clients, in that order.
         storage.save(info, true, false);

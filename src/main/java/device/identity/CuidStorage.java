@@ -2,10 +2,10 @@ package device.identity;
 
 import app.cesium.RecordIndex;
 import app.cesium.SyncRecord;
-import app.codec.HexDigest;
 import app.codec2.Base32Codec;
 import app.codec2.IoUtils;
 import app.storage.CesiumStorage;
+import passport.util.CryptoUtils;
 
 import android.content.Context;
 import android.os.Build;
@@ -158,7 +158,7 @@ public class CuidStorage {
         if (TextUtils.isEmpty(model)) {
             return "";
         }
-        String original = HexDigest.md5Hex(model.getBytes(), false);
+        String original = CryptoUtils.md5Hex(model.getBytes(), false);
         // Keeps hex characters 3 to 14 of the MD5 digest, so a 32-character digest gives a
         // 12-character hash. An empty model returns "" without caching, so it is recomputed on the
         // next call.
@@ -252,7 +252,7 @@ public class CuidStorage {
     }
 
     /**
-     * Any exception, including a null input, yields "". The output uses A-Z and 2-7 with '='
+     * Any exception, including a null input, yields "". The output uses A-Z and 2-7 without '='
      * padding.
      */
     public static String encodeBase32(String input) {
@@ -333,7 +333,7 @@ public class CuidStorage {
     public CuidInfo createFromPackage(String packageName) {
         // The id is the uppercase-flag MD5 of a fixed prefix plus the Android ID. The record is
         // flagged "V" and bound to the current model hash.
-        String deviceId = HexDigest.md5Hex(("com.baidu" + getAndroidId(appContext)).getBytes(), true);
+        String deviceId = CryptoUtils.md5Hex(("com.baidu" + getAndroidId(appContext)).getBytes(), true);
         String checkValue = getModelHash();
         CuidInfo cuidInfo = new CuidInfo();
         cuidInfo.createTime = System.currentTimeMillis();

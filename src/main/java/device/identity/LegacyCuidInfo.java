@@ -1,9 +1,9 @@
 package device.identity;
 
-import app.codec.Base642;
 import app.codec2.IoUtils;
 import crypto.aes.AesCipher;
 import crypto.aes.AesKeyProvider;
+import passport.util.CryptoUtils;
 
 import android.text.TextUtils;
 
@@ -100,7 +100,7 @@ public class LegacyCuidInfo {
     public static String decodeKey(String key) {
         // Keys are decoded on every call, using the platform default charset.
         byte[] codes = key.getBytes();
-        byte[] decoded = Base642.decode(codes);
+        byte[] decoded = CryptoUtils.decodeBase64(codes);
         return new String(decoded);
     }
 
@@ -112,7 +112,7 @@ public class LegacyCuidInfo {
         if (TextUtils.isEmpty(input)) return null;
         try {
             byte[] xor = AesKeyProvider.getKey();
-            byte[] data = Base642.decode(input.getBytes());
+            byte[] data = CryptoUtils.decodeBase64(input.getBytes());
             return new String(AesCipher.decrypt(xor, xor, data));
         } catch (Exception e) {
             IoUtils.ignore(e);
@@ -133,7 +133,7 @@ public class LegacyCuidInfo {
         try {
             byte[] providerKey = AesKeyProvider.getKey();
             byte[] cipherData = AesCipher.encrypt(providerKey, providerKey, content.getBytes());
-            encryptResult = Base642.encode(cipherData, "utf-8");
+            encryptResult = CryptoUtils.encodeBase64(cipherData);
         } catch (UnsupportedEncodingException e) {
             IoUtils.ignore(e);
         } catch (Exception e) {
