@@ -105,4 +105,12 @@ public final class AppState {
     public static long getStartTime() {
         return AppState.startTime;
     }
+
+    public static Session getSession() {
+        return new Session();
+    }
+
+    public static StatusTracker getStatusTracker() {
+        return new StatusTracker();
+    }
 }

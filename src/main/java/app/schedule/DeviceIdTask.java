@@ -22,7 +22,7 @@ public class DeviceIdTask extends DelayedTask {
         // 检查did，若did为空或为0，则按间隔时间重新检查，否则不再检查
         String did = AppState.getClient().getDeviceId();
         if (!TextUtils.isEmpty(did) && !"0".equals(did)) {
-            AppState.getManager().updateDeviceId(did);
+            AppState.getManager().saveDeviceId(did);
             ExceptionLogger.log("[DeviceIdTask] did is " + did);
             return;
         }

@@ -6,7 +6,7 @@ import app.core.AppState;
 import app.monitor.BackgroundThread;
 import monitor.ReportUploader;
 import app.schedule.TaskManager;
-import util.ExceptionLogger;
+import logging.ExceptionLogger;
 import util.StringConfigExtended;
 
 public final class ReportTask implements Runnable {

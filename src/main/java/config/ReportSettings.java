@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The type of MonitorConfig.settings, which nothing assigns or reads.
+ */
+public class ReportSettings {
+}
