@@ -22,7 +22,8 @@ public class HttpClient {
 
     /**
      * Retry flag shared by every request on this client. Each handler retries only while it is
-     * true and clears it first, so at most one retry happens until something sets it back to true.
+     * true and clears it first; it sets it back to true once the request has its answer (a
+     * response or the final failure), so each request is retried at most once.
      */
     public boolean active = true;
     public Context context;

@@ -52,6 +52,8 @@ public class RefreshHandler extends OooO0o_2 {
             // is called once more for the resend.
             client.retryRequest(url, params, headers, cookies, coreContext, method, dispatchSuccessCallback);
         } else {
+            // The request has its final answer: the next request may be retried once again.
+            HttpClient.setActive(client, true);
             HttpClient.dispatchFailure(client, dispatchSuccessCallback, error, response);
         }
     }
@@ -63,6 +65,7 @@ public class RefreshHandler extends OooO0o_2 {
 
     @Override
     public void OooO0OO(final int statusCode, final String response, final HashMap<String, String> responseHeaders) {
+        HttpClient.setActive(client, true);
         dispatchSuccessCallback.onResponse(statusCode, response, responseHeaders);
     }
 }

@@ -58,6 +58,8 @@ public class RetryHandler extends OooO0o_2 {
             // prerequisite check, with a separate onFailure and onFinish.
             client.startRequest(url, params, headers, cookies, coreContext, method, callback);
         } else {
+            // The request has its final answer: the next request may be retried once again.
+            HttpClient.setActive(client, true);
             HttpClient.dispatchFailure(client, callback, error, response);
         }
     }
@@ -69,6 +71,7 @@ public class RetryHandler extends OooO0o_2 {
 
     @Override
     public void OooO0OO(final int statusCode, final String response, final HashMap<String, String> responseHeaders) {
+        HttpClient.setActive(client, true);
         callback.onResponse(statusCode, response, responseHeaders);
     }
 

@@ -1,0 +1,7 @@
+package sdk.base;
+
+/**
+ * Marks the classes of the OAuth SDK component (app.callback.BaseCallback, app.search.SearchConfig).
+ */
+public interface BaseComponent {
+}
