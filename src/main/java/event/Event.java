@@ -1,6 +1,6 @@
 package event;
 
-import logging.Logger;
+import passport.util.PassportLogger;
 
 /**
  * 描述：统一、规范事件分发与处理流程
@@ -19,7 +19,7 @@ public abstract class Event {
         this.eventName = eventName;
         // The flag only adds a warning log. The event is built the same either way.
         if (warnDeprecation)
-            Logger.warn(this, "do not handle ORDER any more, %s", eventName);
+            PassportLogger.warn(this, "do not handle ORDER any more, %s", eventName);
     }
 
     public final String getEventName() {

@@ -4,6 +4,6 @@ import android.view.View;
 
 public interface OnViewIndexListener {
 
-    void onIndex(View view, int position);
+    void onItemClick(View view, int position);
 
 }

@@ -1,26 +1,26 @@
 package app.math;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
-import jvm.StaticField;
+import kotlin.jvm.JvmField;
 
 public final class MathConstants {
-   @NonNull2
+   @NonNull
    public static final MathConstants INSTANCE = new MathConstants();
-   @StaticField
+   @JvmField
    public static final double LN_2 = Math.log(2.0);
    /**
     * The gap between 1.0 and the next larger double, 2^-52 ≈ 2.22e-16.
     */
-   @StaticField
+   @JvmField
    public static final double EPSILON = Math.ulp(1.0);
-   @StaticField
+   @JvmField
    public static final double SQRT_EPSILON = Math.sqrt(MathConstants.EPSILON);
-   @StaticField
+   @JvmField
    public static final double QUARTER_ROOT_EPSILON = Math.sqrt(MathConstants.SQRT_EPSILON);
-   @StaticField
+   @JvmField
    public static final double INV_SQRT_EPSILON;
-   @StaticField
+   @JvmField
    public static final double INV_QUARTER_ROOT_EPSILON;
 
    static {
