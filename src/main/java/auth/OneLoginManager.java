@@ -48,7 +48,7 @@ import repository.UserRepository;
 
 import app.response.ApiResult;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 

@@ -42,7 +42,7 @@ import app.util2.SpHelper;
 
 import logging.HttpLogger;
 
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import annotation.NonNull2;
 
@@ -444,7 +444,7 @@ public class ApiClient {
                                     public void accept(Boolean aBoolean) throws Throwable {
                                         TypedContent<String> typedContent = new TypedContent<>();
                                         typedContent.typeString = StringDecoder.decode("","");
-                                        AppEventBus.getDefault().post(typedContent);
+                                        EventBus.getDefault().post(typedContent);
                                     }
                                 });
                             }

@@ -14,16 +14,16 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.kongzue.dialog.util.OooO00o_2;
+import com.kongzue.dialog.util.BaseDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import style.TextStyle;
 
-import listener.OnButtonClickListener;
+import listener.OnDialogButtonClickListener;
 
-import dialog.ChatPartner;
+import dialog.MessageDialog;
 
 import text.StringDecoder;
 
@@ -112,14 +112,14 @@ public class PermissionUtils {
     }
 
     public static void showSettingsDialog(final Context context) {
-        ChatPartner.show((FragmentActivity) context,
+        MessageDialog.show((FragmentActivity) context,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                StringDecoder.decode("", "")).setTextStyle(new TextStyle().setGravity(Gravity.CENTER))
-                .setOnOkButtonClickListener(new OnButtonClickListener() {
+                StringDecoder.decode("", "")).setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setOkButton(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean onClick(OooO00o_2 baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         goToAppSettings(context);
                         return false;
                     }

@@ -33,7 +33,7 @@ import auth.OneLoginManager;
 
 import app.util2.ImManager;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -41,7 +41,7 @@ import app.response.ApiResult;
 
 import app.analytics.UmengHelper;
 
-import ad.AdManager;
+import ads.AdManager;
 
 public class BaseApplication extends Application implements ViewModelStoreOwner {
 

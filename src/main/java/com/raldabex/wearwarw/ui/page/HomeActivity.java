@@ -59,8 +59,8 @@ import config.AppConfig;
 
 import repository.UserRepository;
 
-import o00oo0o0.o00OO_2;
-import o00oo0o0.oo00oO_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import o00ooOOo.oO000;
 import o00ooOOo.oO00000o;
@@ -111,7 +111,7 @@ public class HomeActivity extends BaseActivity {
     public DailyQuota locationHelper;
     public PopupWindow advertisementPopup;
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_home, 12, viewModel).addBindingParam(10, navigator);
     }
 
@@ -136,13 +136,13 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityViewModel(HomeViewModel.class);
-        o00OO_2.OooO0o().OooOo0O(this);
+        EventBus.getDefault().register(this);
         navigator = new HomeNavigator();
         locationHelper = new DailyQuota(this);
     }
 
     public final void observeViewModel() {
-        viewModel.homePopListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), result -> handleHomeDataResult(result));
+        viewModel.homePopListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleHomeDataResult(result));
         imUserSigRequest.getResultLiveData().observe(this, new Observer<ApiResult<JsonElement>>() {
             @Override
             public void onChanged(ApiResult<JsonElement> dataResult) {
@@ -167,9 +167,9 @@ public class HomeActivity extends BaseActivity {
                 }
             }
         });
-        viewModel.advertisementIdListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), result -> handleSettingsListResult(result));
-        viewModel.advertisementsRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), result -> handleConfigResult(result));
-        viewModel.chatPushListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), result -> handleJobListResult(result));
+        viewModel.advertisementIdListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSettingsListResult(result));
+        viewModel.advertisementsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleConfigResult(result));
+        viewModel.chatPushListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJobListResult(result));
     }
 
     public class HomeNavigator {
@@ -402,7 +402,7 @@ public class HomeActivity extends BaseActivity {
                 viewModel.titleLive.setValue(list.size()+"");
                 TypedContent typedContent = new TypedContent<>();
                 typedContent.typeString = StringDecoder.decode("", "");
-                o00OO_2.OooO0o().OooOOo0(typedContent);
+                EventBus.getDefault().post(typedContent);
             }
         }
     }
@@ -689,11 +689,11 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        o00OO_2.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
-    @oo00oO_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent<String> event) {
         if (event == null) {
             return;

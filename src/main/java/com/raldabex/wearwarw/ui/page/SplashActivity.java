@@ -28,7 +28,7 @@ import com.raldabex.wearwarw.view.base.BaseActivity;
 
 import binding.DataBindingConfig;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.util2.UserInfoUtils;
 import app.util2.ScreenUtils;
@@ -72,7 +72,7 @@ public class SplashActivity extends BaseActivity {
                 if (TTAdSdk.isSdkReady()) {
                     loadSplashAd();
                 } else {
-                    AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+                    AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
                         @Override
                         public void fail(int code, String msg) {
                             startActivity(new Intent(SplashActivity.this, HomeActivity.class));

@@ -45,7 +45,7 @@ import app.util2.ToastUtils;
 import listeners.OnViewActionListener;
 import listeners.OnViewIndexListener;
 
-import app.binding.DataBindingConfig;
+import binding.DataBindingConfig;
 
 public class FindPageFragment extends BaseFragment {
     public FindPageViewModel viewModel;
@@ -59,7 +59,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig buildBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         jobAdapter = new JobAdapter(getActivity());
         jobAdapter.setHasStableIds(true);
         imgAdapter = new FindImgAdapter();

@@ -50,8 +50,8 @@ import listeners.OnViewIndexListener;
 
 import text.StringDecoder;
 
-import events.EventBus;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -121,7 +121,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createRecyclerConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
         JobAdapter adapter = new JobAdapter(getActivity());
         adapter.setHasStableIds(true);

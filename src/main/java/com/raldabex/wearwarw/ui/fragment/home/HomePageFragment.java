@@ -75,8 +75,8 @@ import pickerdata.PickerOptions;
 
 import picker.PickerBuilder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -254,11 +254,11 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
-        return new DataBindingConfig(R.layout.fragment_home_page, 12, viewModel).addParam(23, layoutManager).addParam(29, new SpacesItemDecoration(15))
-                .addParam(9, clickHandler);
+        return new DataBindingConfig(R.layout.fragment_home_page, 12, viewModel).addBindingParam(23, layoutManager).addBindingParam(29, new SpacesItemDecoration(15))
+                .addBindingParam(9, clickHandler);
     }
 
     public class HomeClickHandler {
@@ -304,7 +304,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         viewModel = getFragmentViewModel(HomePageViewModel.class);
         EventBus.getDefault().register(this);

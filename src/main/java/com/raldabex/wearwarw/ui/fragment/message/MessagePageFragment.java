@@ -59,8 +59,8 @@ import listeners.OnViewIndexListener;
 
 import text.StringDecoder;
 
-import o00oo0o0.o00OO_2;
-import o00oo0o0.oo00oO_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -140,7 +140,7 @@ public class MessagePageFragment extends BaseFragment {
 	@Override
 	public void initViewModel() {
 		this.viewModel = getFragmentViewModel(MessagePageViewModle.class);
-		o00OO_2.OooO0o().OooOo0O(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class MessagePageFragment extends BaseFragment {
 			TypedContent<String> event = new TypedContent<>();
 			event.content = "" + count;
 			event.typeString = StringDecoder.decode("", "");
-			o00OO_2.OooO0o().OooOOo0(event);
+			EventBus.getDefault().post(event);
 			SpHelper.getDefault().remove(StringDecoder.decode("", ""));
 			Intent intent = new Intent(getActivity(), PushMessageActivity.class);
 			Bundle extras = new Bundle();
@@ -328,10 +328,10 @@ public class MessagePageFragment extends BaseFragment {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		o00OO_2.OooO0o().OooOoOO(this);
+		EventBus.getDefault().unregister(this);
 	}
 
-	@oo00oO_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMessageEvent(TypedContent<String> event) {
 		if (event != null) {
 			if (StringDecoder.decode("", "").equals(event.typeString)) {
@@ -379,12 +379,12 @@ public class MessagePageFragment extends BaseFragment {
 	}
 
 	public final void observeLatestMessage() {
-		viewModel.chatRelateRequest.getResultLiveData().observe(getDataBindingConfigOwner().getLifecycleOwner(),
+		viewModel.chatRelateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
 				this::handleLatestMessage);
 	}
 
 	public final void observeConversations() {
-		viewModel.conversations.observe(getDataBindingConfigOwner().getLifecycleOwner(), new Observer<ArrayList<JobDetail>>() {
+		viewModel.conversations.observe(getBinding().getLifecycleOwner(), new Observer<ArrayList<JobDetail>>() {
 			@Override
 			public void onChanged(ArrayList<JobDetail> itemMessages) {
 				if(itemMessages!=null && !itemMessages.isEmpty()){

@@ -204,7 +204,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(com.raldabex.wearwarw.R.layout.activity_push_message, 12, viewModel)
                 .addBindingParam(10, new LoginChecker());
     }

@@ -67,8 +67,8 @@ import app.util2.SpHelper;
 import app.util2.ToastUtils;
 import app.util2.UserInfoUtils;
 
-import o00oo0o0.o00OO_2;
-import o00oo0o0.oo00oO_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -212,7 +212,7 @@ public class MyPageFragment extends BaseFragment {
     // ==================== 生命周期方法 ====================
 
     @Override
-    public DataBindingConfig createRecyclerConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         jobAdapter = new JobAdapter(getActivity());
         // 设置稳定ID
         jobAdapter.setHasStableIds(true);
@@ -241,7 +241,7 @@ public class MyPageFragment extends BaseFragment {
     public void initViewModel() {
         viewModel = getFragmentViewModel(MyPageViewModle.class);
         // 注册EventBus监听器
-        o00OO_2.OooO0o().OooOo0O(this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -529,7 +529,7 @@ public class MyPageFragment extends BaseFragment {
             feedAd.destroy();
         }
         // 注销EventBus监听器
-        o00OO_2.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -542,7 +542,7 @@ public class MyPageFragment extends BaseFragment {
 
     // ==================== 事件监听方法 ====================
 
-    @oo00oO_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent event) {
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {

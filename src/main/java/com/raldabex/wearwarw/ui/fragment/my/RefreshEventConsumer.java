@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.model.TypedContent;
 
-import o00oo0o0.o00OO_2;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -19,6 +19,6 @@ public class RefreshEventConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         TypedContent typedContent = new TypedContent();
         typedContent.typeString = StringDecoder.decode("", "");
-        o00OO_2.OooO0o().OooOOo0(typedContent);
+        EventBus.getDefault().post(typedContent);
     }
 }

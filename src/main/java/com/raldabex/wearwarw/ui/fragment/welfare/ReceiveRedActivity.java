@@ -48,7 +48,7 @@ import app.util2.SpHelper;
 import app.util2.ToastUtils;
 import app.util2.UserInfoUtils;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import binding.DataBindingConfig;
 
@@ -94,7 +94,7 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         refreshIfLoggedIn();
 
         observeViewModel();
@@ -109,7 +109,7 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getBindingConfig(){
+    public DataBindingConfig getDataBindingConfig(){
         return new DataBindingConfig(R.layout.activity_receive_red, 12, viewModel)
                 .addBindingParam(9, new RedItemClickHandler());
     }
@@ -513,7 +513,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 .setCodeId(UserInfoUtils.getStoredString4())
                 .setOrientation(1)
                 .build();
-        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         createRewardAdListeners();
         if (adNative != null) {
             adNative.loadRewardVideoAd(adSlot, rewardVideoAdListener);

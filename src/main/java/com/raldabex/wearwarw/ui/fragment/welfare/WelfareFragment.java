@@ -53,10 +53,10 @@ import ads.AdManager;
 
 import json.GsonTypeToken;
 
-import databinding.DataBindingConfig;
+import binding.DataBindingConfig;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -396,7 +396,7 @@ public class WelfareFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createLayoutConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 12 and 9 are the binding variable ids
         return new DataBindingConfig(R.layout.fragment_welfare_page, 12, viewModel).addBindingParam(9, new WelfareActions());
     }
@@ -428,7 +428,7 @@ public class WelfareFragment extends BaseFragment {
                 .build();
 
         TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext())
-                .getTtAdManager()
+                .getTTAdManager()
                 .createAdNative(getContext());
         initAdCallbacks();
         if (ttAdNative != null) {

@@ -13,7 +13,7 @@ import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.web.AgentWebView;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
-import config.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -21,7 +21,7 @@ public class AboutUsActivity extends BaseActivity {
     public AboutUsViewModel viewModel;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
         ImageView civLeft = getBinding().getRoot().findViewById(R.id.civLeft);
 

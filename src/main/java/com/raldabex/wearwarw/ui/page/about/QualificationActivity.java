@@ -7,7 +7,7 @@ import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.web.AgentWebView;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
-import config.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import text.StringDecoder;
 
@@ -15,7 +15,7 @@ public class QualificationActivity extends BaseActivity {
     public AboutUsViewModel viewModel;
 
     @Override
-    public void initViews() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
     }
 

@@ -12,7 +12,7 @@ import com.raldabex.wearwarw.view.base.BaseActivity;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import config.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import app.data.UserEntity;
 
@@ -24,7 +24,7 @@ public class AccountSecurityActivity extends BaseActivity {
     public AccountSecurityViewModel viewModel;
 
     @Override
-    public void initViews() {
+    public void initView() {
         loadUser();
     }
 

@@ -114,7 +114,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig buildBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         actions = new ClockInActions();
         LinearSpacingTopDecoration decoration = new LinearSpacingTopDecoration(22); // 间距
         jobAdapter = new JobAdapter(this);
@@ -132,13 +132,13 @@ public class ClockInActivity extends BaseActivity {
         });
 
         return new DataBindingConfig(R.layout.activity_clock_in, 12, viewModel)
-                .addBindingVariable(9, actions) // 添加 actions 绑定
-                .addBindingVariable(15, decoration)
-                .addBindingVariable(7, jobAdapter);
+                .addBindingParam(9, actions) // 添加 actions 绑定
+                .addBindingParam(15, decoration)
+                .addBindingParam(7, jobAdapter);
     }
 
     @Override
-    public void loadInitialData() {
+    public void initView() {
         final Intent intent = getIntent();
         final Bundle bundle = intent.getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))){
@@ -306,7 +306,7 @@ public class ClockInActivity extends BaseActivity {
 
         // 获取 TTAdManager
         final AdManager adManager = AdManager.getInstance(BaseApplication.getContext());
-        final TTAdNative ttAdNative = adManager.getAdManager().createAdNative(this);
+        final TTAdNative ttAdNative = adManager.getTTAdManager().createAdNative(this);
         createAdListeners();
         if (ttAdNative != null) {
             // 请求付费激励广告

@@ -40,9 +40,9 @@ import java.util.Map;
 
 import app.json.GsonTypeToken;
 
-import app.binding.DataBindingConfig;
+import binding.DataBindingConfig;
 
-import app.ad.AdManager;
+import ads.AdManager;
 
 import app.model.TypedContent;
 import app.model.TicketQuota;
@@ -51,7 +51,7 @@ import app.response.ApiResult;
 
 import repository.UserRepository;
 
-import app.message.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util2.AdConfig;
 import app.util2.AppUtils;
@@ -127,7 +127,7 @@ public class GuagualeActivity extends BaseActivity {
             viewModel.amount.setValue(count + 1);
             TypedContent<String> typedContent = new TypedContent<>();
             typedContent.typeString = StringDecoder.decode("", "");
-            MessageBus.getInstance().sendMessage(typedContent);
+            EventBus.getDefault().post(typedContent);
             ToastUtils.showSuccess(StringDecoder.decode("", ""));
         }
     }
@@ -148,14 +148,14 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         this.clickHandler = new ActionHandler();
         return new DataBindingConfig(R.layout.activity_gua_le, 12, viewModel)
                 .addBindingParam(10, new ActionHandler());
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {

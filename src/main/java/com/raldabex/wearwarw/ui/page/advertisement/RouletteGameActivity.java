@@ -54,7 +54,7 @@ public class RouletteGameActivity extends BaseActivity {
     public TTAdNative.RewardVideoAdListener rewardVideoAdListener;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         eventHandler = new ClickHandler();
         return new DataBindingConfig(R.layout.activity_roulette_game, 12, viewModel)
                 .addBindingParam(10, eventHandler);
@@ -66,7 +66,7 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.keyword.setValue(StringDecoder.decode("", ""));
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
@@ -313,7 +313,7 @@ public class RouletteGameActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadRewardAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         loadRewardAd();

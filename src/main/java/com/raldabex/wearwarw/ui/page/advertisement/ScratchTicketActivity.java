@@ -35,7 +35,7 @@ import com.raldabex.wearwarw.view.base.BaseActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import binding.BindingConfig;
+import binding.DataBindingConfig;
 
 import app.model.TypedContent;
 
@@ -50,7 +50,7 @@ import app.util2.ToastUtils;
 import app.util2.SpHelper;
 import app.util2.UserInfoUtils;
 
-import events.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -72,14 +72,14 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new BindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
                 .addBindingParam(9, clickHandler);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.keyword.setValue(StringDecoder.decode("", ""));
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
@@ -158,7 +158,7 @@ public class ScratchTicketActivity extends BaseActivity {
             viewModel.count.setValue(count);
             TypedContent<Object> typeData = new TypedContent<>();
             typeData.typeString = StringDecoder.decode("", "");
-            MessageBus.getInstance().post(typeData);
+            EventBus.getDefault().post(typeData);
             ToastUtils.showSuccess(StringDecoder.decode("", ""));
         } else {
             ToastUtils.showError(StringDecoder.decode("", ""));

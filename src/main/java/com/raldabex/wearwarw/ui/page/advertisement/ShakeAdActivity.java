@@ -23,7 +23,7 @@ public class ShakeAdActivity extends BaseActivity {
     public AdvertisementViewModel viewModel;
 
     @Override
-    public void setupContent() {
+    public void initView() {
         onPrepare();
         observeAdData();
         requestAdData();
@@ -40,7 +40,7 @@ public class ShakeAdActivity extends BaseActivity {
 
     public final void observeAdData() {
         viewModel.shakeTreeRewardRequest.getResultLiveData()
-                .observe(getDataBinding().getLifecycleOwner(), ShakeAdActivity::logAdResult);
+                .observe(getBinding().getLifecycleOwner(), ShakeAdActivity::logAdResult);
     }
 
     public static void logAdResult(ApiResult runtimeStatus) {
@@ -58,12 +58,12 @@ public class ShakeAdActivity extends BaseActivity {
     }
 
     @Override
-    public void createViewModel() {
+    public void initViewModel() {
         viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
                 .addBindingParam(10, new CloseHandler());
     }

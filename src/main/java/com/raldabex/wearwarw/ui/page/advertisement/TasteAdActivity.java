@@ -40,7 +40,7 @@ import ads.AdManager;
 
 import binding.DataBindingConfig;
 
-import config.ConfigHolder3;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -75,7 +75,7 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         return new DataBindingConfig(R.layout.activity_ad_taste, 12, viewModel)
                 .addBindingParam(9, clickHandler);
@@ -234,7 +234,7 @@ public class TasteAdActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadRewardVideoAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         loadRewardVideoAd();
@@ -258,7 +258,7 @@ public class TasteAdActivity extends BaseActivity {
 
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.keyword.setValue(StringDecoder.decode("", ""));
         viewModel.score.setValue(0);
 
@@ -657,7 +657,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -672,7 +672,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -687,7 +687,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -702,7 +702,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -716,7 +716,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -768,7 +768,7 @@ public class TasteAdActivity extends BaseActivity {
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build();
 
-        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         initAdListeners();
         if (adNative != null)
             adNative.loadRewardVideoAd(adSlot, rewardVideoAdListener);

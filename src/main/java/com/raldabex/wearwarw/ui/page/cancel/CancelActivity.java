@@ -47,11 +47,11 @@ public class CancelActivity extends BaseActivity {
 
 
     @Override
-    public void setupContent() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
         viewModel.submitEnabled.setValue(false);
 
-        adContainer = getDataBinding().getRoot().findViewById(R.id.flGgcontent);
+        adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 
         //默认不初始化广告，判断要不要显示广告才加载
         boolean result = SpHelper.getDefault().contains(StringDecoder.decode("", "")) && SpHelper.getDefault().getBoolean(StringDecoder.decode("", ""), false);
@@ -85,9 +85,9 @@ public class CancelActivity extends BaseActivity {
             }
         });
         viewModel.phoneCodeRequest.getResultLiveData()
-                .observe(getDataBinding().getLifecycleOwner(), this::onPhoneCodeResult);
+                .observe(getBinding().getLifecycleOwner(), this::onPhoneCodeResult);
         viewModel.cancelRequest.getResultLiveData()
-                .observe(getDataBinding().getLifecycleOwner(), this::onCancelResult);
+                .observe(getBinding().getLifecycleOwner(), this::onCancelResult);
 
         // 检查是否在冷却期
         if (CooldownUtils.isInCooldown(this)) {
@@ -185,7 +185,7 @@ public class CancelActivity extends BaseActivity {
         } else {
             // SDK未初始化，先初始化
             AdManager.getInstance(BaseApplication.getContext())
-                    .init(new TTAdSdk.Callback() {
+                    .initSdk(new TTAdSdk.Callback() {
                         @Override
                         public void fail(int code, String msg) {
                             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -321,12 +321,12 @@ public class CancelActivity extends BaseActivity {
     }
 
     @Override
-    public void createViewModel() {
+    public void initViewModel() {
         viewModel = getActivityViewModel(CancelViewModel.class);
     }
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_cancel, 12, viewModel)
                 .addBindingParam(10, new ActionHandler());
     }

@@ -7,7 +7,7 @@ import com.raldabex.wearwarw.ui.page.HomeActivity;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.model.TypedContent;
 import text.StringDecoder;
 

@@ -39,7 +39,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(15);
 
         JobAdapter adapter = new JobAdapter(CollectActivity.this);

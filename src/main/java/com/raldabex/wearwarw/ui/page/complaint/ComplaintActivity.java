@@ -85,7 +85,7 @@ public class ComplaintActivity extends BaseActivity {
     public Bundle extras;
     public ImageView picImage;
     @Override
-    public DataBindingConfig createViewConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnViewIndexListener() {
@@ -114,7 +114,7 @@ public class ComplaintActivity extends BaseActivity {
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
         extras = getIntent().getExtras();
         ArrayList<OptionItem> items = new ArrayList<>();

@@ -120,7 +120,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding(){
+    public DataBindingConfig getDataBindingConfig(){
         // 开关监听：提交联系方式显示设置
         SwitchButton.OnCheckedChangeListener switchListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -159,11 +159,11 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public void observeData(){
+    public void initView(){
         loadUserData();
-        viewModel.updateRequest.getResultLiveData().observe(getLifecycleHost().getLifecycleOwner(), result -> handleUpdateResult(result));
-        viewModel.userInfoRequest.getResultLiveData().observe(getLifecycleHost().getLifecycleOwner(), result -> handleUserInfo(result));
-        viewModel.notesRequest.getResultLiveData().observe(getLifecycleHost().getLifecycleOwner(), result -> handleNotesInfo(result));
+        viewModel.updateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUpdateResult(result));
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserInfo(result));
+        viewModel.notesRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleNotesInfo(result));
     }
     public final void initRequests() {
         // 创建空的请求参数

@@ -9,7 +9,7 @@ public class ContactUsActivity extends BaseActivity {
     public ContactUsViewModel viewModel;
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_contact_us, 12, viewModel)
                 .addBindingParam(10, new ClickHandler());
     }

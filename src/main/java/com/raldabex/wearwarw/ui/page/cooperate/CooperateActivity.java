@@ -13,7 +13,7 @@ public class CooperateActivity extends BaseActivity {
     public CooperateViewModel viewModel;
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_cooperate, 12, viewModel)
                 .addBindingParam(10, new ClickHandler());
     }

@@ -59,7 +59,7 @@ public class CustomerActivity extends BaseActivity {
     public OneLoginManager.LoginResultListener loginCallback; // 登录结果回调
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 创建客服列表适配器
         CustomerAdapter adapter = new CustomerAdapter();
         adapter.setHasStableIds(true);

@@ -162,7 +162,7 @@ public class FeedbackActivity extends BaseActivity  {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnViewIndexListener() {
@@ -194,7 +194,7 @@ public class FeedbackActivity extends BaseActivity  {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
         extras = getIntent().getExtras();
         ArrayList<OptionItem> items = new ArrayList<>();

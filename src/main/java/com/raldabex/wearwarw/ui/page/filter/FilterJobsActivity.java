@@ -114,7 +114,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createListConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearDecoration = new LinearSpacingDecoration(15);
 
         final JobAdapter adapter = new JobAdapter(this);

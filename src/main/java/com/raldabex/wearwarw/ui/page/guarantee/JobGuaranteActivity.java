@@ -20,7 +20,7 @@ import java.util.List;
 
 import binding.DataBindingConfig;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.util2.UserInfoUtils;
 import app.util2.ScreenUtils;
@@ -171,7 +171,7 @@ public class JobGuaranteActivity extends BaseActivity {
                 .setAdCount(3)
                 .build();
 
-        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         createAdListeners();
         if (adNative != null) adNative.loadFeedAd(feedAdSlot, feedAdListener);
     }
@@ -186,7 +186,7 @@ public class JobGuaranteActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createListConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_job_guarante, 12, helpViewModel)
                 .addBindingParam(10, new ClickProxy());
     }

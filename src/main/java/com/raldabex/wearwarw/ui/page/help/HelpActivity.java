@@ -9,7 +9,7 @@ public class HelpActivity extends BaseActivity {
     public HelpViewModel viewModel;
 
     @Override
-    public DataBindingConfig getBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_help, 12, viewModel)
                 .addBindingParam(10, new CloseHandler());
     }

@@ -26,7 +26,7 @@ public class AddQualificationActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
 
     @Override
-    public DataBindingConfig getBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_add_qualification, 12, viewModel)
                 .addBindingParam(10, new QualificationActions());
     }
@@ -96,8 +96,8 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.updateUserInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(), this::handleSubmitResult);
-        viewModel.userInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(), this::handleQualificationResult);
+        viewModel.updateUserInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleSubmitResult);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleQualificationResult);
     }
 
 

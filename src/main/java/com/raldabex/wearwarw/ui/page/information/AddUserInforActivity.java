@@ -29,7 +29,7 @@ public class AddUserInforActivity extends BaseActivity {
     public Bundle extras;
 
     @Override
-    public DataBindingConfig getBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_add_user_information, 12, viewModel)
                 .addBindingParam(10, new UserInfoActions());
     }
@@ -93,8 +93,8 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.updateUserInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(), this::handleUpdateResult);
-        viewModel.userInfoRequest.getResult().observe(getViewDataBinding().getLifecycleOwner(), this::handleSubmitResult);
+        viewModel.updateUserInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleSubmitResult);
     }
 
     public class UserInfoActions {

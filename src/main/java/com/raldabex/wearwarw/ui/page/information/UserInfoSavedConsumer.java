@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import model.ActionEvent;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -19,7 +19,7 @@ public class UserInfoSavedConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         ActionEvent<String> event = new ActionEvent<>();
         event.typeString = StringDecoder.decode("", "");
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
         activity.finish();
     }
 }

@@ -53,16 +53,16 @@ import cropfile.CropEngine;
 
 import cropimage.CropImageEngine;
 
-import dialog.ConfirmDialog;
+import dialog.MessageDialog;
 
-import dialoglistener.DialogButtonListener;
+import listener.OnDialogButtonClickListener;
 
 import app.data.UserEntity;
 
 import app.model.TypedContent;
 
-import eventbus.MessageBus;
-import eventbus.OnBusEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.image.ActivityUtils;
 import app.image.GlideImageLoader;
@@ -116,7 +116,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 绑定布局、ViewModel 与页面事件处理
         return new DataBindingConfig(com.raldabex.wearwarw.R.layout.activity_user_information, 12, viewModel).addBindingParam(10, new UserInfoActions());
     }
@@ -124,7 +124,7 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
    public void initViewModel() {
        viewModel = getActivityViewModel(UserInformationViewModel.class);
-       MessageBus.getDefault().register(this);
+       EventBus.getDefault().register(this);
    }
 
     public final void showBirthdayPicker() {
@@ -278,8 +278,8 @@ public class UserInformaitonActivity extends BaseActivity {
           loadingDialog2.show();
 
           // 确认后打开相册选择头像
-          ConfirmDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                   .setOnOkClickListener(new DialogButtonListener() {
+          MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                   .setOkButton(new OnDialogButtonClickListener() {
                        @Override
                        public boolean onClick(BaseDialog baseDialog, View v) {
                            pickAvatar();
@@ -382,7 +382,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 处理用户信息更新结果：成功时刷新用户信息，失败时提示错误信息 */
     private void handleUpdateResult(ApiResult result) {
-        dismissLoading();
+        dismissLoadingDialog();
         if (result.getStatus().isSuccess()) {
             refreshUserInfo();
         } else {
@@ -410,7 +410,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void handleUserInfoLoaded(ApiResult result) {
-        dismissLoading();
+        dismissLoadingDialog();
         if (result.getStatus().isSuccess()) {
             // 解析JSON数据为UserEntity对象
             JsonElement jsonElement = (JsonElement) result.getData();
@@ -426,7 +426,7 @@ public class UserInformaitonActivity extends BaseActivity {
                             TypedContent typedContent = new TypedContent();
                             typedContent.typeString = StringDecoder.decode("", "");
                             // 发送事件
-                            MessageBus.getDefault().post(typedContent);
+                            EventBus.getDefault().post(typedContent);
                         }
                     });
                 } catch (Exception e) {
@@ -440,7 +440,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 处理城市更新结果：成功时刷新用户信息，失败时提示错误信息 */
     private void handleCityResult(ApiResult result) {
-        dismissLoading();
+        dismissLoadingDialog();
         if (result.getStatus().isSuccess()) {
             refreshUserInfo();
         } else {
@@ -450,7 +450,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 处理头像上传结果：成功时刷新用户信息，失败时提示错误信息 */
     private void handleSaveResult(ApiResult result) {
-        dismissLoading();
+        dismissLoadingDialog();
         if (result.getStatus().isSuccess()) {
             refreshUserInfo();
         } else {
@@ -480,7 +480,7 @@ public class UserInformaitonActivity extends BaseActivity {
        });
 
    }
-   @OnBusEvent(threadMode = ThreadMode.MAIN)
+   @Subscribe(threadMode = ThreadMode.MAIN)
    public void onMessageEvent(TypedContent TypedContent) {
        // 接收到事件后执行的操作
       if (TypedContent == null) {
@@ -495,6 +495,6 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void onDestroy() {
        super.onDestroy();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -26,7 +26,7 @@ public class InvestmentActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_investment, 12, viewModel)
                 .addBindingParam(10, new SubmitHandler());
     }

@@ -40,7 +40,7 @@ public class JobComplaintsActivity extends BaseActivity {
     public int page = 1;
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         JobComplaintAdapter adapter = new JobComplaintAdapter();
         adapter.setOnItemClickListener(new OnViewIndexListener() {
             @Override

@@ -35,13 +35,13 @@ public class ComplaintContentActivity extends BaseActivity {
     public ComplaintListViewModel viewModel;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_complaint_content, 12, viewModel)
                 .addBindingParam(10, new ContentBackHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
 
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {

@@ -33,7 +33,7 @@ public class ComplaintListActivity extends BaseActivity {
     public ComplaintListAdapter adapter;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         adapter = new ComplaintListAdapter();
         adapter.setOnItemClickListener(new OnViewIndexListener() {
             @Override
@@ -62,7 +62,7 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), 1);
         params.put(StringDecoder.decode("", ""), 10);

@@ -78,8 +78,8 @@ import app.util2.SpHelper;
 
 import listeners.OnViewIndexListener;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -333,7 +333,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(BaseApplication.getContext(),
                 FlexDirection.ROW, FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);//主轴方向

@@ -45,7 +45,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import bindingconfig.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import app.response.ApiResult;
 
@@ -135,12 +135,12 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public void bindViewModel() {
+    public void initViewModel() {
         viewModel = getActivityViewModel(LoginViewModel.class);
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         ImageView logoView = getBinding().getRoot().findViewById(R.id.login_logo);
         Glide.with(this).load(R.mipmap.logo).apply(TransformUtil.bitmapTransform(new RoundedCorners(50))).into(logoView);
         viewModel.isLoginSuccess.setValue(false);

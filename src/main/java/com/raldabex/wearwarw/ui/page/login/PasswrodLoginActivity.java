@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import config.DataBindingConfig;
+import binding.DataBindingConfig;
 
 import repository.UserRepository;
 
@@ -68,7 +68,7 @@ public class PasswrodLoginActivity extends BaseActivity {
     public PopupWindow protocolPopup;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         return new DataBindingConfig(R.layout.activity_passwrod_login, 12, viewModel)
             .addBindingParam(10, clickHandler)

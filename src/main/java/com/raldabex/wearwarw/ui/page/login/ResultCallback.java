@@ -4,7 +4,7 @@ import app.model.TypedContent;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -19,7 +19,7 @@ public class ResultCallback implements Consumer<Boolean> {
     public void accept(Boolean success) throws Throwable {
         TypedContent event = new TypedContent<>();
         event.type = StringDecoder.decode("", "");
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
 
         activity.setResult(22);
         activity.finish();

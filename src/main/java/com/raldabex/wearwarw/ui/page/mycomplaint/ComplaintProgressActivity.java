@@ -19,11 +19,11 @@ import java.util.HashMap;
 
 import binding.DataBindingConfig;
 
-import dialoglistener.OnDialogClickListener;
+import listener.OnDialogButtonClickListener;
 
 import dialog.MessageDialog;
 
-import dialogstyle.TextStyle;
+import style.TextStyle;
 
 import app.model.ApplyRecord;
 
@@ -80,9 +80,9 @@ public class ComplaintProgressActivity extends BaseActivity {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""))
                     .setStyle(new TextStyle().setGravity(17))
-                    .setOkButton(new OnDialogClickListener() {
+                    .setOkButton(new OnDialogButtonClickListener() {
                         @Override
-                        public boolean onClick(com.kongzue.dialog.util.OooO00o_2 baseDialog, View v) {
+                        public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                             HashMap<String, Object> paramsMap = new HashMap<>();
                             ApplyRecord curComplaint = viewModel.progressResult.getValue();
                             if (curComplaint != null) {
@@ -132,8 +132,8 @@ public class ComplaintProgressActivity extends BaseActivity {
      * 观察ViewModel数据变化
      */
     public final void observeViewModel() {
-        viewModel.progressRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onProgressLoaded);
-        viewModel.cancelRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onCancelResult);
+        viewModel.progressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onProgressLoaded);
+        viewModel.cancelRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCancelResult);
     }
 
     /**

@@ -210,7 +210,7 @@ public class MyComplaintActivity extends BaseActivity {
      * 观察ViewModel数据变化
      */
     public final void observeViewModel() {
-        viewModel.complaintListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onListLoaded);
+        viewModel.complaintListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onListLoaded);
     }
 
     /**

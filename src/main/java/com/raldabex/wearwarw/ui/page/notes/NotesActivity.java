@@ -69,11 +69,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import dialoglistener.ConfigHolder4;
+import listener.OnDialogButtonClickListener;
 
 import selector.MediaSelector;
 
-import dialog.ConfirmDialog;
+import dialog.MessageDialog;
 
 import mime.MimeType;
 
@@ -829,7 +829,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<ColorTag> transportationModels = new ArrayList<ColorTag>();
 
         ColorTag transportationModel = new ColorTag();
@@ -1254,11 +1254,11 @@ public class NotesActivity extends BaseActivity {
                         if (experienceList == null || experienceList.size() <= 1) {
                             return;
                         } else if (experienceList.size() > index && experienceList.get(index).id > 0) {
-                            ConfirmDialog.show(NotesActivity.this,StringDecoder.decode("", ""),
+                            MessageDialog.show(NotesActivity.this,StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""))
-                                    .setMessageStyle(new TextStyle().setGravity(17))
-                                    .setOnOkListener(new ConfigHolder4(){
+                                    .setStyle(new TextStyle().setGravity(17))
+                                    .setOkButton(new OnDialogButtonClickListener(){
                                         @Override
                                         public boolean onClick(BaseDialog baseDialog, View v) {
                                             final Resume resumeInfo = viewModel.notesInfo.getValue();

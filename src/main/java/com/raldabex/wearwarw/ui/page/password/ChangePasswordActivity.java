@@ -40,13 +40,13 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_change_password, 12, viewModel)
                 .addBindingParam(10, new PasswordFormHandler());
     }
 
     @Override
-    public void observeData() {
+    public void initView() {
         // 设置标题
         setTitleText(StringDecoder.decode("", ""));
 

@@ -37,7 +37,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initView() {
         viewModel.codeButtonText.setValue(text.StringDecoder.decode("", ""));
         viewModel.codeSentSuccess.setValue(true);
         viewModel.resetSuccess.setValue(false);

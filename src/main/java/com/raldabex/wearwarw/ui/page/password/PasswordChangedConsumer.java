@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import model.ActionEvent;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 

@@ -12,7 +12,7 @@ import app.util2.AppMetaData;
 import app.util2.DeviceJsonBuilder;
 import app.util2.SpHelper;
 
-import events.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -27,7 +27,7 @@ public class PerfectInforActivity$UserSignUpConsumer implements Consumer<Boolean
         event.typeString = StringDecoder.decode("", "");   // 设置类型字符串
 
         // 发布事件
-        AppEventBus.getDefault().post(event);
+        EventBus.getDefault().post(event);
 
         JsonObject fields = new JsonObject();
         if (PerfectInforActivity.getUserInfo(activity) != null) {

@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import binding.DataBindingConfig;
 
 import app.model.TypedContent;
 import app.model.JobContact;
@@ -48,7 +48,7 @@ import app.data.UserEntity;
 
 import repository.UserRepository;
 
-import events.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -123,8 +123,8 @@ public class PerfectInforActivity extends BaseActivity {
      * 配置数据绑定
      */
     @Override
-    public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_perfect_infor, 12, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_perfect_infor, 12, viewModel)
                 .addBindingParam(10, new PerfectInforClickProxy());
     }
 
@@ -132,7 +132,7 @@ public class PerfectInforActivity extends BaseActivity {
      * 初始化数据
      */
     @Override
-    public void initData() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
 
         viewModel.male.setValue(false);
@@ -204,7 +204,7 @@ public class PerfectInforActivity extends BaseActivity {
         event.typeString = StringDecoder.decode("", "");   // 设置类型字符串
 
         // 发布事件
-        AppEventBus.getDefault().post(event);
+        EventBus.getDefault().post(event);
 
         // 获取原始数据
         JsonElement data = (JsonElement) result.getData();

@@ -43,7 +43,7 @@ import json.GsonTypeToken;
 
 import app.model.TypedContent;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -60,22 +60,22 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_push_perfect_infor, 12, viewModel)
                 .addBindingParam(10, new PerfectInforClickHandler());
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
         viewModel.male.setValue(false);
         loadUserInfo();
 
         viewModel.updateInformationRequest.getResultLiveData()
-                .observe(getDataBinding().getLifecycleOwner(), this::handleUpdateResponse);
+                .observe(getBinding().getLifecycleOwner(), this::handleUpdateResponse);
 
         viewModel.getUserInfor.getResultLiveData()
-                .observe(getDataBinding().getLifecycleOwner(), this::handleUserInfoResponse);
+                .observe(getBinding().getLifecycleOwner(), this::handleUserInfoResponse);
     }
 
     private void handleUpdateResponse(ApiResult result) {
@@ -118,7 +118,7 @@ public class PerfectInforPushActivity extends BaseActivity {
         public void accept(Boolean success) {
             TypedContent event = new TypedContent();
             event.typeString = StringDecoder.decode("", "");
-            EventDispatcher.getDefault().post(event);
+            EventBus.getDefault().post(event);
             ToastHelper.showSuccess(StringDecoder.decode("", ""));
             new Handler(Looper.getMainLooper()).postDelayed(this::navigateBackWithResult, 800);
         }

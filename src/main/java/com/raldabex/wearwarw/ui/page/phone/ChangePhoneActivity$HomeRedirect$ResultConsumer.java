@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.model.TypedContent;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 

@@ -29,7 +29,7 @@ public class PreventionActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         PrieventonAdapter adapter = new PrieventonAdapter();
         adapter.setHasStableIds(true);//支持 StableId
         LinearSpacingDecoration spacingDecoration =
@@ -42,7 +42,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
         observeResult();
         loadList(null);

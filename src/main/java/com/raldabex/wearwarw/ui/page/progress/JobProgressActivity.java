@@ -28,7 +28,7 @@ public class JobProgressActivity extends BaseActivity {
     public ViewPager viewPager = null;
 
     @Override
-    public void initData() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
         titles = new ArrayList<>();
         titles.add(StringDecoder.decode("", ""));
@@ -61,7 +61,7 @@ public class JobProgressActivity extends BaseActivity {
 
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         //数字为布局中绑定变量的 id
         return new DataBindingConfig(R.layout.activity_job_progress, 12, viewModel)
                 .addBindingParam(10, new BackHandler());

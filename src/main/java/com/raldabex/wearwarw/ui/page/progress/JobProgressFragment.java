@@ -109,7 +109,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(15);
         JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
         adapter.setOnItemClickListener(new OnViewIndexListener() {

@@ -110,7 +110,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig buildPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(15);
         JobAdapter jobAdapter = new JobAdapter(this);
         jobAdapter.setHasStableIds(true);
@@ -130,13 +130,13 @@ public class SearchActivity extends BaseActivity {
         });
         
         return new DataBindingConfig(R.layout.activity_search, 12, viewModel)
-                .addParam(10, new ActionHandler())
-                .addParam(2, jobAdapter)
-                .addParam(15, spacingDecoration);
+                .addBindingParam(10, new ActionHandler())
+                .addBindingParam(2, jobAdapter)
+                .addBindingParam(15, spacingDecoration);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         tagsFlexbox = (FlexboxLayout)getBinding().getRoot().findViewById(R.id.flexbox);
         hotFlexbox = (FlexboxLayout)getBinding().getRoot().findViewById(R.id.hosflexbox);
         viewModel.loading.setValue(false);

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import listener.OnDialogButtonClickListener;
 
-import style.DialogStyle;
+import style.TextStyle;
 
 import binding.DataBindingConfig;
 
@@ -62,7 +62,7 @@ import app.util2.AppUtils;
 import app.util2.SpHelper;
 import app.util2.ToastUtils;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import permission.OnPermissionDenied;
 import permission.OnPermissionGranted;
@@ -160,7 +160,7 @@ public class SettingActivity extends BaseActivity {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
             )
-                    .setStyle(new DialogStyle().setGravity(Gravity.CENTER))
+                    .setStyle(new TextStyle().setGravity(Gravity.CENTER))
                     .setOkButton(new  OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
@@ -203,7 +203,7 @@ public class SettingActivity extends BaseActivity {
     public SettingViewModel viewModel;
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // binding variable ids from the generated BR class
         return new DataBindingConfig(R.layout.activity_setting, 12, viewModel)
                 .addBindingParam(10, new MenuHandler());
@@ -334,7 +334,7 @@ public class SettingActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .setStyle(new DialogStyle().setGravity(Gravity.CENTER))
+                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
                 .setCancelButton(new  OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
@@ -374,7 +374,7 @@ public class SettingActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
         )
-                .setStyle(new DialogStyle().setGravity(Gravity.CENTER))
+                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
                 .setOkButton(new  OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {

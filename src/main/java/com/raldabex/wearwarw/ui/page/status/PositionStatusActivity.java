@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.PageBindingConfig;
+import binding.DataBindingConfig;
 
 import app.model.TypedContent;
 import app.model.JobContact;
@@ -51,9 +51,9 @@ import app.util2.SpHelper;
 
 import listeners.OnViewIndexListener;
 
-import event.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import text.StringDecoder;
 
@@ -76,7 +76,7 @@ public class PositionStatusActivity extends BaseActivity {
         }
         TypedContent shareRefreshData = new TypedContent<>();
         shareRefreshData.typeString = StringDecoder.decode("", "");
-        EventHub.getDefault().post(shareRefreshData);
+        EventBus.getDefault().post(shareRefreshData);
     }
 
     private void onDetailLoaded( ApiResult apiResult) {
@@ -127,11 +127,11 @@ public class PositionStatusActivity extends BaseActivity {
         }
         TypedContent shareRefreshData = new TypedContent<>();
         shareRefreshData.typeString = StringDecoder.decode("", "");
-        EventHub.getDefault().post(shareRefreshData);
+        EventBus.getDefault().post(shareRefreshData);
     }
 
     @Override
-    public PageBindingConfig buildPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         jobAdapter = new JobAdapter(this);
         jobAdapter.setHasStableIds(true);
         jobAdapter.setOnItemClickListener(new OnViewIndexListener() {
@@ -146,15 +146,15 @@ public class PositionStatusActivity extends BaseActivity {
             }
         });
         LinearSpacingTopDecoration spacingTopDecoration = new LinearSpacingTopDecoration(22);
-        return new PageBindingConfig(R.layout.activity_position_status, 12, viewModel)
-                .addVariable(2, new MyAdapter())
-                .addVariable(10, new StatusActions())
-                .addVariable(7, jobAdapter)
-                .addVariable(15, spacingTopDecoration);
+        return new DataBindingConfig(R.layout.activity_position_status, 12, viewModel)
+                .addBindingParam(2, new MyAdapter())
+                .addBindingParam(10, new StatusActions())
+                .addBindingParam(7, jobAdapter)
+                .addBindingParam(15, spacingTopDecoration);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         setTitleText( StringDecoder.decode("", ""));
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
         if (SpHelper.getDefault().contains(StringDecoder.decode("", ""))) {
@@ -275,7 +275,7 @@ public class PositionStatusActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadFeedAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -26,7 +26,7 @@ public class SystemMessageActivity extends BaseActivity {
     public SystemMessageViewModel viewModel;
 
     @Override
-    public void initData(){
+    public void initView(){
         HashMap hashMap = new HashMap<>();
         viewModel.relateListRequest.requestWithMap(hashMap);
         viewModel.relateListRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onMessagesLoaded);
@@ -38,7 +38,7 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         SystemMessageAdapter systemMessageAdapter = new SystemMessageAdapter();
         systemMessageAdapter.setOnItemClickListener(new OnViewIndexListener() {
             @Override

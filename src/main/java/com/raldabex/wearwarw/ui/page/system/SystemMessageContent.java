@@ -19,14 +19,14 @@ public class SystemMessageContent extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // binding variable ids: 12 view model, 10 click proxy
         return new DataBindingConfig(R.layout.activity_system_content, 12, viewModel)
                 .addBindingParam(10, new SystemMessageClickProxy());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle bundle = getIntent().getExtras();
         if (bundle!= null) {
             Notice notice = new Notice();

@@ -50,7 +50,7 @@ public class WithdrawActivity extends BaseActivity {
     public InfoListAdapter infoListAdapter;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         infoListAdapter = new InfoListAdapter();
         return new DataBindingConfig(R.layout.activity_withdraw, 12, viewModel)
                 .addBindingParam(9, new WithdrawClickHandler())
@@ -58,7 +58,7 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle args = getIntent().getExtras();
         if (args != null) {
             if (args.containsKey(StringDecoder.decode("", ""))) {

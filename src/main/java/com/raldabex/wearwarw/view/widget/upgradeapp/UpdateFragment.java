@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.raldabex.wearwarw.R;
+import com.raldabex.wearwarw.view.base.BaseDialogFragment;
 
 import java.io.IOException;
 

@@ -42,7 +42,7 @@ import java.lang.reflect.Type;
 
 import reflect.GsonTypeToken;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -349,11 +349,11 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                                     });
                                     EventBean eventBean = new EventBean<>();
                                     eventBean.typeString = "user_push_message";
-                                    EventDispatcher.getInstance().post(eventBean);
+                                    EventBus.getDefault().post(eventBean);
                                 } else if (statusCode == 1010020005) {
                                     EventBean eventBean = new EventBean<>();
                                     eventBean.typeString = "user_push_user_message";
-                                    EventDispatcher.getInstance().post(eventBean);
+                                    EventBus.getDefault().post(eventBean);
                                 } else {
                                     // 显示统一错误
                                     ToastShowUtils.SylteFailTOP(statusMessage);

@@ -1,0 +1,64 @@
+// Stand-in for the Kongzue dialog library (com.kongzue.dialog): a message dialog shown as an Android
+// AlertDialog. show() returns at once and the dialog appears on the next pass of the main loop, so the
+// setters chained after show() take effect.
+package com.kongzue.dialog.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import listener.OnDialogButtonClickListener;
+import style.TextStyle;
+
+public abstract class BaseDialog {
+    protected Activity activity;
+    protected String title;
+    protected String message;
+    protected String okText;
+    protected String cancelText;
+    protected TextStyle messageStyle;
+    protected OnDialogButtonClickListener okListener;
+    protected OnDialogButtonClickListener cancelListener;
+    protected AlertDialog dialog;
+
+    protected void showLater(Activity activity, String title, String message, String okText, String cancelText) {
+        this.activity = activity;
+        this.title = title;
+        this.message = message;
+        this.okText = okText;
+        this.cancelText = cancelText;
+        new Handler(Looper.getMainLooper()).post(this::display);
+    }
+
+    protected void display() {
+        if (activity.isFinishing()) {
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message);
+        if (okText != null) {
+            builder.setPositiveButton(okText, (d, which) -> click(okListener, which));
+        }
+        if (cancelText != null) {
+            builder.setNegativeButton(cancelText, (d, which) -> click(cancelListener, which));
+        }
+        dialog = builder.show();
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        if (messageView != null && messageStyle != null) {
+            messageView.setGravity(messageStyle.getGravity());
+        }
+    }
+
+    private void click(OnDialogButtonClickListener listener, int which) {
+        View button = dialog.getButton(which);
+        if (listener != null) {
+            listener.onClick(this, button);
+        }
+    }
+
+    public AlertDialog getDialog() {
+        return dialog;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Kongzue dialog library (com.kongzue.dialog), under the app's renamed package: a
+// message dialog with an OK and a cancel button. The other renamed names of this dialog point here.
+package dialog;
+
+import android.app.Activity;
+
+import com.kongzue.dialog.util.OooO00o_2;
+
+import listener.OnDialogButtonClickListener;
+import style.TextStyle;
+
+public class MessageDialog extends OooO00o_2 {
+
+    public static MessageDialog show(Activity activity, String title, String message, String okText, String cancelText) {
+        MessageDialog dialog = new MessageDialog();
+        dialog.showLater(activity, title, message, okText, cancelText);
+        return dialog;
+    }
+
+    public MessageDialog setStyle(TextStyle style) {
+        messageStyle = style;
+        return this;
+    }
+
+    public MessageDialog setOkButton(OnDialogButtonClickListener listener) {
+        okListener = listener;
+        return this;
+    }
+
+    public MessageDialog setCancelButton(OnDialogButtonClickListener listener) {
+        cancelListener = listener;
+        return this;
+    }
+}
