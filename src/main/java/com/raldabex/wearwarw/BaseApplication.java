@@ -89,7 +89,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
                     }
                 }
                 typedContent.content = unreadCount + "";
-                typedContent.type = StringDecoder.decode("", "");
+                typedContent.typeString = StringDecoder.decode("", "");
 
                 EventBus.getDefault().post(typedContent);
             }

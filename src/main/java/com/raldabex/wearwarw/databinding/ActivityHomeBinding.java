@@ -31,7 +31,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout nvView;
     @Bindable
-    public HomeActivity.HomeNavigator mClickProxy;
+    public HomeActivity.HomeClickProxy mClickProxy;
     @Bindable
     public HomeViewModel mViewModel;
 
@@ -47,10 +47,10 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
         this.nvView = nvView;
     }
 
-    public abstract void setClickProxy(@Nullable HomeActivity.HomeNavigator clickProxy);
+    public abstract void setClickProxy(@Nullable HomeActivity.HomeClickProxy clickProxy);
 
     @Nullable
-    public HomeActivity.HomeNavigator getClickProxy() {
+    public HomeActivity.HomeClickProxy getClickProxy() {
         return mClickProxy;
     }
 

@@ -311,14 +311,14 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.mSelectItem
-                    dataSelectItem = viewModel.mSelectItem;
+                    // read viewModel.pageStateLive
+                    dataSelectItem = viewModel.pageStateLive;
                 }
                 // Called even when dataSelectItem is null, which drops the observer left from an
                 // earlier view model.
                 updateLiveDataRegistration(0, dataSelectItem);
 
-                // read safeUnbox(viewModel.mSelectItem.getValue())
+                // read safeUnbox(viewModel.pageStateLive.getValue())
                 selectItem = androidx.databinding.ViewDataBinding.safeUnbox(dataSelectItem != null ? dataSelectItem.getValue() : null);
 
                 selectItemIsOne = selectItem == 1;
@@ -380,24 +380,24 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
         }
         if ((dirtyFlags & 0x2aL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.mMessageNum
-                    dataMessageNum = viewModel.mMessageNum;
+                    // read viewModel.titleLive
+                    dataMessageNum = viewModel.titleLive;
                 }
                 updateLiveDataRegistration(1, dataMessageNum);
 
                 if (dataMessageNum != null) {
-                    // read viewModel.mMessageNum.getValue()
+                    // read viewModel.titleLive.getValue()
                     messageNum = dataMessageNum.getValue();
                 }
         }
         if ((dirtyFlags & 0x2cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.mWelfare
-                    dataMWelfare = viewModel.mWelfare;
+                    // read viewModel.featureSwitchLive
+                    dataMWelfare = viewModel.featureSwitchLive;
                 }
                 updateLiveDataRegistration(2, dataMWelfare);
 
-                // read safeUnbox(viewModel.mWelfare.getValue())
+                // read safeUnbox(viewModel.featureSwitchLive.getValue())
                 welfare = androidx.databinding.ViewDataBinding.safeUnbox(dataMWelfare != null ? dataMWelfare.getValue() : null);
         }
         // batch finished
@@ -417,7 +417,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
         // Each icon is chosen from the pair resolved above. The branch bits guarantee that the
         // chosen one is non-zero.
         if ((dirtyFlags & 0x29L) != 0) {
-            findIcon = selectItemIsThree ? drawableXmFindY : drawableXmQdFindN;
+            findIcon = selectItem == 4 ? R.mipmap.xm_find_y_icon : R.mipmap.xm_qd_find_n_icon;
             messageIcon = selectItemIsOne ? drawableXmMessageY : drawableXmMessageN;
             homeIcon = selectItemIsZero ? drawableXmHomeY : drawableXmHomeN;
             meIcon = selectItemIsTwo ? drawableXmMeY : drawableXmMeN;
@@ -433,7 +433,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
             this.ivTabTagIcon.setImageResource(meIcon);
             this.ivTabWelfareIcon.setImageResource(messageIcon);
             this.tvTab1Label.setTextColor(homeTextColor);
-            this.tvTab2Label.setTextColor(findTextColor);
+            this.tvTab2Label.setTextColor(selectItem == 4 ? -15525068 : -7958372);
             this.tvTab3Label.setTextColor(findTextColor);
             this.tvTabTagLabel.setTextColor(meTextColor);
             this.tvTabWelfareLabel.setTextColor(messageTextColor);
@@ -492,7 +492,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
             case 2: {
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    clickProxy.selectTab(3);
+                    clickProxy.selectTab(4);
                 }
                 break;
             }

@@ -101,11 +101,12 @@ public class HomeActivity extends BaseActivity {
     public static final int TAB_MESSAGE = 1;
     public static final int TAB_MY = 2;
     public static final int TAB_WELFARE = 3;
+    public static final int TAB_FIND = 4;
     public static final GetIMUserSigId imUserSigRequest = new GetIMUserSigId();
 
     public FragmentManager fragmentManager;
     public HomeViewModel viewModel;
-    public HomeNavigator navigator;
+    public HomeClickProxy navigator;
     public AppStateHelper appStateHelper;
     public AddressPopup popupDialog;
     public DailyQuota locationHelper;
@@ -137,7 +138,7 @@ public class HomeActivity extends BaseActivity {
     public void initViewModel() {
         viewModel = getActivityViewModel(HomeViewModel.class);
         EventBus.getDefault().register(this);
-        navigator = new HomeNavigator();
+        navigator = new HomeClickProxy();
         locationHelper = new DailyQuota(this);
     }
 
@@ -172,7 +173,7 @@ public class HomeActivity extends BaseActivity {
         viewModel.chatPushListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJobListResult(result));
     }
 
-    public class HomeNavigator {
+    public class HomeClickProxy {
         public void dismissPopup(){
             if (advertisementPopup != null) {
                 advertisementPopup.dismiss();
@@ -247,8 +248,9 @@ public class HomeActivity extends BaseActivity {
             case TAB_MY:
                 showMyPage(ft);
                 break;
+            case TAB_FIND:
             case TAB_WELFARE:
-                showWelfareOrFind(ft);
+                showWelfareOrFind(ft, position == TAB_WELFARE);
                 break;
         }
         ft.commitAllowingStateLoss();
@@ -298,8 +300,8 @@ public class HomeActivity extends BaseActivity {
         }
     }
 
-    public final void showWelfareOrFind(FragmentTransaction ft) {
-        boolean showWelfare = SpHelper.getDefault().contains(StringDecoder.decode("", "")) && SpHelper.getDefault().getBoolean(StringDecoder.decode("", ""), false);
+    public final void showWelfareOrFind(FragmentTransaction ft, boolean welfareTab) {
+        boolean showWelfare = welfareTab && SpHelper.getDefault().contains(StringDecoder.decode("", "")) && SpHelper.getDefault().getBoolean(StringDecoder.decode("", ""), false);
         if (showWelfare) {
             WelfareFragment welfareFragment = (WelfareFragment) fragmentManager.findFragmentByTag(StringDecoder.decode("", ""));
             if (welfareFragment == null) {
@@ -383,7 +385,7 @@ public class HomeActivity extends BaseActivity {
             advertisementPopup.setTouchable(true);
             advertisementPopup.setClippingEnabled(false);
         }
-        advertisementPopup.showAtLocation(findViewById(R.id.content), 119, 0, 0);
+        advertisementPopup.showAtLocation(this.<View>findViewById(R.id.content), 119, 0, 0);
     }
 
     private void handleJobListResult(ApiResult result) {

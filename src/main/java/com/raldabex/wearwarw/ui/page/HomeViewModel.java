@@ -31,6 +31,7 @@ public class HomeViewModel extends ViewModel {
     public final AdvertisementIdListRequest advertisementIdListRequest = new AdvertisementIdListRequest();
 
     public final MutableLiveData<Boolean> flagLive = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> featureSwitchLive = new MutableLiveData<>();
 
 
 }

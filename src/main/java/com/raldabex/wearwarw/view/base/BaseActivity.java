@@ -85,8 +85,5 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         dismissLoadingDialog();
         super.onDestroy();
-        if (binding != null) {
-            binding.unbind();
-        }
     }
 }

@@ -96,9 +96,6 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         dismissLoadingDialog();
         super.onDestroyView();
-        if (binding != null) {
-            binding.unbind();
-            binding = null;
-        }
+        binding = null;
     }
 }

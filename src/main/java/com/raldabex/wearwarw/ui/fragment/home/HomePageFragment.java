@@ -104,7 +104,7 @@ public class HomePageFragment extends BaseFragment {
             if (json.isJsonArray()) {
                 Type listType = new BannerListType().getType();
                 ArrayList<IndexHomeEntity> jobsList = new Gson().fromJson(json, listType);
-                viewModel.midBanners.setValue(jobsList);
+                viewModel.topBanners.setValue(jobsList);
                 if (jobsList != null && jobsList.size() > 0) {
                     IndexHomeRepository.getInstance(getActivity()).deleteByType(0, new BannerCacheConsumer(jobsList));
                 }

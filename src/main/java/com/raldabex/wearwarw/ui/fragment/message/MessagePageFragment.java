@@ -69,7 +69,7 @@ public class MessagePageFragment extends BaseFragment {
 	public MessagePageViewModle viewModel;
 
 
-	public class PickerDialog{
+	public class MessageClickHandler{
 		public void openSystemMessages(){
 			Intent intent = new Intent(getActivity(), SystemMessageActivity.class);
 			getActivity().startActivity(intent);
@@ -107,7 +107,7 @@ public class MessagePageFragment extends BaseFragment {
             public void onItemClick(View v, int msgId) {
 				ArrayList<JobDetail> items = viewModel.conversations.getValue();
 				if(StringDecoder.decode("", "").equals(v.getTag().toString())){
-					if (items != null && items.size() > 1) {
+					if (items != null && items.size() > msgId) {
 						ImManager.deleteConversation2(items.get(msgId).conversationID, new V2TIMCallback() {
 							@Override
 							public void onSuccess() {
@@ -132,7 +132,7 @@ public class MessagePageFragment extends BaseFragment {
 
 		DividerItemDecoration divider = new DividerItemDecoration(0xFFEEEEEE, 2);
 		return new DataBindingConfig(R.layout.fragment_message_page, 12, this.viewModel)
-				.addBindingParam(9, new PickerDialog())
+				.addBindingParam(9, new MessageClickHandler())
 				.addBindingParam(2, messageAdapter)
 				.addBindingParam(13, divider);
 	}
