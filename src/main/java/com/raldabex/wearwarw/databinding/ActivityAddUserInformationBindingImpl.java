@@ -28,7 +28,7 @@ import app.binding.ViewBindings;
  * proxy. Each bit of mDirtyFlags marks one input: 0x1 account, 0x2 selectType, 0x4 subtitle, 0x8
  * hinttitle, 0x10 click proxy, 0x20 view model, 0x40 full rebind.
  */
-public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInformationBinding implements ClickForwarder.Listener {
+public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInformationBinding implements ClickForwarder.ItemClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -129,7 +129,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     public void setJobAdapter(@Nullable com.raldabex.wearwarw.ui.adapter.JobAdapter JobAdapter) {
         // The field is assigned before its dirty bit is set, so the next executeBindings reads the
         // new value.
-        this.mJobAdapter = JobAdapter;
+        this.jobAdapter = JobAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -138,7 +138,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     }
     @Override
     public void setClickProxy(@Nullable com.raldabex.wearwarw.ui.page.advertisement.ClockInActivity.ClockInActions ClickProxy) {
-        this.mClickProxy = ClickProxy;
+        this.clickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -147,7 +147,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     }
     @Override
     public void setViewModel(@Nullable com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -156,7 +156,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     }
     @Override
     public void setSpacingDecoration(@Nullable com.raldabex.wearwarw.view.widget.LinearSpacingTopDecoration SpacingDecoration) {
-        this.mSpacingDecoration = SpacingDecoration;
+        this.spacingDecoration = SpacingDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -217,13 +217,13 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
         }
         java.lang.String viewModelGoldCoinPoolGetValue = null;
         java.lang.String viewModelDataCoinsGetValue = null;
-        com.raldabex.wearwarw.ui.adapter.JobAdapter jobAdapter = mJobAdapter;
+        com.raldabex.wearwarw.ui.adapter.JobAdapter jobAdapter = this.jobAdapter;
         LiveData<java.lang.String> viewModelGoldCoinPool = null;
         LiveData<java.lang.String> viewModelDataCoins = null;
         LiveData<ArrayList<JobPage2.JobItem>> viewModelHistoryData = null;
         ArrayList<JobPage2.JobItem> viewModelHistoryDataGetValue = null;
-        com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel;
-        com.raldabex.wearwarw.view.widget.LinearSpacingTopDecoration spacingDecoration = mSpacingDecoration;
+        com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel viewModel = this.viewModel;
+        com.raldabex.wearwarw.view.widget.LinearSpacingTopDecoration spacingDecoration = this.spacingDecoration;
 
         // Every mask includes 0x80, so invalidateAll() rebinds everything. For example, 0xa7 =
         // 0x80 | 0x20 | 0x07 means full invalidation, a new viewModel, or any of the three
@@ -307,7 +307,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     public final void onItemClick(int sourceId, View v) {
         // localize variables for thread safety
         // clickProxy
-        com.raldabex.wearwarw.ui.page.advertisement.ClockInActivity.ClockInActions clickProxy = mClickProxy;
+        com.raldabex.wearwarw.ui.page.advertisement.ClockInActivity.ClockInActions clickProxy = this.clickProxy;
 
         switch (sourceId) {
             case 1: {

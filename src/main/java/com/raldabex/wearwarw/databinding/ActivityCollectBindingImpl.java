@@ -146,7 +146,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
 
     @Override
     public void setClick(@Nullable CollectActivity.ActionHandler Click) {
-        this.mClick = Click;
+        this.click = Click;
         synchronized(this) {
             // No branch in executeBindings tests 0x10. mClick is read only when tvAction is
             // clicked, so a new handler takes effect without a rebind.
@@ -157,7 +157,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
     }
     @Override
     public void setAdapter(@Nullable JobAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -166,7 +166,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
     }
     @Override
     public void setViewModel(@Nullable CollectViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in all four LiveData masks, so a new view model re-registers and re-reads
             // every LiveData.
@@ -177,7 +177,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
     }
     @Override
     public void setDecoration(@Nullable LinearSpacingDecoration Decoration) {
-        this.mDecoration = Decoration;
+        this.decoration = Decoration;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -250,7 +250,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
         String dataDisplayContentGetValue = null;
         LiveData<String> dataDisplayContent = null;
         JobPage2 dataHistoryGetValue = null;
-        LinearSpacingDecoration decoration = mDecoration;
+        LinearSpacingDecoration decoration = this.decoration;
         LiveData<Boolean> dataDisplay = null;
         Boolean dataDisplayButtonGetValue = null;
         LiveData<Boolean> dataDisplayButton = null;
@@ -258,9 +258,9 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
         boolean dataDisplayNotDataDisplayGetValueBoolean = false;
         boolean dataDisplayButtonGetValueBoolean = false;
         ArrayList<JobPage2.JobItem> jobPageListItem = null;
-        JobAdapter adapter = mAdapter;
+        JobAdapter adapter = this.adapter;
         LiveData<JobPage2> dataHistory = null;
-        CollectViewModel viewModel = mViewModel;
+        CollectViewModel viewModel = this.viewModel;
 
         // 0x14f is 0x100, 0x40 and the four LiveData bits combined. A change to only adapter,
         // decoration or click skips all LiveData reads.
@@ -378,8 +378,8 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
-        CollectActivity.ActionHandler click = mClick;
+    public final void onItemClick(int sourceId , View callbackArg_0) {
+        CollectActivity.ActionHandler click = this.click;
         // click != null
         boolean clickJavaLangObjectNull = false;
 

@@ -102,7 +102,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
 
     @Override
     public void setAdapter(@Nullable com.raldabex.wearwarw.ui.adapter.ComplaintListAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -111,7 +111,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     }
     @Override
     public void setViewModel(@Nullable com.raldabex.wearwarw.ui.page.jobdetails.ComplaintListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -120,7 +120,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     }
     @Override
     public void setClickProxy(@Nullable com.raldabex.wearwarw.ui.page.jobdetails.ComplaintListActivity.ListBackHandler ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -129,7 +129,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     }
     @Override
     public void setItemDecoration(@Nullable com.raldabex.wearwarw.view.widget.DividerItemDecoration ItemDecoration) {
-        this.itemDecoration = ItemDecoration;
+        this.mItemDecoration = ItemDecoration;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -165,10 +165,10 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raldabex.wearwarw.ui.adapter.ComplaintListAdapter adapter = this.adapter;
+        com.raldabex.wearwarw.ui.adapter.ComplaintListAdapter adapter = this.mAdapter;
         java.util.ArrayList<ApplyRecordPage.ComplaintEntry> viewModelSystemMessagesGetValue = null;
-        com.raldabex.wearwarw.ui.page.jobdetails.ComplaintListViewModel viewModel = this.viewModel;
-        com.raldabex.wearwarw.view.widget.DividerItemDecoration itemDecoration = this.itemDecoration;
+        com.raldabex.wearwarw.ui.page.jobdetails.ComplaintListViewModel viewModel = this.mViewModel;
+        com.raldabex.wearwarw.view.widget.DividerItemDecoration itemDecoration = this.mItemDecoration;
 
         // 0x25 = 0x20 | 0x4 | 0x1: a new view model, a new LiveData value or a full rebind
         // re-reads the list.
@@ -205,7 +205,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
-        com.raldabex.wearwarw.ui.page.jobdetails.ComplaintListActivity.ListBackHandler clickProxy = this.clickProxy;
+        com.raldabex.wearwarw.ui.page.jobdetails.ComplaintListActivity.ListBackHandler clickProxy = this.mClickProxy;
 
         // Clicks before a proxy is set, or after it is cleared, are ignored. sourceId is unused
         // because only callback 1 exists.

@@ -38,7 +38,7 @@ import binding.RecyclerViewBindingAdapters;
  * Binds MyComplaintViewModel LiveData to the complaint progress layout and routes two clicks to
  * ComplaintProgressActions.
  */
-public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgressBinding implements ClickForwarder.Listener {
+public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgressBinding implements ClickForwarder.ItemClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -130,7 +130,7 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
         this.mboundView9.setTag(null);
         this.rlATop.setTag(null);
         this.rlABottom.setTag(null);
-        this.statusText.setTag(null);
+        this.tvStatic.setTag(null);
         setRootTag(root);
         // Each forwarder reports its id to onItemClick, which maps 1 to showCancelDialog and 2 to
         // shareProgress.
@@ -435,8 +435,8 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
             TextViewBindingAdapter.setText(this.mboundView3, viewModelComplaintProgressTitle);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelComplaintProgressContent);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelComplaintProgressCreateTime);
-            BindingAdapters.setComplaintStatus(this.statusText, viewModelComplaintProgressStatus);
-            BindingAdapters.setComplaintTextColor(this.statusText, viewModelComplaintProgressStatus);
+            BindingAdapters.setComplaintStatus(this.tvStatic, viewModelComplaintProgressStatus);
+            BindingAdapters.setComplaintTextColor(this.tvStatic, viewModelComplaintProgressStatus);
         }
         // 0x300 covers a new adapter or a full refresh. On a full pass this runs before the log
         // list is submitted, so the adapter is attached first.

@@ -40,10 +40,10 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
    * Writing these public fields directly bypasses the setters, so no change notification follows.
    */
   @Bindable
-  public ForgetPasswrodActivity.ActionHandler clickProxy;
+  public ForgetPasswrodActivity.ActionHandler mClickProxy;
 
   @Bindable
-  public ChangePasswordViewModel changePasswordViewModel;
+  public ChangePasswordViewModel mChangePasswordViewModel;
 
   /**
    * Parameter names differ from the fields: tvgetCode goes to tvGetCode, tvmm to tvPassword, and
@@ -64,7 +64,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
   @Nullable
   public ForgetPasswrodActivity.ActionHandler getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   public abstract void setChangePasswordViewModel(@Nullable
@@ -72,7 +72,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
   @Nullable
   public ChangePasswordViewModel getChangePasswordViewModel() {
-    return changePasswordViewModel;
+    return mChangePasswordViewModel;
   }
 
   @NonNull

@@ -342,7 +342,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.raldabex.wearwarw.ui.page.password.ForgetPasswrodActivity.ActionHandler clickProxy = mClickProxy;

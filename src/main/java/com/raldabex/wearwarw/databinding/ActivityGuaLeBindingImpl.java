@@ -161,7 +161,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;

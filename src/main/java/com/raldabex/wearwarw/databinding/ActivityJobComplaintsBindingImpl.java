@@ -13,7 +13,7 @@ import app.binding.ViewBindings;
 
 /**
  * Implements ClickForwarder.ItemClickListener so the image click comes back here through
- * _internalCallbackOnItemClick.
+ * onItemClick.
  */
 public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBinding implements ClickForwarder.ItemClickListener {
 
@@ -275,7 +275,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         com.raldabex.wearwarw.ui.page.jobcomplaints.JobComplaintsActivity.CloseHandler clickProxy = mClickProxy;

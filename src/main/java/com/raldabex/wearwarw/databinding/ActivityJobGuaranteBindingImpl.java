@@ -85,12 +85,12 @@ public class ActivityJobGuaranteBindingImpl extends ActivityJobGuaranteBinding i
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
         // clickProxy
-        com.raldabex.wearwarw.ui.page.guarantee.JobGuaranteActivity.ClickProxy clickProxy = this.clickProxy;
+        com.raldabex.wearwarw.ui.page.guarantee.JobGuaranteActivity.ClickProxy clickProxy = this.mClickProxy;
 
 
 
@@ -106,7 +106,7 @@ public class ActivityJobGuaranteBindingImpl extends ActivityJobGuaranteBinding i
 
     @Override
     public void setClickProxy(@Nullable com.raldabex.wearwarw.ui.page.guarantee.JobGuaranteActivity.ClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             // The listener is not rebound, because the forwarder reads clickProxy when the click
             // happens.

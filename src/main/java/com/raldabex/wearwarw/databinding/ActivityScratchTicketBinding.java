@@ -35,7 +35,7 @@ public abstract class ActivityScratchTicketBinding extends ViewDataBinding {
   public AdvertisementViewModel mViewModel;
 
   @Bindable
-  public ScratchTicketActivity.ScratchTicketClickProxy mClickProxy;
+  public ScratchTicketActivity.ClickHandler mClickProxy;
 
   /**
    * The views are assigned by position, so the subclass must pass the content layout, then the
@@ -60,13 +60,13 @@ public abstract class ActivityScratchTicketBinding extends ViewDataBinding {
   }
 
   public abstract void setClickProxy(
-      @Nullable ScratchTicketActivity.ScratchTicketClickProxy clickProxy);
+      @Nullable ScratchTicketActivity.ClickHandler clickProxy);
 
   /**
    * Null until a proxy has been set.
    */
   @Nullable
-  public ScratchTicketActivity.ScratchTicketClickProxy getClickProxy() {
+  public ScratchTicketActivity.ClickHandler getClickProxy() {
     return mClickProxy;
   }
 

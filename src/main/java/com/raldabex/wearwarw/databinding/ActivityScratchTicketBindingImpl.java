@@ -54,8 +54,8 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
             , (android.widget.ImageView) bindings[8]
             , (android.widget.LinearLayout) bindings[6]
             );
-        this.ContentLayout.setTag(null);
-        this.YaoYaoLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.yaoYaoLayout.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
@@ -102,7 +102,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
             setViewModel((com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel) variable);
         }
         else if (9 == variableId) {
-            setClickProxy((com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickProxy) variable);
+            setClickProxy((com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
         super.requestRebind();
     }
     @Override
-    public void setClickProxy(@Nullable com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickProxy ClickProxy) {
+    public void setClickProxy(@Nullable com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler ClickProxy) {
         this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -239,8 +239,8 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            this.YaoYaoLayout.setOnClickListener(mCallback26);
-            LayoutBindingAdapter.setBackground(this.YaoYaoLayout, 0, null, -1,
+            this.yaoYaoLayout.setOnClickListener(mCallback26);
+            LayoutBindingAdapter.setBackground(this.yaoYaoLayout, 0, null, -1,
                 1.0f, 0f, 0f, 50f, 0f, 0f, 0f, 0f, 0xffffebd0,
                 null, 0xfff9bb90, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null,
@@ -283,7 +283,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
                 // clickProxy
-                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickProxy clickProxy = mClickProxy;
+                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickProxy = mClickProxy;
 
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
@@ -301,7 +301,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
                 // clickProxy
-                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickProxy clickProxy = mClickProxy;
+                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickProxy = mClickProxy;
 
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
@@ -319,7 +319,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
                 // clickProxy
-                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickProxy clickProxy = mClickProxy;
+                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickProxy = mClickProxy;
 
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
@@ -337,7 +337,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
                 // clickProxy != null
                 boolean clickProxyJavaLangObjectNull = false;
                 // clickProxy
-                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickProxy clickProxy = mClickProxy;
+                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickProxy = mClickProxy;
 
 
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);

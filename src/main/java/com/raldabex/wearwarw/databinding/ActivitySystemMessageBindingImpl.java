@@ -24,15 +24,15 @@ import java.util.ArrayList;
 
 import app.model.Notice;
 
-import callback.OnClickListener;
+import app.click.ClickForwarder;
 
 import app.binding.ViewBindings;
 
 /**
- * Implements OnClickListener.Listener so the click on mboundView1 comes back through
- * _internalCallbackOnClick.
+ * Implements ClickForwarder.ItemClickListener so the click on mboundView1 comes back through
+ * onItemClick.
  */
-public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBinding implements OnClickListener.Listener {
+public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBinding implements ClickForwarder.ItemClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +72,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickListener(this, 1);
+        mCallback3 = new ClickForwarder(this, 1);
         // Sets only flag 5, which every mask in executeBindings contains, so the first pass runs
         // every block.
         invalidateAll();
@@ -228,7 +228,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         SystemMessageActivity.SystemMessageClickProxy clickProxy = this.clickProxy;

@@ -20,7 +20,7 @@ import app.binding.ViewBindings;
 
 /**
  * Dirty bits record what must be re-applied; their meaning is listed in the flag mapping at the
- * end. Clicks on actionButton come back through ClickForwarder as _internalCallbackOnItemClick.
+ * end. Clicks on actionButton come back through ClickForwarder as onItemClick.
  */
 public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageBinding implements ClickForwarder.ItemClickListener {
 
@@ -365,7 +365,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickproxy != null
         boolean clickproxyJavaLangObjectNull = false;

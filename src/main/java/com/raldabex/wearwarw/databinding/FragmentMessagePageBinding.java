@@ -27,7 +27,7 @@ public abstract class FragmentMessagePageBinding extends ViewDataBinding {
     @Bindable
     public MessageAdapter mAdapter;
     @Bindable
-    public MessagePageFragment.MessageClickHandler mClickproxy;
+    public MessagePageFragment.MessageClickHandler mClickProxy;
     @Bindable
     public MessagePageViewModle mViewModel;
     @Bindable
@@ -55,10 +55,10 @@ public abstract class FragmentMessagePageBinding extends ViewDataBinding {
 
     @Nullable
     public MessagePageFragment.MessageClickHandler getClickproxy() {
-        return mClickproxy;
+        return mClickProxy;
     }
 
-    public abstract void setClickproxy(@Nullable MessagePageFragment.MessageClickHandler clickproxy);
+    public abstract void setClickProxy(@Nullable MessagePageFragment.MessageClickHandler clickproxy);
 
     @Nullable
     public MessagePageViewModle getViewModel() {

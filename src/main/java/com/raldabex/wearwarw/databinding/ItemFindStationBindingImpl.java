@@ -87,7 +87,7 @@ public class ItemFindStationBindingImpl extends ItemFindStationBinding  {
     @Override
     public void setStation(@Nullable JobBanner Data) {
         // Only stores the value. No dirty bit is set and no rebind is requested here.
-        this.station = Data;
+        this.mStation = Data;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding  {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.llShowJob.setTag(null);
+        this.jobLayout.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -78,7 +78,7 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding  {
 
     @Override
     public void setShowJob(@Nullable Resume.WorkExperience Data) {
-        this.mShowJob = Data;
+        this.showJob = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding  {
         }
         java.lang.String jobDescription = null;
         java.lang.String jobTitle = null;
-        Resume.WorkExperience showJob = mShowJob;
+        Resume.WorkExperience showJob = this.showJob;
         java.lang.String companyName = null;
         java.lang.String endDate = null;
         java.lang.String startDate = null;

@@ -79,7 +79,7 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setData((com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel) variable);
+            setViewModel((com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel) variable);
         }
         else if (10 == variableId) {
             setClickProxy((com.raldabex.wearwarw.ui.page.advertisement.GuagualeActivity.ActionHandler) variable);
@@ -91,8 +91,8 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
     }
 
     @Override
-    public void setData(@Nullable com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel Data) {
-        this.mData = Data;
+    public void setViewModel(@Nullable com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel Data) {
+        this.mViewModel = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,7 +135,7 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
             mDirtyFlags = 0;
         }
         java.lang.String dataCoinsCountAndBlit = null;
-        com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel data = mData;
+        com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel data = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> dataCoinsCount = null;
         java.lang.String dataCoinsCount1 = null;
 

@@ -145,7 +145,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
             setSecondLayoutManager((FlexboxLayoutManager) variable);
         }
         else if (10 == variableId) {
-            setClickProxy((NotesActivity.NotesClickProxy) variable);
+            setClickProxy((NotesActivity.ResumeActions) variable);
         }
         else if (19 == variableId) {
             setThirdLayoutManager((FlexboxLayoutManager) variable);
@@ -170,7 +170,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
      */
     @Override
     public void setThirdTagAdapter(@Nullable SelfTagAdapter ThirdTagAdapter) {
-        this.thirdTagAdapter = ThirdTagAdapter;
+        this.mThirdTagAdapter = ThirdTagAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -182,7 +182,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
      */
     @Override
     public void setFirstLayoutManager(@Nullable FlexboxLayoutManager FirstLayoutManager) {
-        this.thirdLayoutManager = FirstLayoutManager;
+        this.mThirdLayoutManager = FirstLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -194,7 +194,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
      */
     @Override
     public void setSecondLayoutManager(@Nullable FlexboxLayoutManager SecondLayoutManager) {
-        this.secondLayoutManager = SecondLayoutManager;
+        this.mSecondLayoutManager = SecondLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -206,8 +206,8 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
      * proxy takes effect on the next click.
      */
     @Override
-    public void setClickProxy(@Nullable NotesActivity.NotesClickProxy ClickProxy) {
-        this.clickProxy = ClickProxy;
+    public void setClickProxy(@Nullable NotesActivity.ResumeActions ClickProxy) {
+        this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -219,7 +219,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
      */
     @Override
     public void setThirdLayoutManager(@Nullable FlexboxLayoutManager ThirdLayoutManager) {
-        this.firstLayoutManager = ThirdLayoutManager;
+        this.mFirstLayoutManager = ThirdLayoutManager;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -232,7 +232,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
      */
     @Override
     public void setViewModel(@Nullable NotesViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -244,7 +244,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
      */
     @Override
     public void setFirstTagAdapter(@Nullable SelfTagAdapter FirstTagAdapter) {
-        this.secondTagAdapter = FirstTagAdapter;
+        this.mSecondTagAdapter = FirstTagAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -256,7 +256,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
      */
     @Override
     public void setSecondTagAdapter(@Nullable SelfTagAdapter SecondTagAdapter) {
-        this.firstTagAdapter = SecondTagAdapter;
+        this.mFirstTagAdapter = SecondTagAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -317,17 +317,17 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SelfTagAdapter thirdTagAdapter = this.thirdTagAdapter;
+        SelfTagAdapter thirdTagAdapter = this.mThirdTagAdapter;
         ArrayList<OptionItem> recommendedTagsViewModelValue = null;
-        FlexboxLayoutManager thirdLayoutManager = this.thirdLayoutManager;
-        FlexboxLayoutManager secondLayoutManager = this.secondLayoutManager;
-        FlexboxLayoutManager firstLayoutManager = this.firstLayoutManager;
+        FlexboxLayoutManager thirdLayoutManager = this.mThirdLayoutManager;
+        FlexboxLayoutManager secondLayoutManager = this.mSecondLayoutManager;
+        FlexboxLayoutManager firstLayoutManager = this.mFirstLayoutManager;
         ArrayList<OptionItem> selectedTagsViewModelValue = null;
-        NotesViewModel viewModel = this.viewModel;
+        NotesViewModel viewModel = this.mViewModel;
         MutableLiveData<ArrayList<OptionItem>> viewModelRecommendedTags = null;
         MutableLiveData<ArrayList<OptionItem>> viewModelPersonalTags = null;
-        SelfTagAdapter secondTagAdapter = this.secondTagAdapter;
-        SelfTagAdapter firstTagAdapter = this.firstTagAdapter;
+        SelfTagAdapter secondTagAdapter = this.mSecondTagAdapter;
+        SelfTagAdapter firstTagAdapter = this.mFirstTagAdapter;
         MutableLiveData<ArrayList<OptionItem>> viewModelSelectedTags = null;
         ArrayList<OptionItem> personalTagsViewModelValue = null;
 
@@ -436,7 +436,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
         // clickProxy
-        NotesActivity.NotesClickProxy clickProxy = this.clickProxy;
+        NotesActivity.ResumeActions clickProxy = this.mClickProxy;
 
         // With no click proxy set, clicks on both views do nothing.
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
