@@ -1,0 +1,6 @@
+// Stand-in for Glide's DataSource under a renamed name, Glide (see com.bumptech.glide.Glide): where a resource came from.
+package load;
+
+public enum DataSource {
+    LOCAL, REMOTE
+}
