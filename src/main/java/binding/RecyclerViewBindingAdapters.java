@@ -20,7 +20,7 @@ public class RecyclerViewBindingAdapters {
           if(autoScrollToTopWhenInsert){
             recyclerView.scrollToPosition(0);
           }else if(autoScrollToBottomWhenInsert){
-            recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount());
+            recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
           }
         }
       });

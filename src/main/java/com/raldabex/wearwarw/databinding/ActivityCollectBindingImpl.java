@@ -361,8 +361,8 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
 
             // serverHint gets the same string through both setDisplay and setText, so a null or
             // empty value reaches both.
-            ViewBindings.bindLoadingState(this.loadingIndicator, dataDisplayContentGetValue);
-            ViewBindings.setDisplay(this.serverHint, dataDisplayContentGetValue);
+            ViewBindings.setSnVisibility(this.loadingIndicator, dataDisplayContentGetValue);
+            ViewBindings.setSVisibility(this.serverHint, dataDisplayContentGetValue);
             TextViewBindingAdapter.setText(this.serverHint, dataDisplayContentGetValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {

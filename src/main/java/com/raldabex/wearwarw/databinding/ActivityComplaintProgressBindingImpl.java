@@ -406,13 +406,13 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
         if ((dirtyFlags & 0x242L) != 0) {
             // A single image string controls both whether its card is shown and what the image
             // view loads.
-            ViewBindings.setVisibility(this.mboundView10, viewModelGetValueImage3);
+            ViewBindings.setSVisibility(this.mboundView10, viewModelGetValueImage3);
             ViewBindings.loadImageWithCenterCrop(this.mboundView11, viewModelGetValueImage3);
         }
         // These run only on a full refresh: the background is fixed, and the click listeners never
         // change after construction.
         if ((dirtyFlags & 0x200L) != 0) {
-            LayoutBindingAdapter.setRoundedBackground(this.statusLayout, 0, -1728053249, -1, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            LayoutBindingAdapter.setShapeBackground(this.statusLayout, 0, -1728053249, -1, 1.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -431,12 +431,12 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
         if ((dirtyFlags & 0x260L) != 0) {
             // All three status adapters take the same string, so the background, label and colour
             // of the status always come from one status value.
-            BindingAdapters.setComplaintStatusBackground(this.mboundView14, viewModelComplaintProgressStatus);
+            BindingAdapters.bindComplaintStatusBackground(this.mboundView14, viewModelComplaintProgressStatus);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelComplaintProgressTitle);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelComplaintProgressContent);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelComplaintProgressCreateTime);
-            BindingAdapters.setComplaintStatus(this.tvStatic, viewModelComplaintProgressStatus);
-            BindingAdapters.setComplaintTextColor(this.tvStatic, viewModelComplaintProgressStatus);
+            BindingAdapters.bindComplaintStatus(this.tvStatic, viewModelComplaintProgressStatus);
+            BindingAdapters.bindComplaintTextColor(this.tvStatic, viewModelComplaintProgressStatus);
         }
         // 0x300 covers a new adapter or a full refresh. On a full pass this runs before the log
         // list is submitted, so the adapter is attached first.
@@ -444,14 +444,14 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
             RecyclerViewBindingAdapters.bindAdapter(this.mboundView15, adapter);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            ViewBindings.submitList(this.mboundView15, viewModelDataLogListGetValue);
+            ViewBindings.submitDataList(this.mboundView15, viewModelDataLogListGetValue);
         }
         if ((dirtyFlags & 0x248L) != 0) {
-            ViewBindings.setVisibility(this.mboundView6, viewModelGetValueImage1);
+            ViewBindings.setSVisibility(this.mboundView6, viewModelGetValueImage1);
             ViewBindings.loadImageWithCenterCrop(this.mboundView7, viewModelGetValueImage1);
         }
         if ((dirtyFlags & 0x244L) != 0) {
-            ViewBindings.setVisibility(this.mboundView8, viewModelGetValueImage2);
+            ViewBindings.setSVisibility(this.mboundView8, viewModelGetValueImage2);
             ViewBindings.loadImageWithCenterCrop(this.mboundView9, viewModelGetValueImage2);
         }
         if ((dirtyFlags & 0x250L) != 0) {

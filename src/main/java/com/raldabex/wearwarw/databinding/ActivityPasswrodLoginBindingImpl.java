@@ -446,7 +446,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
             // The icon and the password field's display mode come from the same unboxed value, so
             // they cannot disagree.
             this.openPasswordBg.setImageResource(viewModelIsCiphertextGetValueViewImageView38XmClosePassrodbViewImageView38XmOpenPassrods);
-            PasswordBindings.setCiphertext(this.etPassword, androidDatabindingViewDataBindingSafeUnboxViewModelIsCiphertextGetValue);
+            PasswordBindings.setPasswordMask(this.etPassword, androidDatabindingViewDataBindingSafeUnboxViewModelIsCiphertextGetValue);
         }
         // Click listeners, text watchers and the fixed background style depend on no variable.
         // They are set only on a full refresh (0x80), not on every change.
@@ -454,7 +454,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
 
             this.openPasswordBg.setOnClickListener(this.showPasswordClickListener);
             this.ivBack.setOnClickListener(this.backClickListener);
-            LayoutBindingAdapter.setBackgroundStyle(this.llPhoneInput, 0, -1493172225, -1, 1.0f, 0.0f, 0.0f, 25.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null,
+            LayoutBindingAdapter.setShapeBackground(this.llPhoneInput, 0, -1493172225, -1, 1.0f, 0.0f, 0.0f, 25.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null,
                     null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null,
                     0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,

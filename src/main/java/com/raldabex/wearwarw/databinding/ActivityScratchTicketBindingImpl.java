@@ -240,7 +240,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.yaoYaoLayout.setOnClickListener(mCallback26);
-            LayoutBindingAdapter.setBackground(this.yaoYaoLayout, 0, null, -1,
+            LayoutBindingAdapter.setShapeBackground(this.yaoYaoLayout, 0, null, -1,
                 1.0f, 0f, 0f, 50f, 0f, 0f, 0f, 0f, 0xffffebd0,
                 null, 0xfff9bb90, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null,

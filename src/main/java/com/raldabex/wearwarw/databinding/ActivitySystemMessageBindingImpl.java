@@ -219,11 +219,11 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // The list passed can be null when viewModel, systemMessage or its value is null.
-            ViewBindings.submit(this.recyclerView, viewModelDataSystemMessageGetValue);
+            ViewBindings.submitDataList(this.recyclerView, viewModelDataSystemMessageGetValue);
         }
         // 0x30 = itemDecoration 0x10 | initial 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindings.setRecyclerViewItemDecoration(this.recyclerView, itemDecoration);
+            ViewBindings.bindItemDecoration(this.recyclerView, itemDecoration);
         }
     }
     // callback impls

@@ -167,7 +167,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
         // batch finished
         if ((dirtyFlags & 0x12L) != 0) {
 
-            RecyclerViewBindingAdapters.setRecyclerViewAdapter(this.recyclerView, adapter);
+            RecyclerViewBindingAdapters.bindAdapter(this.recyclerView, adapter);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

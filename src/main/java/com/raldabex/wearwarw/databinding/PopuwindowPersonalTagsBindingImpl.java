@@ -399,31 +399,31 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
         }
         // Mask 0xa00 is 0x200 (setFirstTagAdapter) plus 0x800.
         if ((dirtyFlags & 0xa00L) != 0) {
-            ViewBindings.setAdapter(this.selectedTagsView, secondTagAdapter);
+            ViewBindings.setBaseAdapter(this.selectedTagsView, secondTagAdapter);
         }
         if ((dirtyFlags & 0x902L) != 0) {
             // jobExperiences (slot 1) feeds selectedTagsView.
-            ViewBindings.setItems(this.selectedTagsView, recommendedTagsViewModelValue);
+            ViewBindings.submitDataList(this.selectedTagsView, recommendedTagsViewModelValue);
         }
         if ((dirtyFlags & 0x820L) != 0) {
             this.selectedTagsView.setLayoutManager(secondLayoutManager);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            ViewBindings.setAdapter(this.recommendedTagsView, firstTagAdapter);
+            ViewBindings.setBaseAdapter(this.recommendedTagsView, firstTagAdapter);
         }
         if ((dirtyFlags & 0x904L) != 0) {
             // educations (slot 2) feeds recommendedTagsView.
-            ViewBindings.setItems(this.recommendedTagsView, personalTagsViewModelValue);
+            ViewBindings.submitDataList(this.recommendedTagsView, personalTagsViewModelValue);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             this.recommendedTagsView.setLayoutManager(firstLayoutManager);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            ViewBindings.setAdapter(this.personalTagsView, thirdTagAdapter);
+            ViewBindings.setBaseAdapter(this.personalTagsView, thirdTagAdapter);
         }
         if ((dirtyFlags & 0x901L) != 0) {
             // contacts (slot 0) feeds personalTagsView.
-            ViewBindings.setItems(this.personalTagsView, selectedTagsViewModelValue);
+            ViewBindings.submitDataList(this.personalTagsView, selectedTagsViewModelValue);
         }
         if ((dirtyFlags & 0x810L) != 0) {
             this.personalTagsView.setLayoutManager(thirdLayoutManager);
