@@ -23,7 +23,7 @@ import progress.CircleProgressDrawable;
 import pull.PullHeader;
 import pull.PullLayout;
 
-import app.scroll.ViscousFluidInterpolator;
+import metrics.PixelUtil;
 
 import app.level.CrashType;
 import state.PullState;
@@ -60,7 +60,7 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
 
         loadingDrawable = new DatePickerBuilder();
         loadingDrawable.setCallback(this);
-        loadingDrawable.setBounds(0, 0, ViscousFluidInterpolator.dpToPx(20), ViscousFluidInterpolator.dpToPx(20));
+        loadingDrawable.setBounds(0, 0, PixelUtil.dpToPx(20), PixelUtil.dpToPx(20));
 
         imageView = new ImageView(context);
         progressDrawable = new CircleProgressDrawable(imageView);
@@ -71,7 +71,7 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
                 0xFFAA66CC,
                 0xFFFF8800);
         imageView.setImageDrawable(progressDrawable);
-        addView(imageView, ViscousFluidInterpolator.dpToPx(30), ViscousFluidInterpolator.dpToPx(30));
+        addView(imageView, PixelUtil.dpToPx(30), PixelUtil.dpToPx(30));
     }
 
 
