@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reflection.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import binding.DataBindingConfig;
 
@@ -87,7 +87,7 @@ public class MessagePageFragment extends BaseFragment {
 				urlBuilder.append(userEntity.userName +StringDecoder.decode("", ""));
 			}
 			urlBuilder.append(AppUtils.getVersionName(BaseApplication.getContext())+StringDecoder.decode("", ""))
-					.append(AppMetaData.getChannel(BaseApplication.getContext()));
+					.append(AppMetaData.getMetaDataString(BaseApplication.getContext()));
 
 			Intent intent = new Intent(getActivity(), AgentNoWebView.class);
 			Bundle bundle = new Bundle();
@@ -175,9 +175,9 @@ public class MessagePageFragment extends BaseFragment {
 			JsonObject params = new JsonObject();
 			params.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
 			params.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-			params.addProperty(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
-			params.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
-			params.addProperty(StringDecoder.decode("", ""), AppUtils.getOsVersion(BaseApplication.getContext()));
+			params.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+			params.addProperty(StringDecoder.decode("", ""), AppUtils.getModel());
+			params.addProperty(StringDecoder.decode("", ""), AppUtils.getSystemVersion());
 			params.addProperty(StringDecoder.decode("", ""), SPUtils.getInstance().contains(StringDecoder.decode("", "")) ? SPUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
 			
 			Gson gson = new Gson();
@@ -199,7 +199,7 @@ public class MessagePageFragment extends BaseFragment {
 			event.content = "" + count;
 			event.typeString = StringDecoder.decode("", "");
 			o00OO_2.OooO0o().OooOOo0(event);
-			SpHelper.getDefault().remove(StringDecoder.decode("", ""));
+			SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
 			Intent intent = new Intent(getActivity(), PushMessageActivity.class);
 			Bundle extras = new Bundle();
 			extras.putSerializable(StringDecoder.decode("", ""), item);
@@ -308,7 +308,7 @@ public class MessagePageFragment extends BaseFragment {
 			if (merchantJson == null || merchantJson.isEmpty()) {
 				return;
 			}
-			Type merchantType = new GsonTypeToken<ArrayList<JobDetail>>(){}.getType();
+			Type merchantType = new TypeToken<ArrayList<JobDetail>>(){}.getType();
 			Gson gson = new Gson();
 			ArrayList<JobDetail> merchantMessages = gson.fromJson(merchantJson, merchantType);
 			if (merchantMessages != null && !merchantMessages.isEmpty()) {
@@ -352,13 +352,13 @@ public class MessagePageFragment extends BaseFragment {
 	private void handleLatestMessage(ApiResult<JsonElement> result) {
 		dismissLoadingDialog();
 		if (!result.getStatus().isSuccess()) {
-			ToastUtils.show(result.getStatus().getMessage());
+			ToastUtils.showNoIconError(result.getStatus().getMessage());
 			return;
 		}
 		Gson gson = new Gson();
 		JsonElement data = result.getData();
 		if (data.isJsonArray()) {
-			ArrayList<Notice> list = gson.fromJson(data, new GsonTypeToken<ArrayList<Notice>>(){}.getType());
+			ArrayList<Notice> list = gson.fromJson(data, new TypeToken<ArrayList<Notice>>(){}.getType());
 			if (list == null || list.isEmpty()) {
 				JobDetail jobInfo = new JobDetail();
 				jobInfo.messageTime = 0;
