@@ -23,7 +23,7 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.TypedContent;
 import app.model.ApiResponse;
@@ -40,13 +40,13 @@ import app.util2.AppMetaData;
 import app.util2.DeviceJsonBuilder;
 import app.util2.SpHelper;
 
-import logging.HttpLogger;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.greenrobot.eventbus.EventBus;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import text.StringDecoder;
 
@@ -68,7 +68,7 @@ public class ApiClient {
     public final Retrofit retrofit;
 
     public ApiClient() {
-        HttpLogger loggingInterceptor = new HttpLogger();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         Interceptor headerInterceptor = new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
@@ -111,7 +111,7 @@ public class ApiClient {
                 return chain.proceed(builder.build());
             }
         };
-        loggingInterceptor.setLevel(HttpLogger.Level.NONE);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
@@ -126,7 +126,7 @@ public class ApiClient {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(StringDecoder.decode("",""))
                 .client(client)
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 
@@ -370,12 +370,12 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable t) {
                 callback.onResult(new ApiResult<>(null, new ResponseStatus(t.getMessage(), false, toErrorMessage(t))));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
                 ResponseStatus responseStatus = new ResponseStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
                     try {
@@ -414,16 +414,16 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable t) {
                 callback.onResult(new ApiResult<>(null, new ResponseStatus(t.getMessage(), false, toErrorMessage(t))));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ResponseStatus responseStatus = new ResponseStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
-                    Type type = new GsonTypeToken<ApiResponse>() {}.getType();
+                    Type type = new TypeToken<ApiResponse>() {}.getType();
                     if (response.body() != null) {
                         ApiResponse apiResponse = gson.fromJson(response.body(), type);
                         if (apiResponse.code == 0) {
@@ -468,16 +468,16 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call, @NonNull Throwable t) {
                 callback.onResult(new ApiResult<>(null, new ResponseStatus(t.getMessage(), false, toErrorMessage(t))));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ResponseStatus responseStatus = new ResponseStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
                 if (response.isSuccessful()) {
-                    Type type = new GsonTypeToken<ApiResponse>() {}.getType();
+                    Type type = new TypeToken<ApiResponse>() {}.getType();
                     if (response.body() != null) {
                         ApiResponse apiResponse = gson.fromJson(response.body(), type);
                         if (apiResponse.code == 0) {

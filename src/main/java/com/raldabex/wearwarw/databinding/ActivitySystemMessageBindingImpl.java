@@ -24,15 +24,15 @@ import java.util.ArrayList;
 
 import app.model.Notice;
 
-import callback.OnClickListener;
+import app.click.ClickForwarder;
 
 import app.binding.ViewBindings;
 
 /**
- * Implements OnClickListener.Listener so the click on mboundView1 comes back through
- * _internalCallbackOnClick.
+ * Implements ClickForwarder.ItemClickListener so the click on mboundView1 comes back through
+ * onItemClick.
  */
-public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBinding implements OnClickListener.Listener {
+public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBinding implements ClickForwarder.ItemClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +72,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickListener(this, 1);
+        mCallback3 = new ClickForwarder(this, 1);
         // Sets only flag 5, which every mask in executeBindings contains, so the first pass runs
         // every block.
         invalidateAll();
@@ -219,16 +219,16 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // The list passed can be null when viewModel, systemMessage or its value is null.
-            ViewBindings.submit(this.recyclerView, viewModelDataSystemMessageGetValue);
+            ViewBindings.submitDataList(this.recyclerView, viewModelDataSystemMessageGetValue);
         }
         // 0x30 = itemDecoration 0x10 | initial 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindings.setRecyclerViewItemDecoration(this.recyclerView, itemDecoration);
+            ViewBindings.bindItemDecoration(this.recyclerView, itemDecoration);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
         SystemMessageActivity.SystemMessageClickProxy clickProxy = this.clickProxy;
