@@ -45,7 +45,7 @@ import app.util2.ToastUtils;
 import listeners.OnViewActionListener;
 import listeners.OnViewIndexListener;
 
-import app.binding.DataBindingConfig;
+import binding.DataBindingConfig;
 
 public class FindPageFragment extends BaseFragment {
     public FindPageViewModel viewModel;
@@ -59,7 +59,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig buildBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         jobAdapter = new JobAdapter(getActivity());
         jobAdapter.setHasStableIds(true);
         imgAdapter = new FindImgAdapter();
@@ -199,7 +199,7 @@ public class FindPageFragment extends BaseFragment {
             List<IndexHomeEntity> entities = instance.fromJson(json, itemType);
             if (entities != null && entities.size() > 0) {
                 titleView.setText(entities.get(0).name);
-                Map<String, Object> parameter = new HashMap<>();
+                HashMap<String, Object> parameter = new HashMap<>();
                 parameter.put(StringDecoder.decode("", ""), 1);
                 parameter.put(StringDecoder.decode("", ""), 10);
                 parameter.put(StringDecoder.decode("", ""), SpHelper.getDefault().contains(StringDecoder.decode("", "")) ? SpHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));

@@ -44,14 +44,14 @@ import app.util2.FieldCopier;
 import app.util2.SpHelper;
 import app.util2.ToastUtils;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import listeners.OnViewIndexListener;
 
 import text.StringDecoder;
 
-import events.EventBus;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -72,7 +72,7 @@ public class CompanyFragment extends BaseFragment {
 
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonObject()) {
-            Type runnableType = new GsonTypeToken<JobPage2>(){}.getType();
+            Type runnableType = new TypeToken<JobPage2>(){}.getType();
             JobPage2 JobPage = new Gson().fromJson(jsonElement, runnableType);
             final ArrayList<JobPage2.JobItem> list = JobPage.list;
             if (page <= 1) {
@@ -121,7 +121,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createRecyclerConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
         JobAdapter adapter = new JobAdapter(getActivity());
         adapter.setHasStableIds(true);

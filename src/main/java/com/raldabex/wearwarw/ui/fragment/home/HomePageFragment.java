@@ -75,14 +75,14 @@ import pickerdata.PickerOptions;
 
 import picker.PickerBuilder;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import text.StringDecoder;
 
-import token.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class HomePageFragment extends BaseFragment {
 
@@ -104,7 +104,7 @@ public class HomePageFragment extends BaseFragment {
             if (json.isJsonArray()) {
                 Type listType = new BannerListType().getType();
                 ArrayList<IndexHomeEntity> jobsList = new Gson().fromJson(json, listType);
-                viewModel.midBanners.setValue(jobsList);
+                viewModel.topBanners.setValue(jobsList);
                 if (jobsList != null && jobsList.size() > 0) {
                     IndexHomeRepository.getInstance(getActivity()).deleteByType(0, new BannerCacheConsumer(jobsList));
                 }
@@ -115,7 +115,7 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    private class BannerListType extends GsonTypeToken<ArrayList<IndexHomeEntity>> {
+    private class BannerListType extends TypeToken<ArrayList<IndexHomeEntity>> {
     }
 
     // Stores a copy of the fresh list in the local cache under type 0
@@ -149,7 +149,7 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    private class HotListType extends GsonTypeToken<ArrayList<IndexHomeEntity>> {
+    private class HotListType extends TypeToken<ArrayList<IndexHomeEntity>> {
     }
 
     private void handleHotResponse(ApiResult response) {
@@ -201,7 +201,7 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    private class RecommendListType extends GsonTypeToken<ArrayList<IndexHomeEntity>> {
+    private class RecommendListType extends TypeToken<ArrayList<IndexHomeEntity>> {
     }
 
     private void handleRecommendResponse(ApiResult response) {
@@ -254,11 +254,11 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
-        return new DataBindingConfig(R.layout.fragment_home_page, 12, viewModel).addParam(23, layoutManager).addParam(29, new SpacesItemDecoration(15))
-                .addParam(9, clickHandler);
+        return new DataBindingConfig(R.layout.fragment_home_page, 12, viewModel).addBindingParam(23, layoutManager).addBindingParam(29, new SpacesItemDecoration(15))
+                .addBindingParam(9, clickHandler);
     }
 
     public class HomeClickHandler {
@@ -304,7 +304,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         viewModel = getFragmentViewModel(HomePageViewModel.class);
         EventBus.getDefault().register(this);
@@ -347,7 +347,7 @@ public class HomePageFragment extends BaseFragment {
         countMap.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         countMap.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         countMap.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.topIndexRequest.request(countMap);
+        viewModel.topIndexRequest.requestWithMap(countMap);
 
         HashMap<String, Object> countMap2 = new HashMap<>();
         String typeStr2;
@@ -362,7 +362,7 @@ public class HomePageFragment extends BaseFragment {
         countMap2.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         countMap2.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         countMap2.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.botIndexRequest.request(countMap2);
+        viewModel.botIndexRequest.requestWithMap(countMap2);
     }
 
     public final void showRegionPicker() {
@@ -501,9 +501,9 @@ public class HomePageFragment extends BaseFragment {
             }
         });
 
-        viewModel.topIndexRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> handleBannerResponse(response));
-        viewModel.midIndexRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> handleHotResponse(response));
-        viewModel.botIndexRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> handleRecommendResponse(response));
+        viewModel.topIndexRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleBannerResponse(response));
+        viewModel.midIndexRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleHotResponse(response));
+        viewModel.botIndexRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleRecommendResponse(response));
         viewModel.botBanners.observe(getBinding().getLifecycleOwner(), new Observer<List<IndexHomeEntity>>() {
             @Override
             public void onChanged(List<IndexHomeEntity> listDTOS) {

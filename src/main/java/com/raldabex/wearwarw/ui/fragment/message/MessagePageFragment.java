@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reflection.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import binding.DataBindingConfig;
 
@@ -59,8 +59,8 @@ import listeners.OnViewIndexListener;
 
 import text.StringDecoder;
 
-import o00oo0o0.o00OO_2;
-import o00oo0o0.oo00oO_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -69,7 +69,7 @@ public class MessagePageFragment extends BaseFragment {
 	public MessagePageViewModle viewModel;
 
 
-	public class PickerDialog{
+	public class MessageClickHandler{
 		public void openSystemMessages(){
 			Intent intent = new Intent(getActivity(), SystemMessageActivity.class);
 			getActivity().startActivity(intent);
@@ -87,7 +87,7 @@ public class MessagePageFragment extends BaseFragment {
 				urlBuilder.append(userEntity.userName +StringDecoder.decode("", ""));
 			}
 			urlBuilder.append(AppUtils.getVersionName(BaseApplication.getContext())+StringDecoder.decode("", ""))
-					.append(AppMetaData.getChannel(BaseApplication.getContext()));
+					.append(AppMetaData.getMetaDataString(BaseApplication.getContext()));
 
 			Intent intent = new Intent(getActivity(), AgentNoWebView.class);
 			Bundle bundle = new Bundle();
@@ -107,7 +107,7 @@ public class MessagePageFragment extends BaseFragment {
             public void onItemClick(View v, int msgId) {
 				ArrayList<JobDetail> items = viewModel.conversations.getValue();
 				if(StringDecoder.decode("", "").equals(v.getTag().toString())){
-					if (items != null && items.size() > 1) {
+					if (items != null && items.size() > msgId) {
 						ImManager.deleteConversation2(items.get(msgId).conversationID, new V2TIMCallback() {
 							@Override
 							public void onSuccess() {
@@ -132,7 +132,7 @@ public class MessagePageFragment extends BaseFragment {
 
 		DividerItemDecoration divider = new DividerItemDecoration(0xFFEEEEEE, 2);
 		return new DataBindingConfig(R.layout.fragment_message_page, 12, this.viewModel)
-				.addBindingParam(9, new PickerDialog())
+				.addBindingParam(9, new MessageClickHandler())
 				.addBindingParam(2, messageAdapter)
 				.addBindingParam(13, divider);
 	}
@@ -140,7 +140,7 @@ public class MessagePageFragment extends BaseFragment {
 	@Override
 	public void initViewModel() {
 		this.viewModel = getFragmentViewModel(MessagePageViewModle.class);
-		o00OO_2.OooO0o().OooOo0O(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
@@ -175,9 +175,9 @@ public class MessagePageFragment extends BaseFragment {
 			JsonObject params = new JsonObject();
 			params.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
 			params.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-			params.addProperty(StringDecoder.decode("", ""), AppMetaData.getChannel(BaseApplication.getContext()));
-			params.addProperty(StringDecoder.decode("", ""), AppUtils.getDeviceModel(BaseApplication.getContext()));
-			params.addProperty(StringDecoder.decode("", ""), AppUtils.getOsVersion(BaseApplication.getContext()));
+			params.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
+			params.addProperty(StringDecoder.decode("", ""), AppUtils.getModel());
+			params.addProperty(StringDecoder.decode("", ""), AppUtils.getSystemVersion());
 			params.addProperty(StringDecoder.decode("", ""), SPUtils.getInstance().contains(StringDecoder.decode("", "")) ? SPUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
 			
 			Gson gson = new Gson();
@@ -198,8 +198,8 @@ public class MessagePageFragment extends BaseFragment {
 			TypedContent<String> event = new TypedContent<>();
 			event.content = "" + count;
 			event.typeString = StringDecoder.decode("", "");
-			o00OO_2.OooO0o().OooOOo0(event);
-			SpHelper.getDefault().remove(StringDecoder.decode("", ""));
+			EventBus.getDefault().post(event);
+			SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
 			Intent intent = new Intent(getActivity(), PushMessageActivity.class);
 			Bundle extras = new Bundle();
 			extras.putSerializable(StringDecoder.decode("", ""), item);
@@ -308,7 +308,7 @@ public class MessagePageFragment extends BaseFragment {
 			if (merchantJson == null || merchantJson.isEmpty()) {
 				return;
 			}
-			Type merchantType = new GsonTypeToken<ArrayList<JobDetail>>(){}.getType();
+			Type merchantType = new TypeToken<ArrayList<JobDetail>>(){}.getType();
 			Gson gson = new Gson();
 			ArrayList<JobDetail> merchantMessages = gson.fromJson(merchantJson, merchantType);
 			if (merchantMessages != null && !merchantMessages.isEmpty()) {
@@ -328,10 +328,10 @@ public class MessagePageFragment extends BaseFragment {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		o00OO_2.OooO0o().OooOoOO(this);
+		EventBus.getDefault().unregister(this);
 	}
 
-	@oo00oO_2(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMessageEvent(TypedContent<String> event) {
 		if (event != null) {
 			if (StringDecoder.decode("", "").equals(event.typeString)) {
@@ -352,13 +352,13 @@ public class MessagePageFragment extends BaseFragment {
 	private void handleLatestMessage(ApiResult<JsonElement> result) {
 		dismissLoadingDialog();
 		if (!result.getStatus().isSuccess()) {
-			ToastUtils.show(result.getStatus().getMessage());
+			ToastUtils.showNoIconError(result.getStatus().getMessage());
 			return;
 		}
 		Gson gson = new Gson();
 		JsonElement data = result.getData();
 		if (data.isJsonArray()) {
-			ArrayList<Notice> list = gson.fromJson(data, new GsonTypeToken<ArrayList<Notice>>(){}.getType());
+			ArrayList<Notice> list = gson.fromJson(data, new TypeToken<ArrayList<Notice>>(){}.getType());
 			if (list == null || list.isEmpty()) {
 				JobDetail jobInfo = new JobDetail();
 				jobInfo.messageTime = 0;
@@ -379,12 +379,12 @@ public class MessagePageFragment extends BaseFragment {
 	}
 
 	public final void observeLatestMessage() {
-		viewModel.chatRelateRequest.getResultLiveData().observe(getDataBindingConfigOwner().getLifecycleOwner(),
+		viewModel.chatRelateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
 				this::handleLatestMessage);
 	}
 
 	public final void observeConversations() {
-		viewModel.conversations.observe(getDataBindingConfigOwner().getLifecycleOwner(), new Observer<ArrayList<JobDetail>>() {
+		viewModel.conversations.observe(getBinding().getLifecycleOwner(), new Observer<ArrayList<JobDetail>>() {
 			@Override
 			public void onChanged(ArrayList<JobDetail> itemMessages) {
 				if(itemMessages!=null && !itemMessages.isEmpty()){

@@ -67,8 +67,8 @@ import app.util2.SpHelper;
 import app.util2.ToastUtils;
 import app.util2.UserInfoUtils;
 
-import o00oo0o0.o00OO_2;
-import o00oo0o0.oo00oO_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -212,7 +212,7 @@ public class MyPageFragment extends BaseFragment {
     // ==================== 生命周期方法 ====================
 
     @Override
-    public DataBindingConfig createRecyclerConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         jobAdapter = new JobAdapter(getActivity());
         // 设置稳定ID
         jobAdapter.setHasStableIds(true);
@@ -241,7 +241,7 @@ public class MyPageFragment extends BaseFragment {
     public void initViewModel() {
         viewModel = getFragmentViewModel(MyPageViewModle.class);
         // 注册EventBus监听器
-        o00OO_2.OooO0o().OooOo0O(this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -272,7 +272,7 @@ public class MyPageFragment extends BaseFragment {
     }
 
     public final void observeLiveData() {
-        viewModel.progressRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.progressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
             handleStatsResponse(apiResult);
         });
 
@@ -289,10 +289,10 @@ public class MyPageFragment extends BaseFragment {
                 MyPageFragment.this.startActivity(intent);
             }
         };
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
             handleUserInfoResponse(apiResult);
         });
-        viewModel.similarPositionsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
+        viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
             handleJobListResponse(apiResult);
         });
     }
@@ -314,7 +314,7 @@ public class MyPageFragment extends BaseFragment {
         queryParams.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         queryParams.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         queryParams.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(queryParams);
+        viewModel.similarPositionsRequest.requestWithMap(queryParams);
     }
 
     /**
@@ -335,7 +335,7 @@ public class MyPageFragment extends BaseFragment {
             viewModel.userInfo.setValue(userInfoModel);
         } else {
             //update local data currently
-            viewModel.progressRequest.request(new HashMap<>());
+            viewModel.progressRequest.requestWithMap(new HashMap<>());
             UserRepository.getInstance(getContext()).getCurrentUser(new Consumer<UserEntity>() {
                 @Override
                 public void accept(UserEntity userEntity) throws Throwable {
@@ -529,7 +529,7 @@ public class MyPageFragment extends BaseFragment {
             feedAd.destroy();
         }
         // 注销EventBus监听器
-        o00OO_2.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -542,7 +542,7 @@ public class MyPageFragment extends BaseFragment {
 
     // ==================== 事件监听方法 ====================
 
-    @oo00oO_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent event) {
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
@@ -554,7 +554,7 @@ public class MyPageFragment extends BaseFragment {
             } else if (StringDecoder.decode("", "").equals(event.typeString)) {
                 loadUserInfo();
             } else if (StringDecoder.decode("", "").equals(event.typeString)) {
-                viewModel.progressRequest.request(new HashMap<>());
+                viewModel.progressRequest.requestWithMap(new HashMap<>());
             }
         }
     }

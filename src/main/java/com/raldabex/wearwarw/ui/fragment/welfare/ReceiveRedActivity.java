@@ -48,7 +48,7 @@ import app.util2.SpHelper;
 import app.util2.ToastUtils;
 import app.util2.UserInfoUtils;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import binding.DataBindingConfig;
 
@@ -94,7 +94,7 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         refreshIfLoggedIn();
 
         observeViewModel();
@@ -109,7 +109,7 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig getBindingConfig(){
+    public DataBindingConfig getDataBindingConfig(){
         return new DataBindingConfig(R.layout.activity_receive_red, 12, viewModel)
                 .addBindingParam(9, new RedItemClickHandler());
     }
@@ -168,7 +168,7 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                     jsonObject.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
 
-                    viewModel.signInInfoRequest.request(jsonObject);
+                    viewModel.signInInfoRequest.requestWithJson(jsonObject);
                 }
 
             } else {
@@ -436,28 +436,28 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.activityInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult getActivity) {
                 parseRewardInfo(getActivity);
             }
         });
 
-        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.signInInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult submitSign) {
                 refreshAfterSuccess(submitSign);
             }
         });
 
-        viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.adRewordRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult adReWeb) {
                 refreshAfterClaim(adReWeb);
             }
         });
 
-        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
+        viewModel.createClickSongRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), new Observer<ApiResult>() {
             @Override
             public void onChanged(ApiResult CreateClickSong) {
                 onRewardEvent(CreateClickSong);
@@ -492,7 +492,7 @@ public class ReceiveRedActivity extends BaseActivity {
         }
         jsonObject.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
 
-        viewModel.activityInfoRequest.request(jsonObject);
+        viewModel.activityInfoRequest.requestWithJson(jsonObject);
     }
 
     public TTRewardVideoAd rewardVideoAd;
@@ -513,7 +513,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 .setCodeId(UserInfoUtils.getStoredString4())
                 .setOrientation(1)
                 .build();
-        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         createRewardAdListeners();
         if (adNative != null) {
             adNative.loadRewardVideoAd(adSlot, rewardVideoAdListener);
@@ -593,7 +593,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 }
                 jsonObject.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
 
-                viewModel.adRewordRequest.request(jsonObject);
+                viewModel.adRewordRequest.requestWithJson(jsonObject);
             }
 
             @Override

@@ -51,12 +51,12 @@ import auth.OneLoginManager;
 
 import ads.AdManager;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import databinding.DataBindingConfig;
+import binding.DataBindingConfig;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -109,7 +109,7 @@ public class WelfareFragment extends BaseFragment {
                 }
                 deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
 
-                viewModel.signInInfoRequest.submit(deviceInfoPost);
+                viewModel.signInInfoRequest.requestWithJson(deviceInfoPost);
             }else{
                 OneLoginManager.getInstance().login(getActivity(), new OneLoginManager.LoginResultListener() {
                     @Override
@@ -396,7 +396,7 @@ public class WelfareFragment extends BaseFragment {
     }
 
     @Override
-    public DataBindingConfig createLayoutConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 12 and 9 are the binding variable ids
         return new DataBindingConfig(R.layout.fragment_welfare_page, 12, viewModel).addBindingParam(9, new WelfareActions());
     }
@@ -428,7 +428,7 @@ public class WelfareFragment extends BaseFragment {
                 .build();
 
         TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext())
-                .getTtAdManager()
+                .getTTAdManager()
                 .createAdNative(getContext());
         initAdCallbacks();
         if (ttAdNative != null) {
@@ -517,7 +517,7 @@ public class WelfareFragment extends BaseFragment {
                     deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
                 }
                 deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
-                viewModel.adRewordRequest.submit(deviceInfoPost);
+                viewModel.adRewordRequest.requestWithJson(deviceInfoPost);
             }
         };
     }
@@ -544,7 +544,7 @@ public class WelfareFragment extends BaseFragment {
             deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getImei(BaseApplication.getContext()));
         }
         deviceInfoPost.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.getBrand());
-        viewModel.activityInfoRequest.submit(deviceInfoPost);
+        viewModel.activityInfoRequest.requestWithJson(deviceInfoPost);
     }
 
     public final void updateRedPacketVisibility() {
@@ -664,12 +664,12 @@ public class WelfareFragment extends BaseFragment {
         }
     }
 
-    private static class ValueTypeToken extends GsonTypeToken<UserStats> {}
+    private static class ValueTypeToken extends TypeToken<UserStats> {}
     public final void observeViewModel() {
-        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onWelfareDataLoaded);
-        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onAccountChanged);
-        viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onAccountRefreshed);
-        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), WelfareFragment::onSilentEvent);
+        viewModel.activityInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onWelfareDataLoaded);
+        viewModel.signInInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onAccountChanged);
+        viewModel.adRewordRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onAccountRefreshed);
+        viewModel.createClickSongRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), WelfareFragment::onSilentEvent);
     }
 
     public static void onSilentEvent(ApiResult result) {

@@ -114,7 +114,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig buildBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         actions = new ClockInActions();
         LinearSpacingTopDecoration decoration = new LinearSpacingTopDecoration(22); // 间距
         jobAdapter = new JobAdapter(this);
@@ -132,13 +132,13 @@ public class ClockInActivity extends BaseActivity {
         });
 
         return new DataBindingConfig(R.layout.activity_clock_in, 12, viewModel)
-                .addBindingVariable(9, actions) // 添加 actions 绑定
-                .addBindingVariable(15, decoration)
-                .addBindingVariable(7, jobAdapter);
+                .addBindingParam(9, actions) // 添加 actions 绑定
+                .addBindingParam(15, decoration)
+                .addBindingParam(7, jobAdapter);
     }
 
     @Override
-    public void loadInitialData() {
+    public void initView() {
         final Intent intent = getIntent();
         final Bundle bundle = intent.getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))){
@@ -191,7 +191,7 @@ public class ClockInActivity extends BaseActivity {
         viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
     public final void uploadDeviceInfo() {
-        final Map<String, String> uploadDeviceInfo = new HashMap<>();
+        final HashMap<String, String> uploadDeviceInfo = new HashMap<>();
 
         boolean isDeviceInfo = SpHelper.getDefault().contains(StringDecoder.decode("", ""));
         String deviceInfo;
@@ -217,7 +217,7 @@ public class ClockInActivity extends BaseActivity {
         String deviceInfoJson = DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext());
         uploadDeviceInfo.put(StringDecoder.decode("", ""), deviceInfoJson);
 
-        viewModel.similarPositionsRequest.request(uploadDeviceInfo);
+        viewModel.similarPositionsRequest.requestWithMap(uploadDeviceInfo);
     }
 
     public final void createAdListeners() {
@@ -306,7 +306,7 @@ public class ClockInActivity extends BaseActivity {
 
         // 获取 TTAdManager
         final AdManager adManager = AdManager.getInstance(BaseApplication.getContext());
-        final TTAdNative ttAdNative = adManager.getAdManager().createAdNative(this);
+        final TTAdNative ttAdNative = adManager.getTTAdManager().createAdNative(this);
         createAdListeners();
         if (ttAdNative != null) {
             // 请求付费激励广告
@@ -349,7 +349,7 @@ public class ClockInActivity extends BaseActivity {
     }
 
     public final void observeJobs() {
-        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> {
+        viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             handleJobsResponse(response);
         });
     }

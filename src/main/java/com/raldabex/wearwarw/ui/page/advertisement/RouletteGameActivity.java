@@ -54,7 +54,7 @@ public class RouletteGameActivity extends BaseActivity {
     public TTAdNative.RewardVideoAdListener rewardVideoAdListener;
 
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         eventHandler = new ClickHandler();
         return new DataBindingConfig(R.layout.activity_roulette_game, 12, viewModel)
                 .addBindingParam(10, eventHandler);
@@ -66,7 +66,7 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.keyword.setValue(StringDecoder.decode("", ""));
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
@@ -119,7 +119,7 @@ public class RouletteGameActivity extends BaseActivity {
         param.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         param.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.prizeDrawRewardRequest.request(param);
+        viewModel.prizeDrawRewardRequest.requestWithJson(param);
     }
 
     public final void uploadDeviceInfoMap() {
@@ -138,7 +138,7 @@ public class RouletteGameActivity extends BaseActivity {
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.coinCountRequest.request(map);
+        viewModel.coinCountRequest.requestWithMap(map);
     }
 
     public final void initAdListeners() {
@@ -215,10 +215,10 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     public final void observeLiveData() {
-        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.prizeDrawRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
                 notifyResult(result);
             });
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
                 handleRewardResult(result);
             });
     }
@@ -313,7 +313,7 @@ public class RouletteGameActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadRewardAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         loadRewardAd();

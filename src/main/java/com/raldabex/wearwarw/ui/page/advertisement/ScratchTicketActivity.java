@@ -35,7 +35,7 @@ import com.raldabex.wearwarw.view.base.BaseActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import binding.BindingConfig;
+import binding.DataBindingConfig;
 
 import app.model.TypedContent;
 
@@ -50,7 +50,7 @@ import app.util2.ToastUtils;
 import app.util2.SpHelper;
 import app.util2.UserInfoUtils;
 
-import events.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -72,14 +72,14 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new BindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
                 .addBindingParam(9, clickHandler);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.keyword.setValue(StringDecoder.decode("", ""));
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
@@ -99,7 +99,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void uploadDeviceInfoMap() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put(StringDecoder.decode("", ""),
                 SpHelper.getDefault().contains(StringDecoder.decode("", ""))
                         ? SpHelper.getDefault().getString(StringDecoder.decode("", ""))
@@ -109,7 +109,7 @@ public class ScratchTicketActivity extends BaseActivity {
         map.put(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.uploadDeviceInfo(map);
+        viewModel.coinCountRequest.requestWithMap(map);
     }
 
     public void showGamePopup() {
@@ -133,8 +133,8 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.shakeTreeRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCheckInResult);
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleJsonResponse);
+        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCheckInResult);
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleJsonResponse);
     }
 
     public final void uploadUserInfo() {
@@ -148,7 +148,7 @@ public class ScratchTicketActivity extends BaseActivity {
         object.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         object.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         object.addProperty(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.shakeTreeRewardRequest.submit(object);
+        viewModel.shakeTreeRewardRequest.requestWithJson(object);
     }
 
     private void handleCheckInResult(ApiResult apiResult) {
@@ -158,7 +158,7 @@ public class ScratchTicketActivity extends BaseActivity {
             viewModel.count.setValue(count);
             TypedContent<Object> typeData = new TypedContent<>();
             typeData.typeString = StringDecoder.decode("", "");
-            MessageBus.getInstance().post(typeData);
+            EventBus.getDefault().post(typeData);
             ToastUtils.showSuccess(StringDecoder.decode("", ""));
         } else {
             ToastUtils.showError(StringDecoder.decode("", ""));

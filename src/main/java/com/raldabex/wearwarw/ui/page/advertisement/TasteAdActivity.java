@@ -40,7 +40,7 @@ import ads.AdManager;
 
 import binding.DataBindingConfig;
 
-import config.ConfigHolder3;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -75,7 +75,7 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         return new DataBindingConfig(R.layout.activity_ad_taste, 12, viewModel)
                 .addBindingParam(9, clickHandler);
@@ -234,7 +234,7 @@ public class TasteAdActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadRewardVideoAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
+                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         loadRewardVideoAd();
@@ -258,7 +258,7 @@ public class TasteAdActivity extends BaseActivity {
 
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.keyword.setValue(StringDecoder.decode("", ""));
         viewModel.score.setValue(0);
 
@@ -542,23 +542,23 @@ public class TasteAdActivity extends BaseActivity {
 
     public final void observeViewModel() {
 
-        viewModel.shakeTreeRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             showResultToast(result);
 
         });
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onDataLoaded);
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDataLoaded);
 
-        viewModel.mealAllowanceZcRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onMorningClaimed);
+        viewModel.mealAllowanceZcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onMorningClaimed);
 
-        viewModel.mealAllowanceWcRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onNoonClaimed);
+        viewModel.mealAllowanceWcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onNoonClaimed);
 
-        viewModel.mealAllowanceXwcRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onAfternoonClaimed);
+        viewModel.mealAllowanceXwcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onAfternoonClaimed);
 
-        viewModel.mealAllowanceWacRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onEveningClaimed);
+        viewModel.mealAllowanceWacRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onEveningClaimed);
 
-        viewModel.mealAllowanceXyRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onNightClaimed);
+        viewModel.mealAllowanceXyRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onNightClaimed);
 
-        viewModel.mealAllowanceRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.mealAllowanceRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             showRewardToast(result);
         });
 
@@ -657,7 +657,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -672,7 +672,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -687,7 +687,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -702,7 +702,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -716,7 +716,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
             TypedContent<String> event = new TypedContent<>();
             event.typeString = StringDecoder.decode("", "");
-            ConfigHolder3.getInstance().post(event);
+            EventBus.getDefault().post(event);
             //上报
             reportDeviceInfo();
 
@@ -768,7 +768,7 @@ public class TasteAdActivity extends BaseActivity {
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build();
 
-        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
+        TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         initAdListeners();
         if (adNative != null)
             adNative.loadRewardVideoAd(adSlot, rewardVideoAdListener);

@@ -53,16 +53,16 @@ import cropfile.CropEngine;
 
 import cropimage.CropImageEngine;
 
-import dialog.ConfirmDialog;
+import dialog.MessageDialog;
 
-import dialoglistener.DialogButtonListener;
+import listener.OnDialogButtonClickListener;
 
 import app.data.UserEntity;
 
 import app.model.TypedContent;
 
-import eventbus.MessageBus;
-import eventbus.OnBusEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.image.ActivityUtils;
 import app.image.GlideImageLoader;
@@ -85,7 +85,7 @@ import pickerview.DatePickerView;
 
 import pickresult.OnPickResultCallback;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -116,7 +116,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 绑定布局、ViewModel 与页面事件处理
         return new DataBindingConfig(com.raldabex.wearwarw.R.layout.activity_user_information, 12, viewModel).addBindingParam(10, new UserInfoActions());
     }
@@ -124,7 +124,7 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
    public void initViewModel() {
        viewModel = getActivityViewModel(UserInformationViewModel.class);
-       MessageBus.getDefault().register(this);
+       EventBus.getDefault().register(this);
    }
 
     public final void showBirthdayPicker() {
@@ -155,7 +155,7 @@ public class UserInformaitonActivity extends BaseActivity {
            jsonObject.addProperty(StringDecoder.decode("", ""), dateStr);
 
            // 调用更新用户信息请求
-           viewModel.updateUserInfoRequest.request(jsonObject);
+           viewModel.updateUserInfoRequest.requestWithJson(jsonObject);
        })
                // 显示年月日，隐藏时分秒
                .setType(new boolean[]{true, true, true, false, false, false})
@@ -235,10 +235,10 @@ public class UserInformaitonActivity extends BaseActivity {
 
        public void showProfileSelector() {
 
-           if (!SpHelper.getInstance().contains(StringDecoder.decode("", "")) ||
-                   SpHelper.getInstance().getString(StringDecoder.decode("", "")) == null ||
-                   SpHelper.getInstance().getString(StringDecoder.decode("", "")).isEmpty()) {
-               SpHelper.getInstance().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+           if (!SpHelper.getDefault().contains(StringDecoder.decode("", "")) ||
+                   SpHelper.getDefault().getString(StringDecoder.decode("", "")) == null ||
+                   SpHelper.getDefault().getString(StringDecoder.decode("", "")).isEmpty()) {
+               SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
            }
 
            CitySelector.with(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new OnCityPickListener() {
@@ -251,7 +251,7 @@ public class UserInformaitonActivity extends BaseActivity {
                public void onPick(int position, City city) {
                    JsonObject jsonObject = new JsonObject();
                    jsonObject.addProperty(StringDecoder.decode("", ""), city.getName());
-                   viewModel.updateCityRequest.request(jsonObject);
+                   viewModel.updateCityRequest.requestWithJson(jsonObject);
                    loadingDialog2.dismiss();
                }
 
@@ -259,27 +259,27 @@ public class UserInformaitonActivity extends BaseActivity {
                public void onLocate() {
 
                }
-           }).setLocatedCity(new LocatedCity(SpHelper.getInstance().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", ""))).show();
+           }).setLocatedCity(new LocatedCity(SpHelper.getDefault().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", ""))).show();
        }
 
        public void updateFlag(boolean isChecked) {
            JsonObject jsonObject = new JsonObject();
            jsonObject.addProperty(StringDecoder.decode("", ""), isChecked);
-           viewModel.updateUserInfoRequest.request(jsonObject);
+           viewModel.updateUserInfoRequest.requestWithJson(jsonObject);
        }
 
        public void updateType(int checkedId) {
           JsonObject jsonObject = new JsonObject();
           jsonObject.addProperty(StringDecoder.decode("", ""), checkedId);
-          viewModel.updateUserInfoRequest.request(jsonObject);
+          viewModel.updateUserInfoRequest.requestWithJson(jsonObject);
       }
 
        public void confirmChangeAvatar() {
           loadingDialog2.show();
 
           // 确认后打开相册选择头像
-          ConfirmDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                   .setOnOkClickListener(new DialogButtonListener() {
+          MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                   .setOkButton(new OnDialogButtonClickListener() {
                        @Override
                        public boolean onClick(BaseDialog baseDialog, View v) {
                            pickAvatar();
@@ -302,7 +302,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 new Handler(Looper.getMainLooper()).postDelayed(this::dismissAfterPick, 800);
                 JsonObject jsonObject = new JsonObject();
                 MultipartBody.Part multipart = UserInformaitonActivity.this.buildFilePart(file, StringDecoder.decode("", ""));
-                viewModel.pictureRequest.upload(jsonObject, multipart);
+                viewModel.pictureRequest.requestMultipart(jsonObject, multipart);
             }
 
             /** 选择图片取消处理 */
@@ -382,7 +382,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 处理用户信息更新结果：成功时刷新用户信息，失败时提示错误信息 */
     private void handleUpdateResult(ApiResult result) {
-        dismissLoading();
+        dismissLoadingDialog();
         if (result.getStatus().isSuccess()) {
             refreshUserInfo();
         } else {
@@ -394,10 +394,10 @@ public class UserInformaitonActivity extends BaseActivity {
      * 观察ViewModel中的数据变化
      */
     public final void observeViewModel() {
-        viewModel.pictureRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleSaveResult);
-        viewModel.updateCityRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleCityResult);
-        viewModel.updateUserInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
-        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfoLoaded);
+        viewModel.pictureRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleSaveResult);
+        viewModel.updateCityRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCityResult);
+        viewModel.updateUserInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleUpdateResult);
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfoLoaded);
             viewModel.userInfo.observe(getBinding().getLifecycleOwner(), new Observer<UserEntity>() {
                 @Override
                 public void onChanged(UserEntity user) {
@@ -410,13 +410,13 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void handleUserInfoLoaded(ApiResult result) {
-        dismissLoading();
+        dismissLoadingDialog();
         if (result.getStatus().isSuccess()) {
             // 解析JSON数据为UserEntity对象
             JsonElement jsonElement = (JsonElement) result.getData();
             if (jsonElement.isJsonObject()) {
                 try {
-                    java.lang.reflect.Type userEntityType = new GsonTypeToken<UserEntity>() {}.getType();
+                    java.lang.reflect.Type userEntityType = new TypeToken<UserEntity>() {}.getType();
                     UserEntity userEntity = new com.google.gson.Gson().fromJson(jsonElement, userEntityType);
                      viewModel.userInfo.setValue(userEntity);
                     // 保存到本地Repository
@@ -426,7 +426,7 @@ public class UserInformaitonActivity extends BaseActivity {
                             TypedContent typedContent = new TypedContent();
                             typedContent.typeString = StringDecoder.decode("", "");
                             // 发送事件
-                            MessageBus.getDefault().post(typedContent);
+                            EventBus.getDefault().post(typedContent);
                         }
                     });
                 } catch (Exception e) {
@@ -440,7 +440,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 处理城市更新结果：成功时刷新用户信息，失败时提示错误信息 */
     private void handleCityResult(ApiResult result) {
-        dismissLoading();
+        dismissLoadingDialog();
         if (result.getStatus().isSuccess()) {
             refreshUserInfo();
         } else {
@@ -450,7 +450,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 处理头像上传结果：成功时刷新用户信息，失败时提示错误信息 */
     private void handleSaveResult(ApiResult result) {
-        dismissLoading();
+        dismissLoadingDialog();
         if (result.getStatus().isSuccess()) {
             refreshUserInfo();
         } else {
@@ -460,8 +460,8 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 请求最新的用户信息 */
     public final void refreshUserInfo() {
-        Map<String, String> params = new HashMap<>();
-        viewModel.userInfoRequest.fetch(params);
+        HashMap<String, String> params = new HashMap<>();
+        viewModel.userInfoRequest.requestWithMap(params);
     }
 
    public final void loadUserInfo() {
@@ -480,7 +480,7 @@ public class UserInformaitonActivity extends BaseActivity {
        });
 
    }
-   @OnBusEvent(threadMode = ThreadMode.MAIN)
+   @Subscribe(threadMode = ThreadMode.MAIN)
    public void onMessageEvent(TypedContent TypedContent) {
        // 接收到事件后执行的操作
       if (TypedContent == null) {
@@ -495,6 +495,6 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void onDestroy() {
        super.onDestroy();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

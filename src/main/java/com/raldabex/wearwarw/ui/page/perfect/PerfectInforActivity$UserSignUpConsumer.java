@@ -12,7 +12,7 @@ import app.util2.AppMetaData;
 import app.util2.DeviceJsonBuilder;
 import app.util2.SpHelper;
 
-import events.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
@@ -27,7 +27,7 @@ public class PerfectInforActivity$UserSignUpConsumer implements Consumer<Boolean
         event.typeString = StringDecoder.decode("", "");   // 设置类型字符串
 
         // 发布事件
-        AppEventBus.getDefault().post(event);
+        EventBus.getDefault().post(event);
 
         JsonObject fields = new JsonObject();
         if (PerfectInforActivity.getUserInfo(activity) != null) {
@@ -50,7 +50,7 @@ public class PerfectInforActivity$UserSignUpConsumer implements Consumer<Boolean
                     SpHelper.getDefault().contains(StringDecoder.decode("", "")) ? SpHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         }
 
-        PerfectInforActivity.getViewModel(activity).userSignUpRequest.request(fields);
+        PerfectInforActivity.getViewModel(activity).userSignUpRequest.requestWithJson(fields);
     }
 
     public PerfectInforActivity$UserSignUpConsumer(final PerfectInforActivity activity) {

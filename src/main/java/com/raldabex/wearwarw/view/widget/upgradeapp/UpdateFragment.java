@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.raldabex.wearwarw.R;
+import com.raldabex.wearwarw.view.base.BaseDialogFragment;
 
 import java.io.IOException;
 
@@ -165,7 +166,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     downloadTask.pause();
                 }
             } else {
-                SpHelper.getInstance().putInt(StringDecoder.decode("", ""), version);
+                SpHelper.getDefault().putInt3(StringDecoder.decode("", ""), version);
             }
             this.dismissDialog();
         }

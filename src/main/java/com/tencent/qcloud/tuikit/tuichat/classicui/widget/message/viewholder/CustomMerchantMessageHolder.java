@@ -40,9 +40,9 @@ import com.tencent.qcloud.tuikit.tuichat.util.ToastShowUtils;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import reflect.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -277,7 +277,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
 
                         if (response.isSuccessful()) {
 
-                            Type type = new GsonTypeToken<ResponseData>() {
+                            Type type = new TypeToken<ResponseData>() {
                             }.getType();
                             Gson gson = new Gson();
 
@@ -329,7 +329,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
 
                         if (response.isSuccessful()) {
 
-                            Type type = new GsonTypeToken<ResponseData>() {}.getType();
+                            Type type = new TypeToken<ResponseData>() {}.getType();
                             Gson gson = new Gson();
 
                             if (response.body() != null) {
@@ -349,11 +349,11 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                                     });
                                     EventBean eventBean = new EventBean<>();
                                     eventBean.typeString = "user_push_message";
-                                    EventDispatcher.getInstance().post(eventBean);
+                                    EventBus.getDefault().post(eventBean);
                                 } else if (statusCode == 1010020005) {
                                     EventBean eventBean = new EventBean<>();
                                     eventBean.typeString = "user_push_user_message";
-                                    EventDispatcher.getInstance().post(eventBean);
+                                    EventBus.getDefault().post(eventBean);
                                 } else {
                                     // 显示统一错误
                                     ToastShowUtils.SylteFailTOP(statusMessage);
