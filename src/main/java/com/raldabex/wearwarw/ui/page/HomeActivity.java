@@ -59,8 +59,8 @@ import config.AppConfig;
 
 import repository.UserRepository;
 
-import o00oo0o0.o00OO_2;
-import o00oo0o0.oo00oO_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import o00ooOOo.oO000;
 import o00ooOOo.oO00000o;
@@ -101,17 +101,18 @@ public class HomeActivity extends BaseActivity {
     public static final int TAB_MESSAGE = 1;
     public static final int TAB_MY = 2;
     public static final int TAB_WELFARE = 3;
+    public static final int TAB_FIND = 4;
     public static final GetIMUserSigId imUserSigRequest = new GetIMUserSigId();
 
     public FragmentManager fragmentManager;
     public HomeViewModel viewModel;
-    public HomeNavigator navigator;
+    public HomeClickProxy navigator;
     public AppStateHelper appStateHelper;
     public AddressPopup popupDialog;
     public DailyQuota locationHelper;
     public PopupWindow advertisementPopup;
     @Override
-    public DataBindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_home, 12, viewModel).addBindingParam(10, navigator);
     }
 
@@ -136,13 +137,13 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getActivityViewModel(HomeViewModel.class);
-        o00OO_2.OooO0o().OooOo0O(this);
-        navigator = new HomeNavigator();
+        EventBus.getDefault().register(this);
+        navigator = new HomeClickProxy();
         locationHelper = new DailyQuota(this);
     }
 
     public final void observeViewModel() {
-        viewModel.homePopListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), result -> handleHomeDataResult(result));
+        viewModel.homePopListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleHomeDataResult(result));
         imUserSigRequest.getResultLiveData().observe(this, new Observer<ApiResult<JsonElement>>() {
             @Override
             public void onChanged(ApiResult<JsonElement> dataResult) {
@@ -167,12 +168,12 @@ public class HomeActivity extends BaseActivity {
                 }
             }
         });
-        viewModel.advertisementIdListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), result -> handleSettingsListResult(result));
-        viewModel.advertisementsRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), result -> handleConfigResult(result));
-        viewModel.chatPushListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), result -> handleJobListResult(result));
+        viewModel.advertisementIdListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSettingsListResult(result));
+        viewModel.advertisementsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleConfigResult(result));
+        viewModel.chatPushListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJobListResult(result));
     }
 
-    public class HomeNavigator {
+    public class HomeClickProxy {
         public void dismissPopup(){
             if (advertisementPopup != null) {
                 advertisementPopup.dismiss();
@@ -247,8 +248,9 @@ public class HomeActivity extends BaseActivity {
             case TAB_MY:
                 showMyPage(ft);
                 break;
+            case TAB_FIND:
             case TAB_WELFARE:
-                showWelfareOrFind(ft);
+                showWelfareOrFind(ft, position == TAB_WELFARE);
                 break;
         }
         ft.commitAllowingStateLoss();
@@ -298,8 +300,8 @@ public class HomeActivity extends BaseActivity {
         }
     }
 
-    public final void showWelfareOrFind(FragmentTransaction ft) {
-        boolean showWelfare = SpHelper.getDefault().contains(StringDecoder.decode("", "")) && SpHelper.getDefault().getBoolean(StringDecoder.decode("", ""), false);
+    public final void showWelfareOrFind(FragmentTransaction ft, boolean welfareTab) {
+        boolean showWelfare = welfareTab && SpHelper.getDefault().contains(StringDecoder.decode("", "")) && SpHelper.getDefault().getBoolean(StringDecoder.decode("", ""), false);
         if (showWelfare) {
             WelfareFragment welfareFragment = (WelfareFragment) fragmentManager.findFragmentByTag(StringDecoder.decode("", ""));
             if (welfareFragment == null) {
@@ -383,7 +385,7 @@ public class HomeActivity extends BaseActivity {
             advertisementPopup.setTouchable(true);
             advertisementPopup.setClippingEnabled(false);
         }
-        advertisementPopup.showAtLocation(findViewById(R.id.content), 119, 0, 0);
+        advertisementPopup.showAtLocation(this.<View>findViewById(R.id.content), 119, 0, 0);
     }
 
     private void handleJobListResult(ApiResult result) {
@@ -402,7 +404,7 @@ public class HomeActivity extends BaseActivity {
                 viewModel.titleLive.setValue(list.size()+"");
                 TypedContent typedContent = new TypedContent<>();
                 typedContent.typeString = StringDecoder.decode("", "");
-                o00OO_2.OooO0o().OooOOo0(typedContent);
+                EventBus.getDefault().post(typedContent);
             }
         }
     }
@@ -689,11 +691,11 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        o00OO_2.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
-    @oo00oO_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent<String> event) {
         if (event == null) {
             return;
