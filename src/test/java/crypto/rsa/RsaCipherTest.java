@@ -59,8 +59,12 @@ public class RsaCipherTest {
 
         // PKCS#1 leaves room for 117 bytes in a 128-byte block
         assertThrows(IllegalBlockSizeException.class, () -> encrypt.process(new byte[118]));
-        // a block that does not unpad is refused
-        assertThrows(BadPaddingException.class, () -> decrypt.process(new byte[]{1, 2, 3}));
+        // a block of an unknown type (3) is refused
+        byte[] block = new byte[128];
+        block[1] = 3;
+        block[127] = 1;
+        byte[] badBlock = RsaUtil.processWithKey(block, new RsaKeyImpl(pub.getModulus(), pub.getPublicExponent()));
+        assertThrows(BadPaddingException.class, () -> decrypt.process(badBlock));
     }
 
     @Test
