@@ -25,8 +25,8 @@ import app.binding.ViewBindings;
 
 /**
  * Binds the add-user-information layout to UserInformationViewModel and a UserInfoActions click
- * proxy. Each bit of mDirtyFlags marks one input: 0x1 account, 0x2 selectType, 0x4 subtitle, 0x8
- * hinttitle, 0x10 click proxy, 0x20 view model, 0x40 full rebind.
+ * proxy. Each bit of mDirtyFlags marks one input: 0x1 avatar (the typed name), 0x2 gender (the page
+ * type), 0x4 signature, 0x8 city (the hint), 0x10 click proxy, 0x20 view model, 0x40 full rebind.
  */
 public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInformationBinding implements ClickForwarder.ItemClickListener {
 
@@ -65,7 +65,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             String inputString = TextViewBindingAdapter.getTextString(accountEdit);
             UserInformationViewModel viewModel1 = viewModel;
             if (viewModel1 != null) {
-                MutableLiveData<String> viewModelAccountFieldObservable = viewModel1.account;
+                MutableLiveData<String> viewModelAccountFieldObservable = viewModel1.avatar;
                 if (viewModelAccountFieldObservable != null) {
                     viewModelAccountFieldObservable.setValue(inputString);
                 }
@@ -243,47 +243,47 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
             // model (0x20) re-reads all four LiveData fields.
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel1 != null) {
-                    // read viewModel.account
-                    viewModelAccount = viewModel1.account;
+                    // read viewModel.avatar
+                    viewModelAccount = viewModel1.avatar;
                 }
                 // Also called with null, which drops the observer left from a previous view model.
                 updateLiveDataRegistration(0, viewModelAccount);
                 if (viewModelAccount != null) {
-                    // read viewModel.account.getValue()
+                    // read viewModel.avatar.getValue()
                     viewModelAccountGetValue = viewModelAccount.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel1 != null) {
-                    // read viewModel.selectType
-                    viewModelSelectType = viewModel1.selectType;
+                    // read viewModel.gender
+                    viewModelSelectType = viewModel1.gender;
                 }
                 updateLiveDataRegistration(1, viewModelSelectType);
-                // read viewModel.selectType.getValue() == 1
+                // read viewModel.gender.getValue() == 1
                 viewModelSelectTypeIsOne = ViewDataBinding.safeUnbox(viewModelSelectType != null ? viewModelSelectType.getValue() : null) == 1;
             }
 
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel1 != null) {
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel1.subtitle;
+                    // read viewModel.signature
+                    viewModelSubtitle = viewModel1.signature;
                 }
                 updateLiveDataRegistration(2, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
-                    // read viewModel.subtitle.getValue()
+                    // read viewModel.signature.getValue()
                     viewModelSubtitleGetValue = viewModelSubtitle.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel1 != null) {
-                    // read viewModel.hinttitle
-                    viewModelHintTitle = viewModel1.hinttitle;
+                    // read viewModel.city
+                    viewModelHintTitle = viewModel1.city;
                 }
                 updateLiveDataRegistration(3, viewModelHintTitle);
                 if (viewModelHintTitle != null) {
-                    // read viewModel.hinttitle.getValue()
+                    // read viewModel.city.getValue()
                     viewModelHintTitleGetValue = viewModelHintTitle.getValue();
                 }
             }

@@ -18,7 +18,7 @@ public abstract class ActivityNotesBinding extends androidx.databinding.ViewData
   @Bindable
     public NotesViewModel mViewModel;
   @Bindable
-    public NotesActivity.NotesClickProxy mClickProxy;
+    public NotesActivity.ResumeActions mClickProxy;
   @Bindable
     public SelfTagAdapter mSelfTagAdapter;
   @Bindable
@@ -89,9 +89,9 @@ public abstract class ActivityNotesBinding extends androidx.databinding.ViewData
   public JobItemDecoration getJobItemDecoration() {
     return mJobItemDecoration;
   }
-  public abstract void setClickProxy(@Nullable NotesActivity.NotesClickProxy ClickProxy);
+  public abstract void setClickProxy(@Nullable NotesActivity.ResumeActions ClickProxy);
   @Nullable
-  public NotesActivity.NotesClickProxy getClickProxy() {
+  public NotesActivity.ResumeActions getClickProxy() {
     return mClickProxy;
   }
   public abstract void setViewModel(@Nullable NotesViewModel ViewModel);

@@ -19,7 +19,7 @@ public abstract class PopuwindowContactInformationBinding extends ViewDataBindin
   public NotesViewModel mViewModel;
 
   @Bindable
-  public NotesActivity.NotesClickProxy mClickListener;
+  public NotesActivity.ResumeActions mClickListener;
 
   public PopuwindowContactInformationBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -33,10 +33,10 @@ public abstract class PopuwindowContactInformationBinding extends ViewDataBindin
     return mViewModel;
   }
 
-  public abstract void setClickListener(@Nullable NotesActivity.NotesClickProxy clickListener);
+  public abstract void setClickListener(@Nullable NotesActivity.ResumeActions clickListener);
 
   @Nullable
-  public NotesActivity.NotesClickProxy getClickListener() {
+  public NotesActivity.ResumeActions getClickListener() {
     return mClickListener;
   }
 

@@ -23,7 +23,7 @@ public abstract class PopuwindowSelfDescriptionBinding extends ViewDataBinding {
      * until set.
      */
     @Bindable public NotesViewModel mViewModel;
-    @Bindable public NotesActivity.NotesClickProxy mClickProxy;
+    @Bindable public NotesActivity.ResumeActions mClickProxy;
 
     public PopuwindowSelfDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -40,10 +40,10 @@ public abstract class PopuwindowSelfDescriptionBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    public abstract void setClickProxy(@Nullable NotesActivity.NotesClickProxy clickProxy);
+    public abstract void setClickProxy(@Nullable NotesActivity.ResumeActions clickProxy);
 
     @Nullable
-    public NotesActivity.NotesClickProxy getClickProxy() {
+    public NotesActivity.ResumeActions getClickProxy() {
         return mClickProxy;
     }
 

@@ -30,7 +30,7 @@ public abstract class PopuwindowSkillsCertificateBinding extends ViewDataBinding
      */
     @Bindable public NotesViewModel mViewModel;
     @Bindable public FlexboxLayoutManager mLayoutManager;
-    @Bindable public NotesActivity.NotesClickProxy mClickProxy;
+    @Bindable public NotesActivity.ResumeActions mClickProxy;
     @Bindable public SelectSkillAdapter mAdapter;
 
     public PopuwindowSkillsCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -57,10 +57,10 @@ public abstract class PopuwindowSkillsCertificateBinding extends ViewDataBinding
         return mLayoutManager;
     }
 
-    public abstract void setClickProxy(@Nullable NotesActivity.NotesClickProxy clickProxy);
+    public abstract void setClickProxy(@Nullable NotesActivity.ResumeActions clickProxy);
 
     @Nullable
-    public NotesActivity.NotesClickProxy getClickProxy() {
+    public NotesActivity.ResumeActions getClickProxy() {
         return mClickProxy;
     }
 

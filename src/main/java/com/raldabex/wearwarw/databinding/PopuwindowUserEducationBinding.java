@@ -29,7 +29,7 @@ public abstract class PopuwindowUserEducationBinding extends ViewDataBinding {
   public NotesViewModel mNotesViewModel;
 
   @Bindable
-  public NotesActivity.NotesClickProxy mNotesPresenter;
+  public NotesActivity.ResumeActions mNotesPresenter;
 
   public PopuwindowUserEducationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView gotoPhone1, ImageView gotoPhone2, ImageView gotoPhone3) {
@@ -46,10 +46,10 @@ public abstract class PopuwindowUserEducationBinding extends ViewDataBinding {
     return mNotesViewModel;
   }
 
-  public abstract void setNotesPresenter(@Nullable NotesActivity.NotesClickProxy notesPresenter);
+  public abstract void setNotesPresenter(@Nullable NotesActivity.ResumeActions notesPresenter);
 
   @Nullable
-  public NotesActivity.NotesClickProxy getNotesPresenter() {
+  public NotesActivity.ResumeActions getNotesPresenter() {
     return mNotesPresenter;
   }
 

@@ -28,7 +28,7 @@ public abstract class PopuwindowWorkExperienceBinding extends ViewDataBinding {
   public WorkItemAdapter mWorkItemAdapter;
 
   @Bindable
-  public NotesActivity.NotesClickProxy mNotesPresenter;
+  public NotesActivity.ResumeActions mNotesPresenter;
 
   @Bindable
   public NotesViewModel mNotesViewModel;
@@ -47,10 +47,10 @@ public abstract class PopuwindowWorkExperienceBinding extends ViewDataBinding {
     return mWorkItemAdapter;
   }
 
-  public abstract void setNotesPresenter(@Nullable NotesActivity.NotesClickProxy notesPresenter);
+  public abstract void setNotesPresenter(@Nullable NotesActivity.ResumeActions notesPresenter);
 
   @Nullable
-  public NotesActivity.NotesClickProxy getNotesPresenter() {
+  public NotesActivity.ResumeActions getNotesPresenter() {
     return mNotesPresenter;
   }
 

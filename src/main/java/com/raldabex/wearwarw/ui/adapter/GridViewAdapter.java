@@ -48,7 +48,7 @@ public class GridViewAdapter extends BaseAdapter<ArrayList<ColorTag>> {
             @Override
             public void onClick(View view) {
                 if (itemClickListener != null) {
-                    itemClickListener.onAction(view, position);
+                    itemClickListener.onItemClick(view, position);
                 }
             }
         });

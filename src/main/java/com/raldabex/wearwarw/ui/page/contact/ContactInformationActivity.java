@@ -155,7 +155,8 @@ public class ContactInformationActivity extends BaseActivity {
             }
         };
         return new DataBindingConfig(R.layout.activity_contact_information, 12, viewModel)
-                .addBindingParam(10, new ContactInformationActivity.FinishHandler());
+                .addBindingParam(10, new ContactInformationActivity.FinishHandler())
+                .addBindingParam(14, switchListener);
     }
 
     @Override
@@ -164,14 +165,15 @@ public class ContactInformationActivity extends BaseActivity {
         viewModel.updateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUpdateResult(result));
         viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserInfo(result));
         viewModel.notesRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleNotesInfo(result));
+        initRequests();
     }
     public final void initRequests() {
         // 创建空的请求参数
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
 
         // 异步请求个人信息
         viewModel.userInfoRequest.requestWithMap(params);
-        Map<String, String> params2 = new HashMap<>();
+        HashMap<String, String> params2 = new HashMap<>();
         viewModel.notesRequest.requestWithMap(params2);
     }
     public static ContactInformationViewmodel getViewModel(ContactInformationActivity activity) {
@@ -194,12 +196,12 @@ public class ContactInformationActivity extends BaseActivity {
                             viewModel.userLiveData.setValue(user);
 
                             ContactSettings cs = new ContactSettings();
-                            cs.phoneVisibility = getSettings(ContactInformationActivity.this).mobileShow == 1;
-                            cs.userPhone = getSettings(ContactInformationActivity.this).mobile;
-                            cs.wechatVisibility = getSettings(ContactInformationActivity.this).wechatShow == 1;
-                            cs.userWeChat = getSettings(ContactInformationActivity.this).wechat;
-                            cs.qqVisibility = getSettings(ContactInformationActivity.this).qqShow == 1;
-                            cs.userQQ = getSettings(ContactInformationActivity.this).qq;
+                            cs.phoneVisibility = user.mobileShow == 1;
+                            cs.userPhone = user.mobile;
+                            cs.wechatVisibility = user.wechatShow == 1;
+                            cs.userWeChat = user.wechat;
+                            cs.qqVisibility = user.qqShow == 1;
+                            cs.userQQ = user.qq;
                             viewModel.settingsLiveData.setValue(cs);
                         }
                     }

@@ -2,7 +2,7 @@ package com.raldabex.wearwarw.ui.page.information;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import model.ActionEvent;
+import app.model.TypedContent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -17,7 +17,7 @@ public class UserInfoSavedConsumer implements Consumer<Boolean> {
 
     @Override
     public void accept(Boolean aBoolean) throws Throwable {
-        ActionEvent<String> event = new ActionEvent<>();
+        TypedContent<String> event = new TypedContent<>();
         event.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(event);
         activity.finish();

@@ -26,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.raldabex.wearwarw.ui.page.notes.NotesActivity;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import com.yalantis.ucrop.UCrop;
 
@@ -67,7 +68,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.image.ActivityUtils;
 import app.image.GlideImageLoader;
 
-import loading.LoadingDialog;
+import popup.LoadingDialog;
 
 import mediapicker.MediaPicker;
 
@@ -109,7 +110,7 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void initView() {
         setTitleText(StringDecoder.decode("", ""));
-       loadingDialog2 = new LoadingDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+       loadingDialog2 = new LoadingDialog(this).setMessage(StringDecoder.decode("", ""));
 
         loadUserInfo();
         observeViewModel();
@@ -220,6 +221,10 @@ public class UserInformaitonActivity extends BaseActivity {
            }
            intent.putExtras(bundle);
            startActivity(intent);
+       }
+
+       public void openNotes() {
+           startActivity(new Intent(UserInformaitonActivity.this, NotesActivity.class));
        }
 
        public void openAddQualification() {
@@ -491,6 +496,15 @@ public class UserInformaitonActivity extends BaseActivity {
            loadUserInfo();
        }
    }
+
+    /** Also dismisses this screen's own loading dialog, shown while the avatar is picked. */
+    @Override
+    public void dismissLoadingDialog() {
+        super.dismissLoadingDialog();
+        if (loadingDialog2 != null) {
+            loadingDialog2.dismiss();
+        }
+    }
 
     @Override
     public void onDestroy() {

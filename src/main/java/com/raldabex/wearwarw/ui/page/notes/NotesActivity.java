@@ -141,7 +141,7 @@ public class NotesActivity extends BaseActivity {
     public class ResumeActions {
         public void submitWorkExperience() {
             final Resume resumeInfo = viewModel.notesInfo.getValue();
-            int placeholder = resumeInfo.completeness;
+            int placeholder = resumeInfo.resumeScore;
 
             JsonArray jsonArray = new JsonArray();
 
@@ -271,7 +271,7 @@ public class NotesActivity extends BaseActivity {
 
         public void submitPersonalTags() {
             final Resume resumeInfo = viewModel.notesInfo.getValue();
-            int placeholder = resumeInfo.completeness;
+            int placeholder = resumeInfo.resumeScore;
             if (resumeInfo.tagFlag != 1 && placeholder <= 85) {
                 placeholder += 10;
             }
@@ -315,12 +315,12 @@ public class NotesActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), tagObject.toString());
 
             if (resumeInfo.tagFlag != 1) {
-                jsonObject.addProperty(StringDecoder.decode("", ""), placeholder - resumeInfo.completeness == 10 ? 1 : 0);
+                jsonObject.addProperty(StringDecoder.decode("", ""), placeholder - resumeInfo.resumeScore == 10 ? 1 : 0);
             } else {
                 jsonObject.addProperty(StringDecoder.decode("", ""), 1);
             }
 
-            jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
+            jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), placeholder);
 
             if (personalTagsPopup != null) {
@@ -337,7 +337,7 @@ public class NotesActivity extends BaseActivity {
                 return;
             } else {
                 final Resume resumeInfo = viewModel.notesInfo.getValue();
-                int placeholder = resumeInfo.completeness;
+                int placeholder = resumeInfo.resumeScore;
                 if (resumeInfo.skillFlag != 1 && placeholder <= 85) {
                     placeholder += 10;
                 }
@@ -353,12 +353,12 @@ public class NotesActivity extends BaseActivity {
                 jsonObject.addProperty(StringDecoder.decode("", ""), stringBuffer.toString());
 
                 if (resumeInfo.skillFlag != 1) {
-                    jsonObject.addProperty(StringDecoder.decode("", ""), placeholder - resumeInfo.completeness == 10 ? 1 : 0);
+                    jsonObject.addProperty(StringDecoder.decode("", ""), placeholder - resumeInfo.resumeScore == 10 ? 1 : 0);
                 } else {
                     jsonObject.addProperty(StringDecoder.decode("", ""), 1);
                 }
 
-                jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
+                jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                 jsonObject.addProperty(StringDecoder.decode("", ""), placeholder);
                 viewModel.updateDescriptionTagRequest.requestWithJson(jsonObject);
 
@@ -392,21 +392,21 @@ public class NotesActivity extends BaseActivity {
                     return;
                 }
 
-                int placeholder = resumeInfo.completeness;
-                if (resumeInfo.profileFlag != 1 && placeholder <= 85) {
+                int placeholder = resumeInfo.resumeScore;
+                if (resumeInfo.descriptionFlag != 1 && placeholder <= 85) {
                     placeholder += 10;
                 }
 
                 final JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), personalProfile);
 
-                if (resumeInfo.profileFlag != 1) {
-                    jsonObject.addProperty(StringDecoder.decode("", ""), placeholder - resumeInfo.completeness == 10 ? 1 : 0);
+                if (resumeInfo.descriptionFlag != 1) {
+                    jsonObject.addProperty(StringDecoder.decode("", ""), placeholder - resumeInfo.resumeScore == 10 ? 1 : 0);
                 } else {
                     jsonObject.addProperty(StringDecoder.decode("", ""), 1);
                 }
 
-                jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
+                jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                 jsonObject.addProperty(StringDecoder.decode("", ""), placeholder);
                 viewModel.updateDescriptionTagRequest.requestWithJson(jsonObject);
 
@@ -447,31 +447,31 @@ public class NotesActivity extends BaseActivity {
             Resume resumeInfo = viewModel.notesInfo.getValue();
             final JsonObject jsonObjeze = new JsonObject();
 
-            int placeholder = resumeInfo.completeness;
+            int placeholder = resumeInfo.resumeScore;
             if (contactSettings.userWeChat != null) {
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), contactSettings.userWeChat);
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), 1);
-                if (resumeInfo.profileFlag != 1 && placeholder <= 85) {
+                if (resumeInfo.descriptionFlag != 1 && placeholder <= 85) {
                     placeholder += 10;
                 }
             }
             if (contactSettings.userQQ != null) {
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), contactSettings.userQQ);
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), 1);
-                if (resumeInfo.profileFlag != 1 && placeholder <= 85) {
+                if (resumeInfo.descriptionFlag != 1 && placeholder <= 85) {
                     placeholder += 10;
                 }
             }
 
-            if (resumeInfo.profileFlag != 1) {
-                jsonObjeze.addProperty(StringDecoder.decode("", ""), placeholder - resumeInfo.completeness == 20 ? 1 : 0);
+            if (resumeInfo.descriptionFlag != 1) {
+                jsonObjeze.addProperty(StringDecoder.decode("", ""), placeholder - resumeInfo.resumeScore == 20 ? 1 : 0);
             } else {
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), 1);
             }
 
-            jsonObjeze.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
+            jsonObjeze.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             jsonObjeze.addProperty(StringDecoder.decode("", ""), placeholder);
-            viewModel.updatePictureRequest.requestWithJson(jsonObjeze);
+            viewModel.updateContactRequest.requestWithJson(jsonObjeze);
 
         }
 
@@ -649,7 +649,7 @@ public class NotesActivity extends BaseActivity {
                         String path = media.Oooo0oo();
                         File file = new File(path);
                         JsonObject jsonObject = new JsonObject();
-                        viewModel.updateContactRequest.requestMultipart(jsonObject, buildFilePart(file, StringDecoder.decode("", "")));
+                        viewModel.updatePictureRequest.requestMultipart(jsonObject, buildFilePart(file, StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -720,10 +720,10 @@ public class NotesActivity extends BaseActivity {
                 if (userEntity != null) {
                     UserBasicInfo informationModel = viewModel.informationData.getValue();
 
-                    if (userEntity.name != null && userEntity.name.length() > 0) {
-                        informationModel.userName = userEntity.name;
-                        informationModel.userSex = userEntity.sex;
-                        informationModel.userBirthday = userEntity.birthday;
+                    if (userEntity.userName != null && userEntity.userName.length() > 0) {
+                        informationModel.userName = userEntity.userName;
+                        informationModel.userSex = userEntity.gender;
+                        informationModel.userBirthday = userEntity.birthDate;
                         informationModel.userPrice = userEntity.price;
 
                         viewModel.informationData.setValue(informationModel);
@@ -733,11 +733,11 @@ public class NotesActivity extends BaseActivity {
 
 
                     ContactSettings contactSettings = new ContactSettings();
-                    contactSettings.phoneVisibility = userEntity.phoneVisible == 1 ? true : false;
-                    contactSettings.userPhone = userEntity.phone;
-                    contactSettings.qqVisibility = userEntity.qqVisible == 1 ? true : false;
+                    contactSettings.phoneVisibility = userEntity.mobileShow == 1 ? true : false;
+                    contactSettings.userPhone = userEntity.mobile;
+                    contactSettings.qqVisibility = userEntity.qqShow == 1 ? true : false;
                     contactSettings.userQQ = userEntity.qq;
-                    contactSettings.wechatVisibility = userEntity.wechatVisible == 1 ? true : false;
+                    contactSettings.wechatVisibility = userEntity.wechatShow == 1 ? true : false;
                     contactSettings.userWeChat = userEntity.wechat;
                     viewModel.contactData.setValue(contactSettings);
                 }
@@ -765,10 +765,10 @@ public class NotesActivity extends BaseActivity {
 
                         final JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), (isChecked ? 1 : 0));
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.profileFlag);
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.completeness);
-                        viewModel.updatePictureRequest.requestWithJson(jsonObject);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.descriptionFlag);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
+                        viewModel.updateContactRequest.requestWithJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -776,10 +776,10 @@ public class NotesActivity extends BaseActivity {
                     if (null != resumeInfo) {
                         final JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), (isChecked ? 1 : 0));
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.profileFlag);
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.completeness);
-                        viewModel.updatePictureRequest.requestWithJson(jsonObject);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.descriptionFlag);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
+                        viewModel.updateContactRequest.requestWithJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -787,10 +787,10 @@ public class NotesActivity extends BaseActivity {
                     if (null != resumeInfo) {
                         final JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), (isChecked ? 1 : 0));
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.profileFlag);
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.completeness);
-                        viewModel.updatePictureRequest.requestWithJson(jsonObject);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.descriptionFlag);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
+                        viewModel.updateContactRequest.requestWithJson(jsonObject);
                     }
 
                 } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
@@ -962,7 +962,7 @@ public class NotesActivity extends BaseActivity {
             improveResumePopup.setTouchable(true);
         }
 
-        improveResumePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        improveResumePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -991,7 +991,7 @@ public class NotesActivity extends BaseActivity {
             contactPopup.setTouchable(true);
         }
 
-        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        contactPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -1125,7 +1125,7 @@ public class NotesActivity extends BaseActivity {
             personalTagsPopup.setTouchable(true);
         }
 
-        personalTagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        personalTagsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -1157,7 +1157,7 @@ public class NotesActivity extends BaseActivity {
 
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        selfDescriptionPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
     /**
      * 显示技能证书弹窗
@@ -1199,7 +1199,7 @@ public class NotesActivity extends BaseActivity {
             skillsCertificatePopup.setTouchable(true);
         }
 
-        skillsCertificatePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        skillsCertificatePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
     /**
      * 显示教育经历弹窗
@@ -1227,7 +1227,7 @@ public class NotesActivity extends BaseActivity {
             educationPopup.setTouchable(true);
         }
 
-        educationPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        educationPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -1264,9 +1264,9 @@ public class NotesActivity extends BaseActivity {
                                             final Resume resumeInfo = viewModel.notesInfo.getValue();
                                             final JsonObject jsonObject3 = new JsonObject();
                                             jsonObject3.addProperty(StringDecoder.decode("", ""), experienceList.get(index).id);
-                                            jsonObject3.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeId);
+                                            jsonObject3.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                                             jsonObject3.addProperty(StringDecoder.decode("", ""), 0);
-                                            jsonObject3.addProperty(StringDecoder.decode("", ""), resumeInfo.completeness - 10);
+                                            jsonObject3.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore - 10);
                                             viewModel.delJobExperienceRequest.requestWithJson(jsonObject3);
                                             viewModel.delJobExperienceRequest.getResultLiveData().observe(NotesActivity.this.getBinding().getLifecycleOwner(), r -> onDeleteResult(experienceList, index, r));
                                             return false;
@@ -1316,7 +1316,7 @@ public class NotesActivity extends BaseActivity {
         workExperiencePopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         workExperiencePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
-        workExperiencePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        workExperiencePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
     private static final int READ_CODE = 0x0001;
 

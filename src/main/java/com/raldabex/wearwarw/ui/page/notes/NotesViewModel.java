@@ -33,28 +33,28 @@ public class NotesViewModel extends ViewModel {
     // ========== LiveData 字段 ==========
     public final MutableLiveData<Resume> notesInfo = new MutableLiveData<>();
     public final MutableLiveData<UserEntity> userInfo = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<OptionItem>> optionItems = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<OptionItem>> secondOptionItems = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<OptionItem>> thirdOptionItems = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<ColorTag>> colorTags = new MutableLiveData<>();
-    public final MutableLiveData<UserBasicInfo> basicInfo = new MutableLiveData<>();
-    public final MutableLiveData<ContactSettings> contactSettings = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> contactState = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<OptionItem>> educations = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<OptionItem>> jobExperiences = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<OptionItem>> contacts = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ColorTag>> descriptionTags = new MutableLiveData<>();
+    public final MutableLiveData<UserBasicInfo> informationData = new MutableLiveData<>();
+    public final MutableLiveData<ContactSettings> contactData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> deleteSuccess = new MutableLiveData<>();
     public final MutableLiveData<Education> education = new MutableLiveData<>();
-    public final MutableLiveData<String> educationText = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> educationState = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<OptionItem>> fourthOptionItems = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> fourthOptionState = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<OptionItem>> fifthOptionItems = new MutableLiveData<>();
-    public final MutableLiveData<String> fifthOptionText = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<OptionItem>> sixthOptionItems = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> sixthOptionState = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<Resume.WorkExperience>> workExperiences = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<Resume.WorkExperience>> otherWorkExperiences = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> workExperienceState = new MutableLiveData<>();
+    public final MutableLiveData<String> selfDescription = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> saveSuccess = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<OptionItem>> jobExperienceList = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> educationSuccess = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<OptionItem>> pictureData = new MutableLiveData<>();
+    public final MutableLiveData<String> skillInput = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<OptionItem>> pictureSuccessList = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> contactSuccess = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<Resume.WorkExperience>> tagList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<Resume.WorkExperience>> tagListSelected = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> pictureSuccess = new MutableLiveData<>();
 
     // ========== 请求实例 ==========
-    public final GetUserInfor getUserInfoRequest = new GetUserInfor();
+    public final GetUserInfor userInfoRequest = new GetUserInfor();
     public final UpdateInformationRequest updateInformationRequest = new UpdateInformationRequest();
     public final UpdateContactRequest updateContactRequest = new UpdateContactRequest();
     public final UpdateEducationalRequest updateEducationalRequest = new UpdateEducationalRequest();

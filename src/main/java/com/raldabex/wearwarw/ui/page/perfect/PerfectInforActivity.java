@@ -33,7 +33,7 @@ import java.util.HashMap;
 import binding.DataBindingConfig;
 
 import app.model.TypedContent;
-import app.model.JobContact;
+import app.model.ChatPartner;
 import app.model.JobInfo;
 
 import app.response.ApiResult;
@@ -41,7 +41,7 @@ import app.response.ApiResult;
 import app.util2.AppUtils;
 import app.util2.AppMetaData;
 import app.util2.DeviceJsonBuilder;
-import util.ToastHelper;
+import app.util2.ToastUtils;
 import app.util2.SpHelper;
 
 import app.data.UserEntity;
@@ -87,13 +87,13 @@ public class PerfectInforActivity extends BaseActivity {
         public void submit() {
             String nick = viewModel.nickname.getValue();
             if (nick == null || nick.isEmpty()) {
-                ToastHelper.showError(StringDecoder.decode("", ""));
+                ToastUtils.showError(StringDecoder.decode("", ""));
                 return;
             }
 
             String date = viewModel.birthDate.getValue();
             if (date == null || date.isEmpty()) {
-                ToastHelper.showError(StringDecoder.decode("", ""));
+                ToastUtils.showError(StringDecoder.decode("", ""));
                 return;
             }
             JsonObject fields = new JsonObject();
@@ -154,7 +154,7 @@ public class PerfectInforActivity extends BaseActivity {
     private void handleUserInfoResult(ApiResult result) {
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showNoIconError(result.getStatus().getMessage());
+            ToastUtils.showNoIconError(result.getStatus().getMessage());
             return;
         }
 
@@ -183,7 +183,7 @@ public class PerfectInforActivity extends BaseActivity {
     private void handleSaveResult(ApiResult result) {
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showNoIconError(result.getStatus().getMessage());
+            ToastUtils.showNoIconError(result.getStatus().getMessage());
             return;
         }
 
@@ -194,7 +194,7 @@ public class PerfectInforActivity extends BaseActivity {
     private void handleChatResult(Bundle bundle, ApiResult result) {
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showNoIconError(result.getStatus().getMessage());
+            ToastUtils.showNoIconError(result.getStatus().getMessage());
             finish();
             return;
         }
@@ -212,7 +212,7 @@ public class PerfectInforActivity extends BaseActivity {
         // 使用 Gson 进行转换
         if (data.isJsonObject()) {
             Type type = new PerfectInforActivity$JobContactTypeToken(PerfectInforActivity.this).getType();
-            JobContact jobContact = new Gson().fromJson(data, type);
+            ChatPartner jobContact = new Gson().fromJson(data, type);
 
             Intent c2CIntent = new Intent(PerfectInforActivity.this, TUIC2CChatActivity.class);
 
@@ -240,7 +240,7 @@ public class PerfectInforActivity extends BaseActivity {
             deviceInfor.addProperty(StringDecoder.decode("", ""),
                     SPUtils.getInstance().contains(StringDecoder.decode("", "")) ? SPUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             Gson gson = new Gson();
-            bundle.putString(StringDecoder.decode("", ""),
+            bundle1.putString(StringDecoder.decode("", ""),
                     gson.toJson(deviceInfor));
             c2CIntent.putExtras(bundle1);
             startActivity(c2CIntent);

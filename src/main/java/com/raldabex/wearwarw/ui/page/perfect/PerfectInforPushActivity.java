@@ -35,7 +35,7 @@ import app.data.UserEntity;
 
 import repository.UserRepository;
 
-import toast.ToastHelper;
+import app.util2.ToastUtils;
 
 import pickerlistener.OnDateSelectListener;
 
@@ -81,7 +81,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     private void handleUpdateResponse(ApiResult result) {
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showNoIconError(result.getStatus().getMessage());
+            ToastUtils.showNoIconError(result.getStatus().getMessage());
             return;
         }
         showLoadingDialog(StringDecoder.decode("", ""));
@@ -91,7 +91,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     private void handleUserInfoResponse(ApiResult result) {
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showNoIconError(result.getStatus().getMessage());
+            ToastUtils.showNoIconError(result.getStatus().getMessage());
             return;
         }
 
@@ -119,7 +119,7 @@ public class PerfectInforPushActivity extends BaseActivity {
             TypedContent event = new TypedContent();
             event.typeString = StringDecoder.decode("", "");
             EventBus.getDefault().post(event);
-            ToastHelper.showSuccess(StringDecoder.decode("", ""));
+            ToastUtils.showSuccess(StringDecoder.decode("", ""));
             new Handler(Looper.getMainLooper()).postDelayed(this::navigateBackWithResult, 800);
         }
 
@@ -281,13 +281,13 @@ public class PerfectInforPushActivity extends BaseActivity {
         public void submitInfo() {
             String nickname = viewModel.nickname.getValue();
             if (nickname == null || nickname.isEmpty()) {
-                ToastHelper.showError(StringDecoder.decode("", ""));
+                ToastUtils.showError(StringDecoder.decode("", ""));
                 return;
             }
 
             String birthday = viewModel.birthDate.getValue();
             if (birthday == null || birthday.isEmpty()) {
-                ToastHelper.showError(StringDecoder.decode("", ""));
+                ToastUtils.showError(StringDecoder.decode("", ""));
                 return;
             }
 

@@ -1,0 +1,64 @@
+// Stand-in for the picker library's date picker (Android-PickerView TimePickerView), under the app's
+// renamed package: a dialog with the framework's DatePicker; OK hands the picked day to the listener.
+package picker;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.DatePicker;
+
+import java.text.ParseException;
+import java.util.Calendar;
+
+import pickerlistener.OnDateSelectedListener;
+import pickerview.DatePickerView;
+import pickerview.DateWheelPicker;
+import pickerview.PickerDialog;
+
+public class TimePickerDialog implements PickerDialog, DatePickerView, DateWheelPicker {
+    private final AlertDialog dialog;
+    private final DatePicker datePicker;
+
+    public TimePickerDialog(Context context, Calendar date, boolean cancelable, boolean outSideCancelable,
+                            OnDateSelectedListener listener) {
+        datePicker = new DatePicker(context);
+        Calendar initial = date != null ? date : Calendar.getInstance();
+        datePicker.updateDate(initial.get(Calendar.YEAR), initial.get(Calendar.MONTH), initial.get(Calendar.DAY_OF_MONTH));
+        dialog = new AlertDialog.Builder(context)
+                .setView(datePicker)
+                .setCancelable(cancelable)
+                .setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(android.R.string.ok, (d, which) -> {
+                    Calendar picked = Calendar.getInstance();
+                    picked.clear();
+                    picked.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
+                    try {
+                        listener.onDateSelected(picked.getTime(), datePicker);
+                    } catch (ParseException e) {
+                        throw new IllegalStateException(e);
+                    }
+                })
+                .create();
+        dialog.setCanceledOnTouchOutside(outSideCancelable);
+    }
+
+    @Override
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    @Override
+    public boolean isShowing() {
+        return dialog.isShowing();
+    }
+
+    @Override
+    public void show() {
+        dialog.show();
+    }
+
+    @Override
+    public void dismiss() {
+        dialog.dismiss();
+    }
+}
