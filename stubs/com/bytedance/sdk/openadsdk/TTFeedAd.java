@@ -15,7 +15,5 @@ public interface TTFeedAd extends TTNativeAd {
 
     View getAdView();
 
-    void uploadDislikeEvent(String event);
-
     void destroy();
 }

@@ -11,4 +11,6 @@ public interface TTNativeAd {
 
         void onAdShow(TTNativeAd ad);
     }
+
+    void uploadDislikeEvent(String event);
 }

@@ -21,7 +21,7 @@ import app.model.JobPage2;
 import app.binding.ViewBindings;
 
 /**
- * Bits in mDirtyFlags: 0x1 viewModel.display changed, 0x2 viewModel.history changed, 0x4 adapter,
+ * Bits in mDirtyFlags: 0x1 viewModel.hasMore changed, 0x2 viewModel.jobs changed, 0x4 adapter,
  * 0x8 viewModel, 0x20 full refresh. executeBindings tests unions of these. For example, 0x29 =
  * 0x20|0x8|0x1 covers everything that feeds display.
  */
@@ -60,7 +60,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
 
   public FragmentCompanyPageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Two local fields: slot 0 tracks viewModel.display and slot 1 tracks viewModel.history,
+    // Two local fields: slot 0 tracks viewModel.hasMore and slot 1 tracks viewModel.jobs,
     // matching the ids in onFieldChange.
     super(bindingComponent, root, 2
       , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
@@ -193,26 +193,26 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
           if ((dirtyFlags & 0x29L) != 0) {
             LiveData<Boolean> viewModelDisplay = null;
             if (viewModel != null) {
-              // read viewModel.display
-              viewModelDisplay = viewModel.display;
+              // read viewModel.hasMore
+              viewModelDisplay = viewModel.hasMore;
             }
             // Moves the observer to the current LiveData. Passing null, as when viewModel is null,
             // drops the old observer.
             updateLiveDataRegistration(0, viewModelDisplay);
             // A null viewModel, LiveData or value unboxes to false, so display defaults to false.
             viewModelDisplayBoolean = ViewDataBinding.safeUnbox(viewModelDisplay != null ? viewModelDisplay.getValue() : null);
-            // read !viewModel.display
+            // read !viewModel.hasMore
             notViewModelDisplayBoolean = ViewDataBinding.safeUnbox(!viewModelDisplayBoolean);
           }
           if ((dirtyFlags & 0x2aL) != 0) {
             LiveData<ArrayList<JobPage2.JobItem>> viewModelHistory = null;
             if (viewModel != null) {
-              // read viewModel.history
-              viewModelHistory = viewModel.history;
+              // read viewModel.jobs
+              viewModelHistory = viewModel.jobs;
             }
             updateLiveDataRegistration(1, viewModelHistory);
             if (viewModelHistory != null) {
-              // read viewModel.history.getValue()
+              // read viewModel.jobs.getValue()
               viewModelHistoryGetValue = viewModelHistory.getValue();
             }
           }

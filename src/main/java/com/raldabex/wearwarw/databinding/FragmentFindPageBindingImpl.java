@@ -22,7 +22,7 @@ import binding.RecyclerViewBindingAdapters;
 
 import app.binding.ViewBindings;
 
-import model.FindImageItem;
+import app.model.JobBanner;
 import app.model.JobPage2;
 
 /**
@@ -61,7 +61,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
   public FragmentFindPageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Slot 0 tracks viewModel.find and slot 1 tracks viewModel.findTop. rvImages is bindings[1],
+    // Slot 0 tracks viewModel.jobList and slot 1 tracks viewModel.imgList. rvImages is bindings[1],
     // while mboundView1 holds bindings[2], the job list.
     super(bindingComponent, root, 2
       , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -186,7 +186,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
       case 0 :
         return onChangeModelFind((MutableLiveData<List<JobPage2.JobItem>>) object, fieldId);
       case 1 :
-        return onChangeModelFindTop((MutableLiveData<List<FindImageItem>>) object, fieldId);
+        return onChangeModelFindTop((MutableLiveData<List<JobBanner>>) object, fieldId);
     }
     return false;
   }
@@ -203,7 +203,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
     }
     return false;
   }
-  public final boolean onChangeModelFindTop(MutableLiveData<List<FindImageItem>> modelFindTop, int fieldId) {
+  public final boolean onChangeModelFindTop(MutableLiveData<List<JobBanner>> modelFindTop, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -225,10 +225,10 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
     LiveData<List<JobPage2.JobItem>> viewModelFind = null;
     FindImgAdapter imgAdapter = mImgAdapter;
     JobAdapter adapter = mAdapter;
-    LiveData<List<FindImageItem>> viewModelFindTop = null;
+    LiveData<List<JobBanner>> viewModelFindTop = null;
     LinearLayoutManager layoutManagerFind = mLayoutManagerFind;
     LinearLayoutManager layoutManagerImages = mLayoutManagerImages;
-    List<FindImageItem> viewModelFindTopGetValue = null;
+    List<JobBanner> viewModelFindTopGetValue = null;
     FindPageViewModel viewModel = mViewModel;
     LinearSpacingDecoration itemDecoration = mItemDecoration;
     List<JobPage2.JobItem> viewModelFindGetValue = null;
@@ -237,25 +237,25 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
     if ((dirtyFlags & 0x143L) != 0) {
           if ((dirtyFlags & 0x141L) != 0) {
             if (viewModel != null) {
-              // read viewModel.find
-              viewModelFind = viewModel.find;
+              // read viewModel.jobList
+              viewModelFind = viewModel.jobList;
             }
             // Moves the observer to the current LiveData. Passing null, as when viewModel is null,
             // drops the old observer, and the list then receives null.
             updateLiveDataRegistration(0, viewModelFind);
             if (viewModelFind != null) {
-              // read viewModel.find.getValue()
+              // read viewModel.jobList.getValue()
               viewModelFindGetValue = viewModelFind.getValue();
             }
           }
           if ((dirtyFlags & 0x142L) != 0) {
             if (viewModel != null) {
-              // read viewModel.findTop
-              viewModelFindTop = viewModel.findTop;
+              // read viewModel.imgList
+              viewModelFindTop = viewModel.imgList;
             }
             updateLiveDataRegistration(1, viewModelFindTop);
             if (viewModelFindTop != null) {
-              // read viewModel.findTop.getValue()
+              // read viewModel.imgList.getValue()
               viewModelFindTopGetValue = viewModelFindTop.getValue();
             }
           }

@@ -201,13 +201,13 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
             if ((dirtyFlags & 0x61L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> dataDisplay = null;
                 if (viewModel != null) {
-                    // read viewModel.display
-                    dataDisplay = viewModel.display;
+                    // read viewModel.hasItems
+                    dataDisplay = viewModel.hasItems;
                 }
                 // Moves the observer to the current LiveData. A null view model drops the
                 // observation.
                 updateLiveDataRegistration(0, dataDisplay);
-                // read viewModel.display.getValue()
+                // read viewModel.hasItems.getValue()
                 dataDisplayGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(dataDisplay != null ? dataDisplay.getValue() : null);
                 dataDisplayGetValueInvertBoolean = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!dataDisplayGetValueBoolean));
             }
@@ -215,12 +215,12 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding i
             if ((dirtyFlags & 0x62L) != 0) {
                 androidx.lifecycle.LiveData<java.util.ArrayList<JobDetail>> dataListItemMessage = null;
                 if (viewModel != null) {
-                    // read viewModel.ListItemMessage
-                    dataListItemMessage = viewModel.ListItemMessage;
+                    // read viewModel.conversations
+                    dataListItemMessage = viewModel.conversations;
                 }
                 updateLiveDataRegistration(1, dataListItemMessage);
                 if (dataListItemMessage != null) {
-                    // read viewModel.ListItemMessage.getValue()
+                    // read viewModel.conversations.getValue()
                     dataListItemMessageGetValue = dataListItemMessage.getValue();
                 }
             }

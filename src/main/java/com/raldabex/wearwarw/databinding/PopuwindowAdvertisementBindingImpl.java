@@ -193,7 +193,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
 
         clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {
-            clickListener.dismisPopup();
+            clickListener.dismissPopup();
         }
     }
     // dirty flag

@@ -76,7 +76,7 @@ public class FindPageFragment extends BaseFragment {
         });
         imgAdapter.setOnItemClickListener(new OnViewActionListener() {
             @Override
-            public void onItemClick(View view, JobBanner entity) {
+            public void onAction(View view, JobBanner entity) {
                 Intent intent = new Intent(getActivity(), FilterJobsActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode("", ""), entity.name);
