@@ -4,7 +4,7 @@ package app.model;
  * ids are strings, while contactType, status and progressTime are boxed, so each may be null and
  * needs a check before unboxing.
  */
-public class ChatPartner {
+public class JobContact {
 
     @com.google.gson.annotations.SerializedName("id")
     public String id;
