@@ -55,15 +55,15 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
     /**
-     * Copies the old-password field's text into viewModel.password on each edit. With no view
+     * Copies the old-password field's text into viewModel.oldPassword on each edit. With no view
      * model, or a null password LiveData, the typed text is dropped and not stored anywhere.
      */
     public InverseBindingListener oldPasswordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.password.getValue()
+            // Inverse of viewModel.oldPassword.getValue()
             String oldPassword = TextViewBindingAdapter.getTextString(mboundView2);
-            // viewModel.password.setValue(oldPassword)
+            // viewModel.oldPassword.setValue(oldPassword)
             ChangePasswordViewModel viewModel = mViewModel;
             // Both null checks are needed because the view model and its LiveData may be replaced
             // or unset while the text watcher is still attached.
@@ -73,7 +73,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 viewModelJavaLangObjectNull = true;
             }
             if (viewModelJavaLangObjectNull) {
-                MutableLiveData<String> viewModelPasswordGetValue = viewModel.password;
+                MutableLiveData<String> viewModelPasswordGetValue = viewModel.oldPassword;
 
 
                 viewModelPassword = viewModelPasswordGetValue != null;
@@ -84,14 +84,14 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
     };
     /**
-     * Same as above for the second field and viewModel.newpasswrod.
+     * Same as above for the second field and viewModel.newPassword.
      */
     public InverseBindingListener newPasswordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.newpasswrod.getValue()
+            // Inverse of viewModel.newPassword.getValue()
             String newPassword = TextViewBindingAdapter.getTextString(mboundView3);
-            // viewModel.newpasswrod.setValue(newPassword)
+            // viewModel.newPassword.setValue(newPassword)
             ChangePasswordViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelNewpasswrod = false;
@@ -99,7 +99,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 viewModelJavaLangObjectNull = true;
             }
             if (viewModelJavaLangObjectNull) {
-                MutableLiveData<String> viewModelNewpasswrodGetValue = viewModel.newpasswrod;
+                MutableLiveData<String> viewModelNewpasswrodGetValue = viewModel.newPassword;
 
 
                 viewModelNewpasswrod = viewModelNewpasswrodGetValue != null;
@@ -110,14 +110,14 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
     };
     /**
-     * Same as above for the third field and viewModel.repasswrod.
+     * Same as above for the third field and viewModel.confirmPassword.
      */
     public InverseBindingListener repeatPasswordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.repasswrod.getValue()
+            // Inverse of viewModel.confirmPassword.getValue()
             String confirmPassword = TextViewBindingAdapter.getTextString(mboundView4);
-            // viewModel.repasswrod.setValue(confirmPassword)
+            // viewModel.confirmPassword.setValue(confirmPassword)
             ChangePasswordViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelRepasswrod = false;
@@ -125,7 +125,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 viewModelJavaLangObjectNull = true;
             }
             if (viewModelJavaLangObjectNull) {
-                MutableLiveData<String> viewModelRepasswrodGetValue = viewModel.repasswrod;
+                MutableLiveData<String> viewModelRepasswrodGetValue = viewModel.confirmPassword;
 
 
                 viewModelRepasswrod = viewModelRepasswrodGetValue != null;
@@ -136,7 +136,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
     };
     /**
-     * Dirty bits: 0x1 password, 0x2 repasswrod, 0x4 newpasswrod, 0x8 to 0x20 prompttitle1 to 3,
+     * Dirty bits: 0x1 oldPassword, 0x2 confirmPassword, 0x4 newPassword, 0x8 to 0x20 verifyCode, oldPasswordError, newPasswordError,
      * 0x40 view model, 0x80 click proxy, 0x100 full rebind. Starting at -1 marks everything dirty
      * until the constructor resets it.
      */
@@ -344,8 +344,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             if ((dirtyFlags & 0x141L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.password
-                    viewModelPassword = viewModel.password;
+                    // read viewModel.oldPassword
+                    viewModelPassword = viewModel.oldPassword;
                 }
                 // Passing null drops the previous observer, so an old or missing view model stops
                 // driving this field.
@@ -353,77 +353,77 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
 
                 if (viewModelPassword != null) {
-                    // read viewModel.password.getValue()
+                    // read viewModel.oldPassword.getValue()
                     viewModelPasswordGetValue = viewModelPassword.getValue();
                 }
             }
             if ((dirtyFlags & 0x142L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.repasswrod
-                    viewModelRepasswrod = viewModel.repasswrod;
+                    // read viewModel.confirmPassword
+                    viewModelRepasswrod = viewModel.confirmPassword;
                 }
                 updateLiveDataRegistration(1, viewModelRepasswrod);
 
 
                 if (viewModelRepasswrod != null) {
-                    // read viewModel.repasswrod.getValue()
+                    // read viewModel.confirmPassword.getValue()
                     viewModelRepasswrodGetValue = viewModelRepasswrod.getValue();
                 }
             }
             if ((dirtyFlags & 0x144L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.newpasswrod
-                    viewModelNewpasswrod = viewModel.newpasswrod;
+                    // read viewModel.newPassword
+                    viewModelNewpasswrod = viewModel.newPassword;
                 }
                 updateLiveDataRegistration(2, viewModelNewpasswrod);
 
 
                 if (viewModelNewpasswrod != null) {
-                    // read viewModel.newpasswrod.getValue()
+                    // read viewModel.newPassword.getValue()
                     viewModelNewpasswrodGetValue = viewModelNewpasswrod.getValue();
                 }
             }
             if ((dirtyFlags & 0x148L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.prompttitle1
-                    viewModelPrompttitle1 = viewModel.prompttitle1;
+                    // read viewModel.verifyCode
+                    viewModelPrompttitle1 = viewModel.verifyCode;
                 }
                 updateLiveDataRegistration(3, viewModelPrompttitle1);
 
 
                 if (viewModelPrompttitle1 != null) {
-                    // read viewModel.prompttitle1.getValue()
+                    // read viewModel.verifyCode.getValue()
                     viewModelPrompttitle1GetValue = viewModelPrompttitle1.getValue();
                 }
             }
             if ((dirtyFlags & 0x150L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.prompttitle2
-                    viewModelPrompttitle2 = viewModel.prompttitle2;
+                    // read viewModel.oldPasswordError
+                    viewModelPrompttitle2 = viewModel.oldPasswordError;
                 }
                 updateLiveDataRegistration(4, viewModelPrompttitle2);
 
 
                 if (viewModelPrompttitle2 != null) {
-                    // read viewModel.prompttitle2.getValue()
+                    // read viewModel.oldPasswordError.getValue()
                     viewModelPrompttitle2GetValue = viewModelPrompttitle2.getValue();
                 }
             }
             if ((dirtyFlags & 0x160L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.prompttitle3
-                    viewModelPrompttitle3 = viewModel.prompttitle3;
+                    // read viewModel.newPasswordError
+                    viewModelPrompttitle3 = viewModel.newPasswordError;
                 }
                 updateLiveDataRegistration(5, viewModelPrompttitle3);
 
 
                 if (viewModelPrompttitle3 != null) {
-                    // read viewModel.prompttitle3.getValue()
+                    // read viewModel.newPasswordError.getValue()
                     viewModelPrompttitle3GetValue = viewModelPrompttitle3.getValue();
                 }
             }

@@ -50,11 +50,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     public InverseBindingListener etNextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // write etNext's text back to changePasswordViewModel.passcode
+            // write etNext's text back to changePasswordViewModel.codeError
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etNext);
             ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
             if (changePasswordViewModel != null) {
-                MutableLiveData<String> changePasswordViewModelPasscode = changePasswordViewModel.passcode;
+                MutableLiveData<String> changePasswordViewModelPasscode = changePasswordViewModel.codeError;
                 if (changePasswordViewModelPasscode != null) {
                     changePasswordViewModelPasscode.setValue(callbackArg_0);
                 }
@@ -64,11 +64,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     public InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // write mboundView2's text back to changePasswordViewModel.password
+            // write mboundView2's text back to changePasswordViewModel.oldPassword
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
             if (changePasswordViewModel != null) {
-                MutableLiveData<String> changePasswordViewModelPassword = changePasswordViewModel.password;
+                MutableLiveData<String> changePasswordViewModelPassword = changePasswordViewModel.oldPassword;
                 if (changePasswordViewModelPassword != null) {
                     changePasswordViewModelPassword.setValue(callbackArg_0);
                 }
@@ -78,11 +78,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     public InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // write mboundView3's text back to changePasswordViewModel.phone
+            // write mboundView3's text back to changePasswordViewModel.phoneError
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
             if (changePasswordViewModel != null) {
-                MutableLiveData<String> changePasswordViewModelPhone = changePasswordViewModel.phone;
+                MutableLiveData<String> changePasswordViewModelPhone = changePasswordViewModel.phoneError;
                 if (changePasswordViewModelPhone != null) {
                     changePasswordViewModelPhone.setValue(callbackArg_0);
                 }
@@ -254,58 +254,58 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 if ((dirtyFlags & 0xa1L) != 0) {
                         LiveData<String> changePasswordViewModelPassword = null;
                         if (changePasswordViewModel != null) {
-                            // read changePasswordViewModel.password
-                            changePasswordViewModelPassword = changePasswordViewModel.password;
+                            // read changePasswordViewModel.oldPassword
+                            changePasswordViewModelPassword = changePasswordViewModel.oldPassword;
                         }
                         updateLiveDataRegistration(0, changePasswordViewModelPassword);
                         if (changePasswordViewModelPassword != null) {
-                            // read changePasswordViewModel.password.getValue()
+                            // read changePasswordViewModel.oldPassword.getValue()
                             changePasswordViewModelPasswordGetValue = changePasswordViewModelPassword.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xa2L) != 0) {
                         LiveData<String> changePasswordViewModelPhone = null;
                         if (changePasswordViewModel != null) {
-                            // read changePasswordViewModel.phone
-                            changePasswordViewModelPhone = changePasswordViewModel.phone;
+                            // read changePasswordViewModel.phoneError
+                            changePasswordViewModelPhone = changePasswordViewModel.phoneError;
                         }
                         updateLiveDataRegistration(1, changePasswordViewModelPhone);
                         if (changePasswordViewModelPhone != null) {
-                            // read changePasswordViewModel.phone.getValue()
+                            // read changePasswordViewModel.phoneError.getValue()
                             changePasswordViewModelPhoneGetValue = changePasswordViewModelPhone.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xa4L) != 0) {
                         LiveData<Boolean> changePasswordViewModelIsEnabled = null;
                         if (changePasswordViewModel != null) {
-                            // read changePasswordViewModel.isEnabled
-                            changePasswordViewModelIsEnabled = changePasswordViewModel.isEnabled;
+                            // read changePasswordViewModel.codeSentSuccess
+                            changePasswordViewModelIsEnabled = changePasswordViewModel.codeSentSuccess;
                         }
                         updateLiveDataRegistration(2, changePasswordViewModelIsEnabled);
-                        // read changePasswordViewModel.isEnabled.getValue(), a missing value counts as false
+                        // read changePasswordViewModel.codeSentSuccess.getValue(), a missing value counts as false
                         changePasswordViewModelIsEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(changePasswordViewModelIsEnabled != null ? changePasswordViewModelIsEnabled.getValue() : null);
                 }
                 if ((dirtyFlags & 0xa8L) != 0) {
                         LiveData<String> changePasswordViewModelGetReCode = null;
                         if (changePasswordViewModel != null) {
-                            // read changePasswordViewModel.getReCode
-                            changePasswordViewModelGetReCode = changePasswordViewModel.getReCode;
+                            // read changePasswordViewModel.codeButtonText
+                            changePasswordViewModelGetReCode = changePasswordViewModel.codeButtonText;
                         }
                         updateLiveDataRegistration(3, changePasswordViewModelGetReCode);
                         if (changePasswordViewModelGetReCode != null) {
-                            // read changePasswordViewModel.getReCode.getValue()
+                            // read changePasswordViewModel.codeButtonText.getValue()
                             changePasswordViewModelGetReCodeGetValue = changePasswordViewModelGetReCode.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xb0L) != 0) {
                         LiveData<String> changePasswordViewModelPasscode = null;
                         if (changePasswordViewModel != null) {
-                            // read changePasswordViewModel.passcode
-                            changePasswordViewModelPasscode = changePasswordViewModel.passcode;
+                            // read changePasswordViewModel.codeError
+                            changePasswordViewModelPasscode = changePasswordViewModel.codeError;
                         }
                         updateLiveDataRegistration(4, changePasswordViewModelPasscode);
                         if (changePasswordViewModelPasscode != null) {
-                            // read changePasswordViewModel.passcode.getValue()
+                            // read changePasswordViewModel.codeError.getValue()
                             changePasswordViewModelPasscodeGetValue = changePasswordViewModelPasscode.getValue();
                         }
                 }

@@ -75,15 +75,15 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
     public InverseBindingListener phoneTextListener =new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.phone.getValue()
-            //         is viewModel.phone.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.phoneNumber.getValue()
+            //         is viewModel.phoneNumber.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.phone
+            // viewModel.phoneNumber
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
-            // viewModel.phone != null
+            // viewModel.phoneNumber != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel
             com.raldabex.wearwarw.ui.page.login.LoginViewModel viewModel = mViewModel;
@@ -91,7 +91,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPhone = viewModel.phone;
+                viewModelPhone = viewModel.phoneNumber;
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
@@ -102,20 +102,20 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
         }
     };
     /**
-     * Same as phoneTextListener, but for etPassword and viewModel.getPasswrod.
+     * Same as phoneTextListener, but for etPassword and viewModel.toastMessage.
      */
     public InverseBindingListener passwordTextListener =new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getPasswrod.getValue()
-            //         is viewModel.getPasswrod.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.toastMessage.getValue()
+            //         is viewModel.toastMessage.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getPasswrod
+            // viewModel.toastMessage
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetPasswrod = null;
-            // viewModel.getPasswrod != null
+            // viewModel.toastMessage != null
             boolean viewModelGetPasswrodJavaLangObjectNull = false;
             // viewModel
             com.raldabex.wearwarw.ui.page.login.LoginViewModel viewModel = mViewModel;
@@ -123,7 +123,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelGetPasswrod = viewModel.getPasswrod;
+                viewModelGetPasswrod = viewModel.toastMessage;
 
                 viewModelGetPasswrodJavaLangObjectNull = (viewModelGetPasswrod) != (null);
                 if (viewModelGetPasswrodJavaLangObjectNull) {
@@ -135,10 +135,10 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
     };
     // dirty flags
     /* flag mapping
-        flag 0 (0x1L): viewModel.getPasswrod
-        flag 1 (0x2L): viewModel.isCiphertext
-        flag 2 (0x4L): viewModel.phone
-        flag 3 (0x8L): viewModel.isagreement
+        flag 0 (0x1L): viewModel.toastMessage
+        flag 1 (0x2L): viewModel.isAgreed
+        flag 2 (0x4L): viewModel.phoneNumber
+        flag 3 (0x8L): viewModel.isLoading
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): protocolText
         flag 6 (0x40L): clickProxy
@@ -188,10 +188,10 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
         setRootTag(root);
         // listeners
         this.registerClickListener = new ClickForwarder(this, 5);
-        this.loginClickListener = new ClickForwarder(this, 3);
+        this.loginClickListener = new ClickForwarder(this, 4);
         this.backClickListener = new ClickForwarder(this, 1);
         this.llLoginClickListener = new ClickForwarder(this, 6);
-        this.forgetPasswordClickListener = new ClickForwarder(this, 4);
+        this.forgetPasswordClickListener = new ClickForwarder(this, 3);
         this.showPasswordClickListener = new ClickForwarder(this, 2);
         // This sets the 0x80 bit, and every mask in executeBindings includes 0x80, so the first
         // pass applies every binding. Before this call mDirtyFlags starts as -1L, so
@@ -361,8 +361,8 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
             if (((dirtyFlags & 0x91L) != 0)) {
 
                     if (viewModel != null) {
-                        // read viewModel.getPasswrod
-                        viewModelGetPasswrod = viewModel.getPasswrod;
+                        // read viewModel.toastMessage
+                        viewModelGetPasswrod = viewModel.toastMessage;
                     }
                     // This runs even when the field is null. That way the observer on the previous
                     // LiveData is removed when the view model is replaced or cleared.
@@ -370,73 +370,73 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
 
 
                     if (viewModelGetPasswrod != null) {
-                        // read viewModel.getPasswrod.getValue()
+                        // read viewModel.toastMessage.getValue()
                         viewModelGetPasswrodGetValue = viewModelGetPasswrod.getValue();
                     }
             }
             if (((dirtyFlags & 0x92L) != 0)) {
 
                     if (viewModel != null) {
-                        // read viewModel.isCiphertext
-                        viewModelIsCiphertext = viewModel.isCiphertext;
+                        // read viewModel.isAgreed
+                        viewModelIsCiphertext = viewModel.isAgreed;
                     }
                     updateLiveDataRegistration(1, viewModelIsCiphertext);
 
 
                     if (viewModelIsCiphertext != null) {
-                        // read viewModel.isCiphertext.getValue()
+                        // read viewModel.isAgreed.getValue()
                         viewModelIsCiphertextGetValue = viewModelIsCiphertext.getValue();
                     }
 
 
-                    // read safeUnbox(viewModel.isCiphertext.getValue())
+                    // read safeUnbox(viewModel.isAgreed.getValue())
                     androidDatabindingViewDataBindingSafeUnboxViewModelIsCiphertextGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCiphertextGetValue);
             }
             if (((dirtyFlags & 0x94L) != 0)) {
 
                     if (viewModel != null) {
-                        // read viewModel.phone
-                        viewModelPhone = viewModel.phone;
+                        // read viewModel.phoneNumber
+                        viewModelPhone = viewModel.phoneNumber;
                     }
                     updateLiveDataRegistration(2, viewModelPhone);
 
 
                     if (viewModelPhone != null) {
-                        // read viewModel.phone.getValue()
+                        // read viewModel.phoneNumber.getValue()
                         viewModelPhoneGetValue = viewModelPhone.getValue();
                     }
             }
             if (((dirtyFlags & 0x98L) != 0)) {
 
                     if (viewModel != null) {
-                        // read viewModel.isagreement
-                        viewModelIsagreement = viewModel.isagreement;
+                        // read viewModel.isLoading
+                        viewModelIsagreement = viewModel.isLoading;
                     }
                     updateLiveDataRegistration(3, viewModelIsagreement);
 
 
                     if (viewModelIsagreement != null) {
-                        // read viewModel.isagreement.getValue()
+                        // read viewModel.isLoading.getValue()
                         viewModelIsagreementGetValue = viewModelIsagreement.getValue();
                     }
 
 
-                    // read safeUnbox(viewModel.isagreement.getValue())
+                    // read safeUnbox(viewModel.isLoading.getValue())
                     androidDatabindingViewDataBindingSafeUnboxViewModelIsAgreementGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsagreementGetValue);
             }
         }
 
-        // safeUnbox turned a null or absent isCiphertext into false, so in that case
+        // safeUnbox turned a null or absent isAgreed into false, so in that case
         // xm_close_passwrodb is chosen.
         if (((dirtyFlags & 0x92L) != 0)) {
 
-                // read isCiphertext ? (@mipmap/xm_open_passwrods) : (@mipmap/xm_close_passwrodb)
+                // read isAgreed ? (@mipmap/xm_open_passwrods) : (@mipmap/xm_close_passwrodb)
                 viewModelIsCiphertextGetValueViewImageView38XmClosePassrodbViewImageView38XmOpenPassrods = ((androidDatabindingViewDataBindingSafeUnboxViewModelIsCiphertextGetValue) ? (R.mipmap.xm_open_passwrods) : (R.mipmap.xm_close_passwrodb));
         }
-        // A null or absent isagreement unboxes to false and shows xm_n_checked.
+        // A null or absent isLoading unboxes to false and shows xm_n_checked.
         if (((dirtyFlags & 0x98L) != 0)) {
 
-                // read isagreement ? (@mipmap/xm_y_checked) : (@mipmap/xm_n_checked)
+                // read isLoading ? (@mipmap/xm_y_checked) : (@mipmap/xm_n_checked)
                 viewModelIsAgreementGetValueViewImageView38XmNCheckedViewImageView38XmYChecked = ((androidDatabindingViewDataBindingSafeUnboxViewModelIsAgreementGetValue) ? (R.mipmap.xm_y_checked) : (R.mipmap.xm_n_checked));
         }
 

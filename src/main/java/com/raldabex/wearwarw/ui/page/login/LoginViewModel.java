@@ -20,6 +20,7 @@ public class LoginViewModel extends ViewModel {
     public final MutableLiveData<String> password = new MutableLiveData<>();
 
     public final MutableLiveData<String> toastMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> countdownText = new MutableLiveData<>();
 
     public final LoginRequest loginRequest = new LoginRequest();
     public final GetPhoneCode phoneCodeRequest = new GetPhoneCode();

@@ -18,7 +18,7 @@ public class ResultCallback implements Consumer<Boolean> {
     @Override
     public void accept(Boolean success) throws Throwable {
         TypedContent event = new TypedContent<>();
-        event.type = StringDecoder.decode("", "");
+        event.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(event);
 
         activity.setResult(22);

@@ -41,6 +41,7 @@ public class ChangePasswordViewModel extends ViewModel {
     public final MutableLiveData<String> codeError = new MutableLiveData<>();
     public final MutableLiveData<Boolean> codeSentSuccess = new MutableLiveData<>();
     public final MutableLiveData<Boolean> resetSuccess = new MutableLiveData<>();
+    public final MutableLiveData<String> codeButtonText = new MutableLiveData<>();
 
     // 额外请求
     public final GetPhoneCode getPhoneCodeRequest = new GetPhoneCode();

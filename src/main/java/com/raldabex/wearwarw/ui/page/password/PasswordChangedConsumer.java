@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import model.ActionEvent;
+import app.model.TypedContent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -19,7 +19,7 @@ public class PasswordChangedConsumer implements Consumer<Boolean> {
 
     @Override
     public void accept(Boolean aBoolean) throws Throwable {
-        ActionEvent actionEvent = new ActionEvent<>();
+        TypedContent actionEvent = new TypedContent<>();
         actionEvent.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(actionEvent);
         new Handler().postDelayed(new FinishDelayedRunnable(PasswordChangedConsumer.this), 800L);

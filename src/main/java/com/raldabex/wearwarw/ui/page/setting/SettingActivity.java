@@ -17,6 +17,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.raldabex.wearwarw.BaseApplication;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.about.AboutUsActivity;
+import com.raldabex.wearwarw.ui.page.account.AccountSecurityActivity;
 import com.raldabex.wearwarw.ui.page.cancel.CancelActivity;
 import com.raldabex.wearwarw.ui.page.contact.ContactInformationActivity;
 import com.raldabex.wearwarw.ui.page.login.LoginActivity;
@@ -103,7 +104,7 @@ public class SettingActivity extends BaseActivity {
         }
 
         public void syncSettings() {
-            Map<String, Object> postJson = new HashMap<>();
+            HashMap<String, Object> postJson = new HashMap<>();
             viewModel.downloadRequest.requestWithMap(postJson);
         }
 
@@ -185,6 +186,11 @@ public class SettingActivity extends BaseActivity {
 
         public void openChangePassword() {
             Intent intent = new Intent(SettingActivity.this, ChangePasswordActivity.class);
+            startActivity(intent);
+        }
+
+        public void openAccountSecurity() {
+            Intent intent = new Intent(SettingActivity.this, AccountSecurityActivity.class);
             startActivity(intent);
         }
 
