@@ -15,6 +15,11 @@ public class RequestManager {
         return new RequestBuilder<Drawable>().load(model);
     }
 
+    /** load, obfuscated. */
+    public RequestBuilder<Drawable> OooOOo0(Object model) {
+        return load(model);
+    }
+
     public RequestBuilder<Bitmap> asBitmap() {
         return new RequestBuilder<>();
     }

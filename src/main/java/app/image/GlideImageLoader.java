@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import loader.ImageLoader;
 
-import contextcheck.ContextChecker;
+
 
 public class GlideImageLoader implements ImageLoader {
 
@@ -23,7 +23,7 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadImage(Context context, String imagePath, ImageView imageView) {
-        if (!ContextChecker.isContextValid(context)) {
+        if (!ActivityUtils.isContextActive(context)) {
            return;
         }
         Glide.with(context).load(imagePath).into(imageView);
@@ -31,7 +31,7 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void resumeLoading(Context context) {
-        if (!ContextChecker.isContextValid(context)) {
+        if (!ActivityUtils.isContextActive(context)) {
             return;
         }
         Glide.with(context).OoooO0();
@@ -39,7 +39,7 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void pauseLoading(Context context) {
-        if (!ContextChecker.isContextValid(context)) {
+        if (!ActivityUtils.isContextActive(context)) {
             return;
         }
         Glide.with(context).OoooO();
@@ -47,7 +47,7 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadRoundedImage(Context context,String imagePath, ImageView imageView) {
-        if (!ContextChecker.isContextValid(context)) {
+        if (!ActivityUtils.isContextActive(context)) {
             return;
         }
         Glide.with(context)
@@ -61,7 +61,7 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadImageSized(Context context,ImageView imageView, String imagePath,int width,int height) {
-        if (!ContextChecker.isContextValid(context)) {
+        if (!ActivityUtils.isContextActive(context)) {
             return;
         }
         Glide.with(context)
@@ -72,7 +72,7 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadThumbnail(Context context, String imagePath, ImageView imageView) {
-        if (!ContextChecker.isContextValid(context)) {
+        if (!ActivityUtils.isContextActive(context)) {
             return;
         }
         Glide.with(context)

@@ -270,8 +270,8 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
             if ((dirtyFlags & 0x141L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.displayContent
-                        dataDisplayContent = viewModel.displayContent;
+                        // read viewModel.message
+                        dataDisplayContent = viewModel.message;
                     }
                     // This runs even when the view model is null, so registration is passed null
                     // and any earlier LiveData stops being observed.
@@ -279,39 +279,39 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
 
 
                 if (dataDisplayContent != null) {
-                    // read viewModel.displayContent.getValue()
+                    // read viewModel.message.getValue()
                     dataDisplayContentGetValue = dataDisplayContent.getValue();
                 }
             }
             if ((dirtyFlags & 0x142L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.display
-                        dataDisplay = viewModel.display;
+                        // read viewModel.hasItems
+                        dataDisplay = viewModel.hasItems;
                     }
                     updateLiveDataRegistration(1, dataDisplay);
 
 
                 if (dataDisplay != null) {
-                    // read viewModel.display.getValue()
+                    // read viewModel.hasItems.getValue()
                     dataDisplayGetValue = dataDisplay.getValue();
                 }
 
 
-                // read !viewModel.display.getValue()
+                // read !viewModel.hasItems.getValue()
                 dataDisplayNotDataDisplayGetValueBoolean = !ViewDataBinding.safeUnbox(dataDisplayGetValue);
             }
             if ((dirtyFlags & 0x144L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.displayButton
-                        dataDisplayButton = viewModel.displayButton;
+                        // read viewModel.isError
+                        dataDisplayButton = viewModel.isError;
                     }
                     updateLiveDataRegistration(2, dataDisplayButton);
 
 
                 if (dataDisplayButton != null) {
-                    // read viewModel.displayButton.getValue()
+                    // read viewModel.isError.getValue()
                     dataDisplayButtonGetValue = dataDisplayButton.getValue();
                 }
 
@@ -321,20 +321,20 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding implement
             if ((dirtyFlags & 0x148L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.historyData
-                        dataHistory = viewModel.historyData;
+                        // read viewModel.collectData
+                        dataHistory = viewModel.collectData;
                     }
                     updateLiveDataRegistration(3, dataHistory);
 
 
                 if (dataHistory != null) {
-                    // read viewModel.historyData.getValue()
+                    // read viewModel.collectData.getValue()
                     dataHistoryGetValue = dataHistory.getValue();
                 }
                     // jobPageListItem stays null when either the view model, historyData or its
                     // value is null, and that null is still submitted below.
                     if (dataHistoryGetValue != null) {
-                        // read viewModel.historyData.getValue().list
+                        // read viewModel.collectData.getValue().list
                         jobPageListItem = dataHistoryGetValue.list;
                     }
             }

@@ -323,23 +323,23 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
             if ((dirtyFlags & 0x241L) != 0) {
                 LiveData<List<ApplyRecord.LogEntry>> viewModelDataLogList = null;
                 if (viewModel != null) {
-                    // read viewModel.logListData
-                    viewModelDataLogList = viewModel.logListData;
+                    // read viewModel.progressSteps
+                    viewModelDataLogList = viewModel.progressSteps;
                 }
                 // Slot 0 must match case 0 in onFieldChange. Re-registering here points the
                 // observer at the LiveData of the current view model, including null when there is
                 // none.
                 updateLiveDataRegistration(0, viewModelDataLogList);
                 if (viewModelDataLogList != null) {
-                    // read viewModel.logListData.getValue()
+                    // read viewModel.progressSteps.getValue()
                     viewModelDataLogListGetValue = viewModelDataLogList.getValue();
                 }
             }
             if ((dirtyFlags & 0x242L) != 0) {
                 LiveData<String> viewModelImage3 = null;
                 if (viewModel != null) {
-                    // read viewModel.image3
-                    viewModelImage3 = viewModel.image3;
+                    // read viewModel.complaintReason
+                    viewModelImage3 = viewModel.complaintReason;
                 }
                 updateLiveDataRegistration(1, viewModelImage3);
                 if (viewModelImage3 != null) {
@@ -349,8 +349,8 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
             if ((dirtyFlags & 0x244L) != 0) {
                 LiveData<String> viewModelImage2 = null;
                 if (viewModel != null) {
-                    // read viewModel.image2
-                    viewModelImage2 = viewModel.image2;
+                    // read viewModel.complaintTime
+                    viewModelImage2 = viewModel.complaintTime;
                 }
                 updateLiveDataRegistration(2, viewModelImage2);
                 if (viewModelImage2 != null) {
@@ -360,8 +360,8 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
             if ((dirtyFlags & 0x248L) != 0) {
                 LiveData<String> viewModelImage1 = null;
                 if (viewModel != null) {
-                    // read viewModel.image1
-                    viewModelImage1 = viewModel.image1;
+                    // read viewModel.complaintNo
+                    viewModelImage1 = viewModel.complaintNo;
                 }
                 updateLiveDataRegistration(3, viewModelImage1);
                 if (viewModelImage1 != null) {
@@ -371,31 +371,31 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
             if ((dirtyFlags & 0x250L) != 0) {
                 LiveData<Boolean> viewModelDisplayButton = null;
                 if (viewModel != null) {
-                    // read viewModel.displayButton
-                    viewModelDisplayButton = viewModel.displayButton;
+                    // read viewModel.isResultSuccess
+                    viewModelDisplayButton = viewModel.isResultSuccess;
                 }
                 updateLiveDataRegistration(4, viewModelDisplayButton);
-                // read viewModel.displayButton.value
+                // read viewModel.isResultSuccess.value
                 viewModelGetValueDisplayButtonJavaLangBooleanFalse = ViewDataBinding.safeUnbox(
                         viewModelDisplayButton != null ? viewModelDisplayButton.getValue() : null);
             }
             if ((dirtyFlags & 0x260L) != 0) {
                 LiveData<ApplyRecord> viewModelComplaintProgress = null;
                 if (viewModel != null) {
-                    // read viewModel.complaintProgressBean
-                    viewModelComplaintProgress = viewModel.complaintProgressBean;
+                    // read viewModel.progressResult
+                    viewModelComplaintProgress = viewModel.progressResult;
                 }
                 updateLiveDataRegistration(5, viewModelComplaintProgress);
                 ApplyRecord viewModelComplaintProgressValue = null;
                 if (viewModelComplaintProgress != null) {
-                    // read viewModel.complaintProgressBean.value
+                    // read viewModel.progressResult.value
                     viewModelComplaintProgressValue = viewModelComplaintProgress.getValue();
                 }
                 Integer viewModelComplaintProgressStatusValue = null;
                 if (viewModelComplaintProgressValue != null) {
-                    viewModelComplaintProgressCreateTime = viewModelComplaintProgressValue.createTime;
+                    viewModelComplaintProgressCreateTime = java.util.Objects.toString(viewModelComplaintProgressValue.createTime, null);
                     viewModelComplaintProgressContent = viewModelComplaintProgressValue.content;
-                    viewModelComplaintProgressTitle = viewModelComplaintProgressValue.title;
+                    viewModelComplaintProgressTitle = viewModelComplaintProgressValue.typeName;
                     viewModelComplaintProgressStatusValue = viewModelComplaintProgressValue.status;
                 }
                 // Concatenation turns the Integer into text. Status 2 gives "2"; a null bean or
@@ -498,12 +498,12 @@ public class ActivityComplaintProgressBindingImpl extends ActivityComplaintProgr
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     /* flag mapping
-        flag 0 (0x1L): viewModel.logListData
-        flag 1 (0x2L): viewModel.image3
-        flag 2 (0x4L): viewModel.image2
-        flag 3 (0x8L): viewModel.image1
-        flag 4 (0x10L): viewModel.displayButton
-        flag 5 (0x20L): viewModel.complaintProgressBean
+        flag 0 (0x1L): viewModel.progressSteps
+        flag 1 (0x2L): viewModel.complaintReason
+        flag 2 (0x4L): viewModel.complaintTime
+        flag 3 (0x8L): viewModel.complaintNo
+        flag 4 (0x10L): viewModel.isResultSuccess
+        flag 5 (0x20L): viewModel.progressResult
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): clickProxy
         flag 8 (0x100L): adapter

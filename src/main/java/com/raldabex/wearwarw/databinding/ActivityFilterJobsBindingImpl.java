@@ -226,7 +226,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding  {
 
             if ((dirtyFlags & 0xa1L) != 0) {
                     if (viewModel != null) {
-                        dataDisplay = viewModel.display;
+                        dataDisplay = viewModel.hasJobs;
                     }
                     // This runs even when dataDisplay is null, so replacing or clearing viewModel
                     // unregisters the old observer.
@@ -242,7 +242,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding  {
             if ((dirtyFlags & 0xa2L) != 0) {
 
                     if (viewModel != null) {
-                        dataBg5 = viewModel.bg5;
+                        dataBg5 = viewModel.selectedCategory;
                     }
                     updateLiveDataRegistration(1, dataBg5);
 
@@ -253,7 +253,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding  {
             if ((dirtyFlags & 0xa4L) != 0) {
 
                     if (viewModel != null) {
-                        dataHistory = viewModel.historyData;
+                        dataHistory = viewModel.jobs;
                     }
                     updateLiveDataRegistration(2, dataHistory);
 
@@ -283,9 +283,9 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding  {
         }
     }
     /* dirty flags
-        0x1L: viewModel.display
-        0x2L: viewModel.bg5
-        0x4L: viewModel.historyData
+        0x1L: viewModel.hasJobs
+        0x2L: viewModel.selectedCategory
+        0x4L: viewModel.jobs
         0x10L: adapter
         0x20L: viewModel
         0x40L: itemDecoration

@@ -50,7 +50,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityJobComplaintsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two watched slots: 0 is viewModel.dataDisplay and 1 is viewModel.dataHistory, matching
+        // Two watched slots: 0 is viewModel.loading and 1 is viewModel.jobList, matching
         // onFieldChange.
         super(bindingComponent, root, 2
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
@@ -211,8 +211,8 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.dataDisplay
-                        viewModelDataDisplay = viewModel.dataDisplay;
+                        // read viewModel.loading
+                        viewModelDataDisplay = viewModel.loading;
                     }
                     // Called even with null, so slot 0 always follows whichever view model is
                     // current.
@@ -220,20 +220,20 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
 
 
                     if (viewModelDataDisplay != null) {
-                        // read viewModel.dataDisplay.getValue()
+                        // read viewModel.loading.getValue()
                         viewModelDataDisplayGetValue = viewModelDataDisplay.getValue();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.dataDisplay.getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelDataDisplayGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDataDisplayGetValue);
                 notViewModelDataDisplayGetValue = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelDataDisplayGetValue);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.dataHistory
-                        viewModelDataHistory = viewModel.dataHistory;
+                        // read viewModel.jobList
+                        viewModelDataHistory = viewModel.jobList;
                     }
                     // Slot 1 is kept in step with the current view model in the same way as slot
                     // 0.
@@ -241,7 +241,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
 
 
                     if (viewModelDataHistory != null) {
-                        // read viewModel.dataHistory.getValue()
+                        // read viewModel.jobList.getValue()
                         viewModelDataHistoryGetValue = viewModelDataHistory.getValue();
                     }
             }
@@ -296,8 +296,8 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.dataDisplay
-        flag 1 (0x2L): viewModel.dataHistory
+        flag 0 (0x1L): viewModel.loading
+        flag 1 (0x2L): viewModel.jobList
         flag 2 (0x4L): decoration
         flag 3 (0x8L): clickProxy
         flag 4 (0x10L): adapter

@@ -28,7 +28,7 @@ public abstract class ItemComplaintProgressBinding extends ViewDataBinding {
     public final DashLineView dlvVertical;
 
     @Bindable
-    public ApplyRecord.ContentEntry mProgressData;
+    public ApplyRecord.LogEntry mProgressData;
 
     /**
      * This is a boxed Boolean, so it may be null as well as true or false. Check it before
@@ -44,10 +44,10 @@ public abstract class ItemComplaintProgressBinding extends ViewDataBinding {
         this.dlvVertical = dlvVertical;
     }
 
-    public abstract void setProgressData(@Nullable ApplyRecord.ContentEntry progressData);
+    public abstract void setProgressData(@Nullable ApplyRecord.LogEntry progressData);
 
     @Nullable
-    public ApplyRecord.ContentEntry getProgressData() {
+    public ApplyRecord.LogEntry getProgressData() {
         return mProgressData;
     }
 

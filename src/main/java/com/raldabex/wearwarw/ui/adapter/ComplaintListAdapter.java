@@ -28,7 +28,7 @@ public class ComplaintListAdapter extends BaseAdapter<ApplyRecordPage.ComplaintE
     private void dispatchItemClick(int position, View v) {
         OnViewIndexListener listener = itemClickListener;
         if (listener != null) {
-            listener.onAction(v, position);
+            listener.onItemClick(v, position);
         }
     }
 

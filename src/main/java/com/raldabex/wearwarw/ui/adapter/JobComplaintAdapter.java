@@ -14,11 +14,11 @@ import com.raldabex.wearwarw.R;
 
 import java.util.ArrayList;
 
-import app.model.ConfigRecord;
+import app.model.ApplyRecord2;
 
 import listeners.OnViewIndexListener;
 
-public class JobComplaintAdapter extends BaseAdapter<ArrayList<ConfigRecord>> {
+public class JobComplaintAdapter extends BaseAdapter<ApplyRecord2> {
   public OnViewIndexListener clickListener;
   public SwipeLayout swipeLayout;
 

@@ -121,7 +121,7 @@ public class FilterJobsActivity extends BaseActivity {
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnViewIndexListener() {
             @Override
-            public void onViewIndex(View view, int position) {
+            public void onItemClick(View view, int position) {
                 Intent intent = new Intent(FilterJobsActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 JobPage2.JobItem item = adapter.getData().get(position);

@@ -57,7 +57,7 @@ import binding.DataBindingConfig;
 import text.StringDecoder;
 
 import app.model.TypedContent;
-import app.model.JobContact;
+import app.model.ChatPartner;
 import app.model.JobPage2.JobItem;
 import app.model.JobInfo;
 
@@ -141,7 +141,7 @@ public class JobDetailsActivity extends BaseActivity {
             Gson gson = new Gson();
             MerchantTypeToken token = new MerchantTypeToken();
             Type objectType = token.getType();
-            JobContact chatInfo = gson.fromJson(data, objectType);
+            ChatPartner chatInfo = gson.fromJson(data, objectType);
             JobInfo detail = viewModel.jobDetail.getValue();
             Intent intent = new Intent(this, TUIC2CChatActivity.class);
             intent.putExtra(StringDecoder.decode("", ""), chatInfo.imUserId);
@@ -408,6 +408,7 @@ public class JobDetailsActivity extends BaseActivity {
         viewModel.collected.setValue(false);
         viewModel.message.setValue("");
         viewModel.tags.setValue(null);
+        viewModel.ids.setValue(new ArrayList<>());
         observeData();
         trackPageView();
     }
@@ -672,7 +673,7 @@ public class JobDetailsActivity extends BaseActivity {
                     @Override
                     public void accept(UserEntity user) throws Throwable {
                         if (user != null) {
-                            viewModel.userInfo.setValue(user);
+                            viewModel.collectResult.setValue(user);
                             JobInfo jobInfo = viewModel.jobDetail.getValue();
                             if (EmptyUtils.isStringBlank(user.userName) || user.age <= 0) {
                                 Intent intent = new Intent(JobDetailsActivity.this, PerfectInforActivity.class);

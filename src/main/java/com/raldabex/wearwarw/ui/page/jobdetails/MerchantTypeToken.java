@@ -2,7 +2,7 @@ package com.raldabex.wearwarw.ui.page.jobdetails;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.model.JobContact;
+import app.model.ChatPartner;
 
-class MerchantTypeToken extends TypeToken<JobContact> {
+class MerchantTypeToken extends TypeToken<ChatPartner> {
 }

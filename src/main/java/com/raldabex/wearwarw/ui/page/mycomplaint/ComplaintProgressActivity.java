@@ -29,7 +29,7 @@ import app.model.ApplyRecord;
 
 import app.response.ApiResult;
 
-import config.ValueManager;
+import app.api.ConfigStrings;
 
 import app.data.UserEntity;
 
@@ -115,7 +115,7 @@ public class ComplaintProgressActivity extends BaseActivity {
             // 打开网页
             Intent intent = new Intent(ComplaintProgressActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode("" ,""), ValueManager.valueThree + shareContent.toString());
+            bundle.putString(StringDecoder.decode("" ,""), ConfigStrings.valueThree + shareContent.toString());
             intent.putExtras(bundle);
             startActivity(intent);
         }

@@ -30,7 +30,7 @@ import refreshlistener.OnRefreshListener;
 
 import refreshcore.RefreshLayout;
 
-import config.ValueManager;
+import app.api.ConfigStrings;
 
 import app.response.ApiResult;
 
@@ -61,7 +61,7 @@ public class MyComplaintActivity extends BaseActivity {
         MyComplaintAdapter adapter = new MyComplaintAdapter();
         adapter.setOnItemClickListener(new OnViewIndexListener() {
             @Override
-            public void onViewIndex(View view, int idx) {
+            public void onItemClick(View view, int idx) {
                 ArrayList<ApplyRecordPage.ComplaintEntry> complaintList = viewModel.complaintList.getValue();
                 if (complaintList != null && idx < complaintList.size()) {
                     ApplyRecordPage.ComplaintEntry complaint = complaintList.get(idx);
@@ -173,7 +173,7 @@ public class MyComplaintActivity extends BaseActivity {
             // 打开网页
             Intent intent = new Intent(MyComplaintActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode("", ""), ValueManager.valueThree + shareContent.toString());
+            bundle.putString(StringDecoder.decode("", ""), ConfigStrings.valueThree + shareContent.toString());
             intent.putExtras(bundle);
             startActivity(intent);
         }

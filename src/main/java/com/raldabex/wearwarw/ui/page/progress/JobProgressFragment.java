@@ -50,7 +50,7 @@ public class JobProgressFragment extends BaseFragment {
             public void OooO(OooOO0_2 refreshlayout) {
                 //上拉加载下一页
                 page++;
-                Map<String, Object> map = new HashMap();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put(StringDecoder.decode("", ""), page);
                 map.put(StringDecoder.decode("", ""), 10);
                 map.put(StringDecoder.decode("", ""), bundle.getInt(StringDecoder.decode("", "")));
@@ -58,7 +58,7 @@ public class JobProgressFragment extends BaseFragment {
             }
         });
 
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode("", ""), page);
         map.put(StringDecoder.decode("", ""), 10);
         map.put(StringDecoder.decode("", ""), bundle.getInt(StringDecoder.decode("", "")));
@@ -145,7 +145,7 @@ public class JobProgressFragment extends BaseFragment {
         public void onRetry() {
             page = 1;
             Bundle bundle = getArguments();
-            Map<String, Object> map = new HashMap();
+            HashMap<String, Object> map = new HashMap<>();
             map.put(StringDecoder.decode("", ""), page);
             map.put(StringDecoder.decode("", ""), 10);
             map.put(StringDecoder.decode("", ""), bundle.getInt(StringDecoder.decode("", "")));

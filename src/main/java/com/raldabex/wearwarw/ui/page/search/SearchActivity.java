@@ -231,7 +231,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     public final void loadJobs() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         String word = viewModel.keyword.getValue();
         if (word != null && !word.isEmpty())
         params.put(StringDecoder.decode("", ""), word);

@@ -35,7 +35,7 @@ import java.util.List;
 import binding.DataBindingConfig;
 
 import app.model.TypedContent;
-import app.model.JobContact;
+import app.model.ChatPartner;
 import app.model.JobPage2;
 import app.model.JobInfo;
 
@@ -91,7 +91,7 @@ public class PositionStatusActivity extends BaseActivity {
         JsonElement json = (JsonElement) apiResult.getData();
         if (json.isJsonObject()) {
             Type type = new StatusTypeToken(this).getType();
-            JobContact userJobContact = (JobContact) new Gson().fromJson(json, type);
+            ChatPartner userJobContact = (ChatPartner) new Gson().fromJson(json, type);
             ArrayList<ProgressView.ProgressItem> progressItems = new ArrayList<>();
             if (userJobContact.status == 1) {
                 progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
@@ -114,8 +114,8 @@ public class PositionStatusActivity extends BaseActivity {
                 progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
                 userJobContact.notification = StringDecoder.decode("", "");
             }
-            viewModel.progressItems.setValue(progressItems);
-            viewModel.jobContact.setValue(userJobContact);
+            viewModel.progressSteps.setValue(progressItems);
+            viewModel.statusInfo.setValue(userJobContact);
         }
     }
 
@@ -169,22 +169,22 @@ public class PositionStatusActivity extends BaseActivity {
         if (null != bundle) {
             JobInfo mJobInfo = (JobInfo) (bundle.getSerializable(StringDecoder.decode("", "")));
             positionId = mJobInfo.id;
-            viewModel.jobInfo.setValue(mJobInfo);
+            viewModel.positionDetail.setValue(mJobInfo);
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put(StringDecoder.decode("", ""), positionId);
-            viewModel.detailRequest.requestWithMap(hashMap);
+            viewModel.createProgressRequest.requestWithMap(hashMap);
         }
         requestJobParams();
         ArrayList<ProgressView.ProgressItem> progressItems = new ArrayList<>();
         progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
         progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
-        viewModel.progressItems.setValue(progressItems);
+        viewModel.progressSteps.setValue(progressItems);
 
-        viewModel.detailRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDetailLoaded);
-        viewModel.applyRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onApplyResult);
-        viewModel.saveRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSaveResult);
-        viewModel.jobListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onJobListLoaded);
+        viewModel.createProgressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDetailLoaded);
+        viewModel.jobCollectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onApplyResult);
+        viewModel.jobCancelCollect.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSaveResult);
+        viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onJobListLoaded);
 
     }
 
@@ -196,7 +196,7 @@ public class PositionStatusActivity extends BaseActivity {
         if (json.isJsonArray()) {
             Type type = new JobListTypeToken(this).getType();
             ArrayList<JobPage2.JobItem> items = (ArrayList<JobPage2.JobItem>) new Gson().fromJson(json, type);
-            viewModel.jobList.setValue(items);
+            viewModel.relatedItems.setValue(items);
             jobAdapter.notifyDataSetChanged();
         }
     }
@@ -308,7 +308,7 @@ public class PositionStatusActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), version);
         String deviceInfo = DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext());
         params.put(StringDecoder.decode("", ""), deviceInfo);
-        viewModel.jobListRequest.requestWithMap(params);
+        viewModel.similarPositionsRequest.requestWithMap(params);
     }
 
     /**
@@ -358,7 +358,7 @@ public class PositionStatusActivity extends BaseActivity {
 
     public class StatusActions {
         public void openChat() {
-            JobContact variableUserInfo = viewModel.jobContact.getValue();
+            ChatPartner variableUserInfo = viewModel.statusInfo.getValue();
             Intent intent = new Intent(PositionStatusActivity.this, TUIC2CChatActivity.class);
             intent.putExtra(StringDecoder.decode("", ""), variableUserInfo.imUserId);
             intent.putExtra(StringDecoder.decode("", ""), 1);
@@ -386,7 +386,7 @@ public class PositionStatusActivity extends BaseActivity {
         public void openJobDetails() {
             Intent intent = new Intent( PositionStatusActivity.this, JobDetailsActivity.class);
             Bundle bundle = new Bundle();
-            JobInfo value = viewModel.jobInfo.getValue();
+            JobInfo value = viewModel.positionDetail.getValue();
             bundle.putString(StringDecoder.decode("", ""), "" + value.id);
             intent.putExtras(bundle);
             startActivity(intent);
@@ -397,18 +397,18 @@ public class PositionStatusActivity extends BaseActivity {
         }
 
         public void toggleCollect() {
-            JobInfo value = viewModel.jobInfo.getValue();
+            JobInfo value = viewModel.positionDetail.getValue();
             if (value.collectStatus == 0) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), value.id);
-                viewModel.applyRequest.requestWithJson(jsonObject);
+                viewModel.jobCollectRequest.requestWithJson(jsonObject);
             } else {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), value.id);
-                viewModel.saveRequest.requestWithJson(jsonObject);
+                viewModel.jobCancelCollect.requestWithJson(jsonObject);
             }
             value.collectStatus = (value.collectStatus == 0 ? 1 : 0);
-            viewModel.jobInfo.setValue(value);
+            viewModel.positionDetail.setValue(value);
         }
 
     }

@@ -2,9 +2,9 @@ package com.raldabex.wearwarw.ui.page.status;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.model.JobContact;
+import app.model.ChatPartner;
 
-public class StatusTypeToken extends TypeToken<JobContact> {
+public class StatusTypeToken extends TypeToken<ChatPartner> {
     private final PositionStatusActivity activity;
 
     public StatusTypeToken(final PositionStatusActivity activity) {

@@ -1,0 +1,76 @@
+// Stand-in for uCrop (com.yalantis.ucrop, the PictureSelector fork; not served here). No crop screen is
+// rebuilt: start() writes the source picture to the destination unchanged and hands it to the fragment
+// as the crop result (MediaStore.EXTRA_OUTPUT holds the destination).
+package com.yalantis.ucrop;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+import engine.ImageEngine;
+
+public class UCrop {
+    private final Uri source;
+    private final Uri destination;
+    private final ArrayList<String> dataSource;
+    private Options options = new Options();
+    private ImageEngine imageEngine;
+
+    private UCrop(Uri source, Uri destination, ArrayList<String> dataSource) {
+        this.source = source;
+        this.destination = destination;
+        this.dataSource = dataSource;
+    }
+
+    public static UCrop of(Uri source, Uri destination, ArrayList<String> dataSource) {
+        return new UCrop(source, destination, dataSource);
+    }
+
+    public UCrop withOptions(Options options) {
+        this.options = options;
+        return this;
+    }
+
+    public UCrop setImageEngine(ImageEngine imageEngine) {
+        this.imageEngine = imageEngine;
+        return this;
+    }
+
+    public void start(FragmentActivity activity, Fragment fragment, int requestCode) {
+        Intent result = new Intent();
+        int resultCode = Activity.RESULT_CANCELED;
+        ContentResolver resolver = activity.getContentResolver();
+        try (InputStream in = resolver.openInputStream(source);
+             OutputStream out = resolver.openOutputStream(destination)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            result.putExtra(MediaStore.EXTRA_OUTPUT, destination);
+            resultCode = Activity.RESULT_OK;
+        } catch (IOException | RuntimeException e) {
+            result.putExtra(MediaStore.EXTRA_OUTPUT, (Uri) null);
+        }
+        fragment.onActivityResult(requestCode, resultCode, result);
+    }
+
+    public static class Options {
+        private float aspectRatioX;
+        private float aspectRatioY;
+
+        public void withAspectRatio(float x, float y) {
+            aspectRatioX = x;
+            aspectRatioY = y;
+        }
+    }
+}
