@@ -27,7 +27,7 @@ import com.raldabex.wearwarw.view.widget.ProgressView;
 import app.binding.BindingAdapters;
 import app.binding.ViewBindings;
 import app.click.ClickForwarder;
-import app.model.ChatPartner;
+import app.model.JobContact;
 import app.model.JobInfo;
 import binding.RecyclerViewBindingAdapters;
 
@@ -227,7 +227,7 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
                     positionDetail != null && positionDetail.collectStatus == 1 ? R.mipmap.xm_y_checked : R.mipmap.xm_n_checked);
         }
         if ((dirtyFlags & 0x444L) != 0) {
-            ChatPartner statusInfo = observe(2, viewModel != null ? viewModel.statusInfo : null);
+            JobContact statusInfo = observe(2, viewModel != null ? viewModel.statusInfo : null);
             TextViewBindingAdapter.setText(this.notificationText, statusInfo != null ? statusInfo.notification : null);
             BindingAdapters.bindPositionTime(this.timeText, statusInfo);
         }

@@ -21,13 +21,12 @@ import com.raldabex.wearwarw.ui.adapter.JobTagAdapter;
 
 import app.binding.BindingAdapters;
 import app.binding.ImageBindings;
-import app.binding.ViewBindings;
 import app.model.JobPage2;
 
 /**
- * One collected job: title, salary, address, company and its kind of employer, and the label the adapter
- * passes (variable 25). Dirty bits: 0x1 job, 0x2 jobLabel, 0x4 tagAdapter, 0x8 layoutManager, 0x10 full
- * rebind.
+ * One collected job: title, salary, address, company and its kind of employer. The row state the adapter
+ * passes as variable 25 (an ItemState) is no variable of this layout. Dirty bits: 0x1 job, 0x2 jobLabel,
+ * 0x4 tagAdapter, 0x8 layoutManager, 0x10 full rebind.
  */
 public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
 
@@ -55,8 +54,6 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
     public final ImageView authIcon;
     @NonNull
     public final TextView companyText;
-    @NonNull
-    public final TextView labelText;
 
     public ItemCollectJobBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -78,8 +75,6 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
         this.authIcon.setTag(null);
         this.companyText = (TextView) bindings[2];
         this.companyText.setTag(null);
-        this.labelText = (TextView) bindings[3];
-        this.labelText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,8 +98,6 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (12 == variableId) {
             setJob((JobPage2.JobItem) variable);
-        } else if (25 == variableId) {
-            setJobLabel((String) variable);
         } else {
             return false;
         }
@@ -168,10 +161,6 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
             TextViewBindingAdapter.setText(this.companyText, job.companyName);
             ImageBindings.setPrincipalImageByType(this.authIcon, job);
             BindingAdapters.bindSalarySpan(this.priceText, job);
-        }
-        if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindings.setSVisibility(this.labelText, mJobLabel);
-            TextViewBindingAdapter.setText(this.labelText, mJobLabel);
         }
     }
 }

@@ -57,7 +57,7 @@ import binding.DataBindingConfig;
 import text.StringDecoder;
 
 import app.model.TypedContent;
-import app.model.ChatPartner;
+import app.model.JobContact;
 import app.model.JobPage2.JobItem;
 import app.model.JobInfo;
 
@@ -141,7 +141,7 @@ public class JobDetailsActivity extends BaseActivity {
             Gson gson = new Gson();
             MerchantTypeToken token = new MerchantTypeToken();
             Type objectType = token.getType();
-            ChatPartner chatInfo = gson.fromJson(data, objectType);
+            JobContact chatInfo = gson.fromJson(data, objectType);
             JobInfo detail = viewModel.jobDetail.getValue();
             Intent intent = new Intent(this, TUIC2CChatActivity.class);
             intent.putExtra(StringDecoder.decode("", ""), chatInfo.imUserId);

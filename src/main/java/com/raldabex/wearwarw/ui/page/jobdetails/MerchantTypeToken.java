@@ -2,7 +2,7 @@ package com.raldabex.wearwarw.ui.page.jobdetails;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.model.ChatPartner;
+import app.model.JobContact;
 
-class MerchantTypeToken extends TypeToken<ChatPartner> {
+class MerchantTypeToken extends TypeToken<JobContact> {
 }

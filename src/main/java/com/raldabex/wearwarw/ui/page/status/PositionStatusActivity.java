@@ -35,7 +35,7 @@ import java.util.List;
 import binding.DataBindingConfig;
 
 import app.model.TypedContent;
-import app.model.ChatPartner;
+import app.model.JobContact;
 import app.model.JobPage2;
 import app.model.JobInfo;
 
@@ -91,7 +91,7 @@ public class PositionStatusActivity extends BaseActivity {
         JsonElement json = (JsonElement) apiResult.getData();
         if (json.isJsonObject()) {
             Type type = new StatusTypeToken(this).getType();
-            ChatPartner userJobContact = (ChatPartner) new Gson().fromJson(json, type);
+            JobContact userJobContact = (JobContact) new Gson().fromJson(json, type);
             ArrayList<ProgressView.ProgressItem> progressItems = new ArrayList<>();
             if (userJobContact.status == 1) {
                 progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
@@ -358,7 +358,7 @@ public class PositionStatusActivity extends BaseActivity {
 
     public class StatusActions {
         public void openChat() {
-            ChatPartner variableUserInfo = viewModel.statusInfo.getValue();
+            JobContact variableUserInfo = viewModel.statusInfo.getValue();
             Intent intent = new Intent(PositionStatusActivity.this, TUIC2CChatActivity.class);
             intent.putExtra(StringDecoder.decode("", ""), variableUserInfo.imUserId);
             intent.putExtra(StringDecoder.decode("", ""), 1);

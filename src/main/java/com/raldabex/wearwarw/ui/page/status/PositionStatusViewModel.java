@@ -13,7 +13,7 @@ import com.raldabex.wearwarw.view.widget.ProgressView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.ChatPartner;
+import app.model.JobContact;
 import app.model.JobInfo;
 import app.model.JobPage2;
 
@@ -21,7 +21,7 @@ public class PositionStatusViewModel extends ViewModel {
 
     public final MutableLiveData<List<ProgressView.ProgressItem>> progressSteps = new MutableLiveData<>();
     public final MutableLiveData<JobInfo> positionDetail = new MutableLiveData<>();
-    public final MutableLiveData<ChatPartner> statusInfo = new MutableLiveData<>();
+    public final MutableLiveData<JobContact> statusInfo = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<JobPage2.JobItem>> relatedItems = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();

@@ -2,9 +2,9 @@ package com.raldabex.wearwarw.ui.page.status;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.model.ChatPartner;
+import app.model.JobContact;
 
-public class StatusTypeToken extends TypeToken<ChatPartner> {
+public class StatusTypeToken extends TypeToken<JobContact> {
     private final PositionStatusActivity activity;
 
     public StatusTypeToken(final PositionStatusActivity activity) {
