@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide;
 import loader.ImageLoader;
 
 
-
 public class GlideImageLoader implements ImageLoader {
 
     public static GlideImageLoader getInstance() {
