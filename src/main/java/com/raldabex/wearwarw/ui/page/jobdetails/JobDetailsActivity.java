@@ -408,6 +408,7 @@ public class JobDetailsActivity extends BaseActivity {
         viewModel.collected.setValue(false);
         viewModel.message.setValue("");
         viewModel.tags.setValue(null);
+        viewModel.ids.setValue(new ArrayList<>());
         observeData();
         trackPageView();
     }
@@ -672,7 +673,7 @@ public class JobDetailsActivity extends BaseActivity {
                     @Override
                     public void accept(UserEntity user) throws Throwable {
                         if (user != null) {
-                            viewModel.userInfo.setValue(user);
+                            viewModel.collectResult.setValue(user);
                             JobInfo jobInfo = viewModel.jobDetail.getValue();
                             if (EmptyUtils.isStringBlank(user.userName) || user.age <= 0) {
                                 Intent intent = new Intent(JobDetailsActivity.this, PerfectInforActivity.class);
