@@ -1,5 +1,6 @@
 // Stand-in for the crop library's image engine (uCrop UCropImageEngine), under the app's renamed
-// package: how the crop screen loads the picture it crops.
+// package: how the crop screen loads the picture it crops. It is the crop library's engine.ImageEngine
+// with the callback under its own name, so UCrop takes it.
 package crop;
 
 import android.content.Context;
@@ -7,11 +8,16 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-public interface CropImageLoader {
+import engine.ImageEngine;
 
-    void loadImage(Context context, String url, ImageView imageView);
+public interface CropImageLoader extends ImageEngine {
 
     void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, Callback<Bitmap> call);
+
+    @Override
+    default void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, ImageEngine.Callback<Bitmap> call) {
+        loadBitmap(context, url, maxWidth, maxHeight, (Callback<Bitmap>) call::onResult);
+    }
 
     interface Callback<T> {
         void onCall(T result);

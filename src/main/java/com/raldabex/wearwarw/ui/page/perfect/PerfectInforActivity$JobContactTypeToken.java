@@ -2,9 +2,9 @@ package com.raldabex.wearwarw.ui.page.perfect;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.model.ChatPartner;
+import app.model.JobContact;
 
-public class PerfectInforActivity$JobContactTypeToken extends TypeToken<ChatPartner> {
+public class PerfectInforActivity$JobContactTypeToken extends TypeToken<JobContact> {
 
     public final PerfectInforActivity activity;
 

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import binding.DataBindingConfig;
 
 import app.model.TypedContent;
-import app.model.ChatPartner;
+import app.model.JobContact;
 import app.model.JobInfo;
 
 import app.response.ApiResult;
@@ -212,7 +212,7 @@ public class PerfectInforActivity extends BaseActivity {
         // 使用 Gson 进行转换
         if (data.isJsonObject()) {
             Type type = new PerfectInforActivity$JobContactTypeToken(PerfectInforActivity.this).getType();
-            ChatPartner jobContact = new Gson().fromJson(data, type);
+            JobContact jobContact = new Gson().fromJson(data, type);
 
             Intent c2CIntent = new Intent(PerfectInforActivity.this, TUIC2CChatActivity.class);
 

@@ -1,0 +1,61 @@
+// Stand-in for PictureSelector's selector (com.luck.picture.lib.basic.PictureSelector) under a third
+// renamed name: hands on to selector.MediaSelector.
+package mediapicker;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+
+import callback.ResultCallback;
+import cropfile.CropEngine;
+import loader.ImageLoader;
+import pickresult.OnPickResultCallback;
+import selector.MediaSelector;
+
+public class MediaPicker {
+    private final MediaSelector selector;
+
+    private MediaPicker(MediaSelector selector) {
+        this.selector = selector;
+    }
+
+    public static MediaPicker create(FragmentActivity activity) {
+        return new MediaPicker(MediaSelector.create(activity));
+    }
+
+    public MediaPicker openGallery(int mimeType) {
+        selector.openGallery(mimeType);
+        return this;
+    }
+
+    public MediaPicker setImageEngine(ImageLoader imageLoader) {
+        selector.setImageEngine(imageLoader);
+        return this;
+    }
+
+    public MediaPicker setMaxSelectNum(int maxSelectNum) {
+        selector.setMaxSelectNum(maxSelectNum);
+        return this;
+    }
+
+    public MediaPicker setCropEngine(CropEngine cropEngine) {
+        selector.setCropEngine(cropEngine::onStartCrop);
+        return this;
+    }
+
+    public void forResult(OnPickResultCallback<LocalMedia> callback) {
+        selector.forResult(new ResultCallback<LocalMedia>() {
+            @Override
+            public void onResult(ArrayList<LocalMedia> result) {
+                callback.onResult(result);
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onCancel();
+            }
+        });
+    }
+}

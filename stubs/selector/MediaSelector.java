@@ -1,0 +1,61 @@
+// Stand-in for PictureSelector's selector (com.luck.picture.lib.basic.PictureSelector) under a second
+// renamed name: hands on to selector.PictureSelector, which has the system picker choose the images,
+// crops a single one through the crop engine and reports the files, or a cancel when none was picked.
+package selector;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+
+import callback.OnResultCallback;
+import callback.ResultCallback;
+import engine.IImageEngine;
+import loader.ImageLoader;
+
+public class MediaSelector {
+    private final PictureSelector selector;
+
+    private MediaSelector(PictureSelector selector) {
+        this.selector = selector;
+    }
+
+    public static MediaSelector create(FragmentActivity activity) {
+        return new MediaSelector(PictureSelector.create(activity));
+    }
+
+    public MediaSelector openGallery(int mimeType) {
+        selector.openGallery(mimeType);
+        return this;
+    }
+
+    public MediaSelector setImageEngine(ImageLoader imageLoader) {
+        selector.setImageEngine(imageLoader);
+        return this;
+    }
+
+    public MediaSelector setMaxSelectNum(int maxSelectNum) {
+        selector.maxSelectNum(maxSelectNum);
+        return this;
+    }
+
+    public MediaSelector setCropEngine(IImageEngine cropEngine) {
+        selector.setCropEngine(cropEngine::startCrop);
+        return this;
+    }
+
+    public void forResult(ResultCallback<LocalMedia> callback) {
+        selector.forResult(new OnResultCallback<LocalMedia>() {
+            @Override
+            public void onResult(ArrayList<LocalMedia> result) {
+                callback.onResult(result);
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onCancel();
+            }
+        });
+    }
+}
