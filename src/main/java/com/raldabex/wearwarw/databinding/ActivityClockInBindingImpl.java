@@ -237,39 +237,39 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
             if ((dirtyFlags & 0xa1L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.goldCoinPool
-                    viewModelGoldCoinPool = viewModel.goldCoinPool;
+                    // read viewModel.status
+                    viewModelGoldCoinPool = viewModel.status;
                 }
                 updateLiveDataRegistration(0, viewModelGoldCoinPool);
 
                 if (viewModelGoldCoinPool != null) {
-                    // read viewModel.goldCoinPool.getValue()
+                    // read viewModel.status.getValue()
                     viewModelGoldCoinPoolGetValue = viewModelGoldCoinPool.getValue();
                 }
             }
             if ((dirtyFlags & 0xa2L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.dataCoins
-                    viewModelDataCoins = viewModel.dataCoins;
+                    // read viewModel.remark
+                    viewModelDataCoins = viewModel.remark;
                 }
                 updateLiveDataRegistration(1, viewModelDataCoins);
 
                 if (viewModelDataCoins != null) {
-                    // read viewModel.dataCoins.getValue()
+                    // read viewModel.remark.getValue()
                     viewModelDataCoinsGetValue = viewModelDataCoins.getValue();
                 }
             }
             if ((dirtyFlags & 0xa4L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.historyData
-                    viewModelHistoryData = viewModel.historyData;
+                    // read viewModel.items
+                    viewModelHistoryData = viewModel.items;
                 }
                 updateLiveDataRegistration(2, viewModelHistoryData);
 
                 if (viewModelHistoryData != null) {
-                    // read viewModel.historyData.getValue()
+                    // read viewModel.items.getValue()
                     viewModelHistoryDataGetValue = viewModelHistoryData.getValue();
                 }
             }
@@ -335,9 +335,9 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding implement
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.goldCoinPool
-        flag 1 (0x2L): viewModel.dataCoins
-        flag 2 (0x4L): viewModel.historyData
+        flag 0 (0x1L): viewModel.status
+        flag 1 (0x2L): viewModel.remark
+        flag 2 (0x4L): viewModel.items
         flag 3 (0x8L): jobAdapter
         flag 4 (0x10L): clickProxy
         flag 5 (0x20L): viewModel

@@ -137,13 +137,13 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding implements Cl
                 LiveData<String> viewModelCoinsCount = null;
 
                 if (viewModel != null) {
-                    // read viewModel.coinsCountTree
-                    viewModelCoinsCount = viewModel.coinsCountTree;
+                    // read viewModel.keyword
+                    viewModelCoinsCount = viewModel.keyword;
                 }
                 updateLiveDataRegistration(0, viewModelCoinsCount);
 
                 if (viewModelCoinsCount != null) {
-                        // read viewModel.coinsCountTree.getValue()
+                        // read viewModel.keyword.getValue()
                         viewModelCoinsCountGetValue = viewModelCoinsCount.getValue();
                 }
 

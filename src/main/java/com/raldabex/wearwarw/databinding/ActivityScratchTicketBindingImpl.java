@@ -192,49 +192,49 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
 
             if ((dirtyFlags & 0x29L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.currentLevel
-                        viewModelCurrentLevel = viewModel.currentLevel;
+                        // read viewModel.message
+                        viewModelCurrentLevel = viewModel.message;
                     }
                     updateLiveDataRegistration(0, viewModelCurrentLevel);
 
 
                     if (viewModelCurrentLevel != null) {
-                        // read viewModel.currentLevel.getValue()
+                        // read viewModel.message.getValue()
                         viewModelCurrentLevelGetValue = viewModelCurrentLevel.getValue();
                     }
             }
             if ((dirtyFlags & 0x2aL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.shakeTreeCount
-                        viewModelShakeTreeCount = viewModel.shakeTreeCount;
+                        // read viewModel.count
+                        viewModelShakeTreeCount = viewModel.count;
                     }
                     updateLiveDataRegistration(1, viewModelShakeTreeCount);
 
 
                     if (viewModelShakeTreeCount != null) {
-                        // read viewModel.shakeTreeCount.getValue()
+                        // read viewModel.count.getValue()
                         viewModelShakeTreeCountGetValue = viewModelShakeTreeCount.getValue();
                     }
-                    // read (5 - viewModel.shakeTreeCount.getValue())
+                    // read (5 - viewModel.count.getValue())
                     viewModelShakeTreeCount2 = (5 - androidx.databinding.ViewDataBinding.safeUnbox(viewModelShakeTreeCountGetValue));
                     // remaining count between the two decoded text parts
                     stringConcatMboundView7AndMboundView7AndMboundView7 = (StringDecoder.decode("", "") + viewModelShakeTreeCount2) + StringDecoder.decode("", "");
             }
             if ((dirtyFlags & 0x2cL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.videoCoins
-                        viewModelVideoCoins = viewModel.videoCoins;
+                        // read viewModel.keyword
+                        viewModelVideoCoins = viewModel.keyword;
                     }
                     updateLiveDataRegistration(2, viewModelVideoCoins);
 
 
                     if (viewModelVideoCoins != null) {
-                        // read viewModel.videoCoins.getValue()
+                        // read viewModel.keyword.getValue()
                         viewModelVideoCoinsGetValue = viewModelVideoCoins.getValue();
                     }
-                    // read ("" + viewModel.videoCoins.getValue())
+                    // read ("" + viewModel.keyword.getValue())
                     stringConcatMboundView5AndMboundView5AndMboundView6 = ("" + viewModelVideoCoinsGetValue);
-                    // read ("" + ("" + viewModel.videoCoins.getValue()))
+                    // read ("" + ("" + viewModel.keyword.getValue()))
                     stringConcatMboundView5AndMboundView5AndMboundView6 = ("" + stringConcatMboundView5AndMboundView5AndMboundView6);
             }
         }
@@ -292,7 +292,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
 
 
 
-                    clickProxy.onCloseClick();
+                    clickProxy.onBackClick();
                 }
                 break;
             }
@@ -346,7 +346,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
 
 
 
-                    clickProxy.onScratchClick();
+                    clickProxy.onCloseClick();
                 }
                 break;
             }
@@ -355,9 +355,9 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     // dirty flag
     public long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.currentLevel
-        flag 1 (0x2L): viewModel.shakeTreeCount
-        flag 2 (0x4L): viewModel.videoCoins
+        flag 0 (0x1L): viewModel.message
+        flag 1 (0x2L): viewModel.count
+        flag 2 (0x4L): viewModel.keyword
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): clickProxy
         flag 5 (0x20L): null

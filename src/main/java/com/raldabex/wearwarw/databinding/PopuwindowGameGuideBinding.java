@@ -19,7 +19,7 @@ public abstract class PopuwindowGameGuideBinding extends ViewDataBinding {
   public final ImageView ivBg;
 
   @Bindable
-  public ScratchTicketActivity.ScratchTicketClickProxy mClickListener;
+  public ScratchTicketActivity.ClickHandler mClickListener;
 
   public PopuwindowGameGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBg) {
@@ -28,10 +28,10 @@ public abstract class PopuwindowGameGuideBinding extends ViewDataBinding {
   }
 
   public abstract void setClickListener(
-      @Nullable ScratchTicketActivity.ScratchTicketClickProxy clickListener);
+      @Nullable ScratchTicketActivity.ClickHandler clickListener);
 
   @Nullable
-  public ScratchTicketActivity.ScratchTicketClickProxy getClickListener() {
+  public ScratchTicketActivity.ClickHandler getClickListener() {
     return mClickListener;
   }
 

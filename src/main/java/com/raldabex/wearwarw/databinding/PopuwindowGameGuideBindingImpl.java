@@ -75,7 +75,7 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (10 == variableId) {
-            setClickListener((com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ScratchTicketClickProxy) variable);
+            setClickListener((com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
     }
 
     @Override
-    public void setClickListener(@Nullable com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ScratchTicketClickProxy Clickproxy) {
+    public void setClickListener(@Nullable com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler Clickproxy) {
         this.mClickListener = Clickproxy;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
                 // clickListener != null
                 boolean clickListenerJavaLangObjectNull = false;
                 // clickListener
-                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ScratchTicketClickProxy clickListener = mClickListener;
+                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickListener = mClickListener;
 
 
                 clickListenerJavaLangObjectNull = (clickListener) != (null);
@@ -137,7 +137,7 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding i
             case 2: {
                 // localize variables for thread safety
                 // clickListener
-                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ScratchTicketClickProxy clickListener = mClickListener;
+                com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickListener = mClickListener;
                 // clickListener != null
                 boolean clickListenerJavaLangObjectNull = false;
 

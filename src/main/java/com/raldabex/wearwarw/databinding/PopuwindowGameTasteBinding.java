@@ -23,7 +23,7 @@ public abstract class PopuwindowGameTasteBinding extends ViewDataBinding {
   public AdvertisementViewModel mViewModel;
 
   @Bindable
-  public TasteAdActivity.TasteAdClickProxy mClickListener;
+  public TasteAdActivity.ClickHandler mClickListener;
 
   public PopuwindowGameTasteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBg) {
@@ -39,10 +39,10 @@ public abstract class PopuwindowGameTasteBinding extends ViewDataBinding {
   }
 
   public abstract void setClickListener(
-      @Nullable TasteAdActivity.TasteAdClickProxy clickListener);
+      @Nullable TasteAdActivity.ClickHandler clickListener);
 
   @Nullable
-  public TasteAdActivity.TasteAdClickProxy getClickListener() {
+  public TasteAdActivity.ClickHandler getClickListener() {
     return mClickListener;
   }
 

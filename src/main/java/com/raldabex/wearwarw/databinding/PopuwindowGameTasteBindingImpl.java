@@ -84,7 +84,7 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
             setViewModel((com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel) variable);
         }
         else if (10 == variableId) {
-            setClickListener((com.raldabex.wearwarw.ui.page.advertisement.TasteAdActivity.TasteAdClickProxy) variable);
+            setClickListener((com.raldabex.wearwarw.ui.page.advertisement.TasteAdActivity.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable com.raldabex.wearwarw.ui.page.advertisement.TasteAdActivity.TasteAdClickProxy Clickproxy) {
+    public void setClickListener(@Nullable com.raldabex.wearwarw.ui.page.advertisement.TasteAdActivity.ClickHandler Clickproxy) {
         this.mClickListener = Clickproxy;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
                 // clickListener != null
                 boolean clickListenerJavaLangObjectNull = false;
                 // clickListener
-                com.raldabex.wearwarw.ui.page.advertisement.TasteAdActivity.TasteAdClickProxy clickListener = mClickListener;
+                com.raldabex.wearwarw.ui.page.advertisement.TasteAdActivity.ClickHandler clickListener = mClickListener;
 
 
                 clickListenerJavaLangObjectNull = (clickListener) != (null);
@@ -197,7 +197,7 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
             case 2: {
                 // localize variables for thread safety
                 // clickListener
-                com.raldabex.wearwarw.ui.page.advertisement.TasteAdActivity.TasteAdClickProxy clickListener = mClickListener;
+                com.raldabex.wearwarw.ui.page.advertisement.TasteAdActivity.ClickHandler clickListener = mClickListener;
                 // clickListener != null
                 boolean clickListenerJavaLangObjectNull = false;
 

@@ -23,7 +23,7 @@ public abstract class PopuwindowGameVidioBinding extends ViewDataBinding {
   public AdvertisementViewModel mViewModel;
 
   @Bindable
-  public ScratchTicketActivity.ScratchTicketClickProxy mClickProxy;
+  public ScratchTicketActivity.ClickHandler mClickProxy;
 
   public PopuwindowGameVidioBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBg) {
@@ -38,10 +38,10 @@ public abstract class PopuwindowGameVidioBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setClickProxy(@Nullable ScratchTicketActivity.ScratchTicketClickProxy clickProxy);
+  public abstract void setClickProxy(@Nullable ScratchTicketActivity.ClickHandler clickProxy);
 
   @Nullable
-  public ScratchTicketActivity.ScratchTicketClickProxy getClickProxy() {
+  public ScratchTicketActivity.ClickHandler getClickProxy() {
     return mClickProxy;
   }
 

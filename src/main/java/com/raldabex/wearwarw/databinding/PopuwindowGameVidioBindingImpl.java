@@ -39,7 +39,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
     public final void onItemClick(int sourceViewId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy
-        com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ScratchTicketClickProxy clickProxy = mClickProxy;
+        com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickProxy = mClickProxy;
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
 
@@ -116,7 +116,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
             setViewModel((com.raldabex.wearwarw.ui.page.advertisement.AdvertisementViewModel) variable);
         }
         else if (10 == variableId) {
-            setClickProxy((com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ScratchTicketClickProxy) variable);
+            setClickProxy((com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
         super.requestRebind();
     }
     @Override
-    public void setClickProxy(@Nullable com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ScratchTicketClickProxy ClickProxy) {
+    public void setClickProxy(@Nullable com.raldabex.wearwarw.ui.page.advertisement.ScratchTicketActivity.ClickHandler ClickProxy) {
         this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -181,7 +181,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelCoins = viewModel.coins;
+                    viewModelCoins = viewModel.keyword;
                 }
                 updateLiveDataRegistration(0, viewModelCoins);
                 if (viewModelCoins != null) {
@@ -202,7 +202,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.coins
+        flag 0 (0x1L): viewModel.keyword
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): clickProxy
         flag 3 (0x8L): null

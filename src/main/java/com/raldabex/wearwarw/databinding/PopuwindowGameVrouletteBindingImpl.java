@@ -181,7 +181,7 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModelCoins = viewModel.coins;
+                    viewModelCoins = viewModel.keyword;
                 }
                 updateLiveDataRegistration(0, viewModelCoins);
                 if (viewModelCoins != null) {
@@ -202,7 +202,7 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.coins
+        flag 0 (0x1L): viewModel.keyword
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): clickProxy
         flag 3 (0x8L): null

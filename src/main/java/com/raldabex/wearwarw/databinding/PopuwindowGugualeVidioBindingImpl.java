@@ -144,19 +144,19 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
 
 
                 if (data != null) {
-                    // read data.coinsCount
-                    dataCoinsCount = data.coinsCount;
+                    // read data.keyword
+                    dataCoinsCount = data.keyword;
                 }
                 updateLiveDataRegistration(0, dataCoinsCount);
 
 
                 if (dataCoinsCount != null) {
-                    // read data.coinsCount.getValue()
+                    // read data.keyword.getValue()
                     dataCoinsCount1 = dataCoinsCount.getValue();
                 }
 
 
-                // read data.coinsCount.getValue() plus a suffix
+                // read data.keyword.getValue() plus a suffix
                 dataCoinsCountAndBlit = ((dataCoinsCount1) + (StringDecoder.decode("", "")));
         }
         if ((dirtyFlags & 0xbL) != 0) {
@@ -201,7 +201,7 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): data.coinsCount
+        flag 0 (0x1L): data.keyword
         flag 1 (0x2L): data
         flag 2 (0x4L): clickProxy
         flag 3 (0x8L): null

@@ -528,11 +528,13 @@ public class ReceiveRedActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
+                dismissLoadingDialog();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "")+code+ StringDecoder.decode("", "")+message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                dismissLoadingDialog();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 setRewardVideoAd(ReceiveRedActivity.this, ad);
                 showAd(ReceiveRedActivity.this);

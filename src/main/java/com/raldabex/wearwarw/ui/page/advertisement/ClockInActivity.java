@@ -336,7 +336,7 @@ public class ClockInActivity extends BaseActivity {
         }
 
         // 显示弹窗
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
     public final void showRewardVideo() {
         // 广告尚未加载时直接返回

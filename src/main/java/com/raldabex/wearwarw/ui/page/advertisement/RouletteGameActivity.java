@@ -72,7 +72,7 @@ public class RouletteGameActivity extends BaseActivity {
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             viewModel.amount.setValue(bundle.getInt(StringDecoder.decode("", "")));
         } else {
-            viewModel.amount.setValue(5);
+            viewModel.amount.setValue(0);
         }
 
         panelView = getBinding().getRoot().findViewById(R.id.lucky_panel);
@@ -252,7 +252,7 @@ public class RouletteGameActivity extends BaseActivity {
             popupWindow.setClippingEnabled(false);
         }
 
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void loadRewardAd() {

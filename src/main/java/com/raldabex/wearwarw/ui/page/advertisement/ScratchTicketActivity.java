@@ -85,7 +85,7 @@ public class ScratchTicketActivity extends BaseActivity {
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             viewModel.count.setValue(bundle.getInt(StringDecoder.decode("", "")));
         } else {
-            viewModel.count.setValue(5);
+            viewModel.count.setValue(0);
         }
 
         viewModel.message.setValue(StringDecoder.decode("", ""));
@@ -129,7 +129,7 @@ public class ScratchTicketActivity extends BaseActivity {
             gamePopup.setTouchable(true);
             gamePopup.setClippingEnabled(false);
         }
-        gamePopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        gamePopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void observeViewModel() {
@@ -242,7 +242,7 @@ public class ScratchTicketActivity extends BaseActivity {
             guidePopup.setTouchable(true);
             guidePopup.setClippingEnabled(false);
         }
-        guidePopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        guidePopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public class ClickHandler {

@@ -666,7 +666,7 @@ public class TasteAdActivity extends BaseActivity {
 
     private void onNoonClaimed(ApiResult result) {
         if (result.getStatus().isSuccess()) {
-            viewModel.tips.setValue(StringDecoder.decode("", ""));
+            viewModel.description.setValue(StringDecoder.decode("", ""));
 
             viewModel.total.setValue(1);
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
@@ -744,7 +744,7 @@ public class TasteAdActivity extends BaseActivity {
 
     public final void submitDeviceParams() {
 
-        Map<String, String> deviceParams = new HashMap<>();
+        HashMap<String, String> deviceParams = new HashMap<>();
 
         deviceParams.put(StringDecoder.decode("", ""), SpHelper.getDefault().contains(StringDecoder.decode("", ""))
                 ? SpHelper.getDefault().getString(StringDecoder.decode("", ""))
@@ -898,7 +898,7 @@ public class TasteAdActivity extends BaseActivity {
             popupWindow.setClippingEnabled(false);
         }
 
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
 
 
     }
