@@ -60,7 +60,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
     public final android.widget.TextView mboundView4;
     @NonNull
     public final android.widget.TextView mboundView5;
-    // listeners, by source id: 1 close, 2 withdraw, 3 sign in, 4 rules, 5 to 11 the seven tiles
+    // listeners, by source id: 1 close, 2 withdraw, 3 sign in, 4 rules, 5 to 11 the seven tiles' buttons
     @NonNull
     public final android.view.View.OnClickListener[] mCallbacks = new android.view.View.OnClickListener[12];
 
@@ -205,13 +205,11 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding imp
             this.mboundView3.setOnClickListener(mCallbacks[2]);
             this.mboundView4.setOnClickListener(mCallbacks[3]);
             this.mboundView5.setOnClickListener(mCallbacks[4]);
-            this.redTgLayout.setOnClickListener(mCallbacks[5]);
-            this.redGglLayout.setOnClickListener(mCallbacks[6]);
-            this.redTtcjLayout.setOnClickListener(mCallbacks[7]);
-            this.redKspLayout.setOnClickListener(mCallbacks[8]);
-            this.redYysLayout.setOnClickListener(mCallbacks[9]);
-            this.redWcdkLayout.setOnClickListener(mCallbacks[10]);
-            this.redJjcLayout.setOnClickListener(mCallbacks[11]);
+            // the tiles' buttons, in the layout's order: TG, GGL, TTCJ, KSP, YYS, WCDK, JJC
+            android.widget.TextView[] tileButtons = {this.qwcText, this.qwcText2, this.qwcText3, this.qwcText4, this.qwcText5, this.qwcText6, this.qwcText7};
+            for (int i = 0; i < tileButtons.length; i++) {
+                tileButtons[i].setOnClickListener(mCallbacks[5 + i]);
+            }
         }
     }
 
