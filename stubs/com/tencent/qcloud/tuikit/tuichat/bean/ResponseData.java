@@ -1,5 +1,4 @@
-// Stand-in for TUIChat's ResponseData bean (com.tencent.qcloud.tuikit, not served): the server's reply
-// envelope that GuagualeActivity and CustomMerchantMessageHolder read with Gson.
+// Stand-in for the chat module's server reply (com.tencent.qcloud.tuikit.tuichat.bean): code, message, data.
 package com.tencent.qcloud.tuikit.tuichat.bean;
 
 import com.google.gson.JsonElement;
