@@ -106,9 +106,9 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent);
+                    Intent nextIntent = new Intent();
+                    nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(nextIntent);
                 }
                 ;
                 {
@@ -180,9 +180,9 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
-                    startActivity(intent);
+                    Intent nextIntent = new Intent();
+                    nextIntent.setClassName(getPackageName(), StringDecoder.decode("", ""));
+                    startActivity(nextIntent);
                 }
                 ;
             }

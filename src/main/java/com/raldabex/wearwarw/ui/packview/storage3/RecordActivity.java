@@ -15,6 +15,8 @@ import com.raldabex.wearwarw.R;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 import app.epsilon.EpsilonRecord10;
 
