@@ -1,7 +1,21 @@
 package config16;
 
 /**
- * Has no state, so every instance behaves the same except for identity.
+ * Every field starts null until a caller sets it.
  */
 public class Group1Record10 {
+  public String value1;
+  public String value2;
+  public String value3;
+  public String value4;
+  public String value5;
+  public String value6;
+  public String value7;
+  public String value8;
+  public String value9;
+  public String value10;
+  public String value11;
+  public String value12;
+  public String value13;
+  public String value14;
 }

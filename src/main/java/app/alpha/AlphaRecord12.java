@@ -1,9 +1,11 @@
 package app.alpha;
 
 /**
- * Both fields start as null and may be reassigned by any caller.
+ * All fields start as null and may be reassigned by any caller.
  */
 public class AlphaRecord12 {
   public String first;
   public String second;
+  public String alpha;
+  public String betta;
 }

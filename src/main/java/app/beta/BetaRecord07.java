@@ -1,8 +1,9 @@
 package app.beta;
 
 /**
- * Its single field starts as null and any code may reassign it.
+ * Its fields start as null and any code may reassign them.
  */
 public class BetaRecord07 {
   public String first;
+  public String value;
 }

@@ -9,4 +9,9 @@ public class BetaRecord11 {
   public String third;
   public String fourth;
   public String sixth;
+  public String primaryText;
+  public String secondaryText;
+  public String tertiaryText;
+  public String detailText;
+  public String extraText;
 }

@@ -9,4 +9,9 @@ public class Group3Record02 {
     public String value3;
     public String value4;
     public String value5;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

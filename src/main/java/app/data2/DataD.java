@@ -2,4 +2,5 @@ package app.data2;
 
 public class DataD {
     public String value1;
+    public String id;
 }

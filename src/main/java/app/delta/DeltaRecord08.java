@@ -1,7 +1,7 @@
 package app.delta;
 
 /**
- * Declared fields skip fifth; all start null until a caller assigns them.
+ * All fields start null until a caller assigns them.
  */
 public class DeltaRecord08 {
   public String first;
@@ -9,4 +9,5 @@ public class DeltaRecord08 {
   public String third;
   public String fourth;
   public String sixth;
+  public String fifth;
 }

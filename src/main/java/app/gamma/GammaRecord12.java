@@ -1,7 +1,7 @@
 package app.gamma;
 
 /**
- * Declared fields skip fifth; all start null until a caller assigns them.
+ * All fields start null until a caller assigns them.
  */
 public class GammaRecord12 {
   public String first;
@@ -9,4 +9,5 @@ public class GammaRecord12 {
   public String third;
   public String fourth;
   public String sixth;
+  public String fifth;
 }

@@ -1,6 +1,6 @@
 package app.labels;
 
 /**
- * Seven fields, none initialized, so every one reads null until written.
+ * No field is initialized, so every one reads null until written.
  */
-public class Stop { public String label,summary,detail,extra,note,tag,code; }
+public class Stop { public String label,summary,detail,extra,note,tag,code,firstText,secondText,thirdText,fourthText,fifthText,sixthText,seventhText; }

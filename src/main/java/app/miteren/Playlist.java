@@ -1,6 +1,6 @@
 package app.miteren;
 
 /**
- * Three public Strings, null by default and never validated here.
+ * Public Strings, null by default and never validated here.
  */
-public class Playlist { public String label,summary,detail; }
+public class Playlist { public String label,summary,detail,title; }

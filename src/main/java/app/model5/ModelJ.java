@@ -6,4 +6,9 @@ public class ModelJ {
     public String field3;
     public String field4;
     public String field5;
+    public String url;
+    public String userId;
+    public String author;
+    public String merchant;
+    public String game;
 }

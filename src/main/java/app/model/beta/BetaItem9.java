@@ -1,7 +1,7 @@
 package app.model.beta;
 
 /**
- * All six fields start null; no constructor sets defaults or validates input.
+ * All fields start null; no constructor sets defaults or validates input.
  */
 public class BetaItem9 {
     public String alpha;
@@ -10,4 +10,10 @@ public class BetaItem9 {
     public String delta;
     public String epsilon;
     public String zeta;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

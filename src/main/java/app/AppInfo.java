@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class AppInfo {
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+}

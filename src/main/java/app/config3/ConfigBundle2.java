@@ -1,0 +1,20 @@
+package app.config3;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ConfigBundle2 {
+  public String settingA;
+  public String settingB;
+  public String settingC;
+  public String settingD;
+  public String settingE;
+  public String settingF;
+  public String settingG;
+  public String settingH;
+  public String settingI;
+  public String settingJ;
+  public String settingK;
+  public String settingL;
+  public String settingM;
+}

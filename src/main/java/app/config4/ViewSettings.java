@@ -1,0 +1,16 @@
+package app.config4;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ViewSettings {
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+}

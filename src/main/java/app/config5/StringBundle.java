@@ -1,0 +1,16 @@
+package app.config5;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class StringBundle {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+}

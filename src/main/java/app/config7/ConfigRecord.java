@@ -1,0 +1,19 @@
+package app.config7;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ConfigRecord {
+  public String title;
+  public String subtitle;
+  public String url;
+  public String path;
+  public String key;
+  public String token;
+  public String code;
+  public String host;
+  public String name;
+  public String value;
+  public String mode;
+  public String extra;
+}

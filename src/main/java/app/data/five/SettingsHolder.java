@@ -1,0 +1,15 @@
+package app.data.five;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class SettingsHolder {
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
+  public String sixthText;
+  public String seventhText;
+  public String eighthText;
+}

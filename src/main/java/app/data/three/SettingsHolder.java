@@ -1,0 +1,16 @@
+package app.data.three;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class SettingsHolder {
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+}

@@ -1,0 +1,20 @@
+package app.data.two;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class SettingsHolder {
+  public String valueA;
+  public String valueB;
+  public String valueC;
+  public String valueD;
+  public String valueE;
+  public String valueF;
+  public String valueG;
+  public String valueH;
+  public String valueI;
+  public String valueJ;
+  public String valueK;
+  public String valueL;
+  public String valueM;
+}

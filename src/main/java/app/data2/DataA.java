@@ -1,9 +1,0 @@
-package app.data2;
-
-public class DataA {
-    public String value1;
-    public String value2;
-    public String value3;
-    public String value4;
-    public String value5;
-}

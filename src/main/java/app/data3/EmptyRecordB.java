@@ -1,4 +1,0 @@
-package app.data3;
-
-public class EmptyRecordB {
-}

@@ -1,7 +1,0 @@
-package app.epsilon;
-
-/**
- * Only the implicit no-argument constructor exists; instances carry no fields.
- */
-public class EpsilonRecord07 {
-}

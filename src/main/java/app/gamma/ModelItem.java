@@ -1,0 +1,7 @@
+package app.gamma;
+
+/**
+ * Only the implicit no-argument constructor exists; instances carry no fields.
+ */
+public class ModelItem {
+}

@@ -1,0 +1,15 @@
+package app.miteren;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class SettingsHolder2 {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+}

@@ -1,0 +1,16 @@
+package app.model.epsilon;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class SettingsBundle {
+  public String value1;
+  public String value2;
+  public String value3;
+  public String value4;
+  public String value5;
+  public String value6;
+  public String value7;
+  public String value8;
+  public String value9;
+}

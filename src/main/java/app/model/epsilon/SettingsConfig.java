@@ -1,0 +1,16 @@
+package app.model.epsilon;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class SettingsConfig {
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+}

@@ -1,0 +1,17 @@
+package app.model.gamma;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class AppSettings {
+  public String setting1;
+  public String setting2;
+  public String setting3;
+  public String setting4;
+  public String setting5;
+  public String setting6;
+  public String setting7;
+  public String setting8;
+  public String setting9;
+  public String setting10;
+}

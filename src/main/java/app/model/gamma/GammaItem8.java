@@ -1,7 +1,0 @@
-package app.model.gamma;
-
-/**
- * Carries no state; two instances are equal only if they're the same object.
- */
-public class GammaItem8 {
-}

@@ -1,0 +1,22 @@
+package app.model2;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ConfigData {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+  public String tenth;
+  public String eleventh;
+  public String twelfth;
+  public String thirteenth;
+  public String fourteenth;
+  public String fifteenth;
+}

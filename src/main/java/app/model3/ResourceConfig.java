@@ -1,0 +1,17 @@
+package app.model3;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ResourceConfig {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+  public String tenth;
+}

@@ -1,0 +1,41 @@
+package app.model4;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ConfigBundle {
+  public String title;
+  public String subtitle;
+  public String body;
+  public String footer;
+  public String hint;
+  public String caption;
+  public String tag;
+  public String token;
+  public String key;
+  public String value;
+  public String prefix;
+  public String suffix;
+  public String label;
+  public String note;
+  public String extra;
+  public String value01;
+  public String value02;
+  public String value03;
+  public String value04;
+  public String value05;
+  public String value06;
+  public String value07;
+  public String value08;
+  public String value09;
+  public String value10;
+  public String value11;
+  public String value12;
+  public String value13;
+  public String value14;
+  public String value15;
+  public String value16;
+  public String value17;
+  public String value18;
+  public String value19;
+}

@@ -1,0 +1,15 @@
+package app.model4;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ConfigHolder2 {
+  public String value1;
+  public String value2;
+  public String value3;
+  public String value4;
+  public String value5;
+  public String value6;
+  public String value7;
+  public String value8;
+}

@@ -1,0 +1,18 @@
+package app.model4;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class SettingsHolder {
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+  public String tenthValue;
+  public String eleventhValue;
+}

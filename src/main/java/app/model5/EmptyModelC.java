@@ -1,4 +1,0 @@
-package app.model5;
-
-public class EmptyModelC {
-}

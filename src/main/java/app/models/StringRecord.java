@@ -1,0 +1,21 @@
+package app.models;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class StringRecord {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+  public String tenth;
+  public String eleventh;
+  public String twelfth;
+  public String thirteenth;
+  public String fourteenth;
+}

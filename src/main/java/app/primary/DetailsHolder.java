@@ -1,0 +1,20 @@
+package app.primary;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class DetailsHolder {
+  public String name;
+  public String title;
+  public String summary;
+  public String description;
+  public String label;
+  public String hint;
+  public String tag;
+  public String category;
+  public String type;
+  public String value;
+  public String key;
+  public String note;
+  public String source;
+}

@@ -1,0 +1,17 @@
+package appdata;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class SettingsHolder {
+  public String firstSetting;
+  public String secondSetting;
+  public String thirdSetting;
+  public String fourthSetting;
+  public String fifthSetting;
+  public String sixthSetting;
+  public String seventhSetting;
+  public String eighthSetting;
+  public String ninthSetting;
+  public String tenthSetting;
+}

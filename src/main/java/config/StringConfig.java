@@ -1,0 +1,47 @@
+package config;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class StringConfig {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+  public String tenth;
+  public String eleventh;
+  public String twelfth;
+  public String thirteenth;
+  public String fourteenth;
+  public String fifteenth;
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+  public String tenthValue;
+  public String eleventhValue;
+  public String twelfthValue;
+  public String thirteenthValue;
+  public String fourteenthValue;
+  public String fifteenthValue;
+  public String sixteenthValue;
+  public String seventeenthValue;
+  public String part1;
+  public String part2;
+  public String part3;
+  public String part4;
+  public String part5;
+  public String part6;
+  public String part7;
+  public String part8;
+}

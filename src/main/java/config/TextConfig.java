@@ -1,0 +1,50 @@
+package config;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class TextConfig {
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
+  public String sixthText;
+  public String seventhText;
+  public String eighthText;
+  public String ninthText;
+  public String tenthText;
+  public String eleventhText;
+  public String twelfthText;
+  public String thirteenthText;
+  public String fourteenthText;
+  public String fifteenthText;
+  public String sixteenthText;
+  public String seventeenthText;
+  public String value1;
+  public String value2;
+  public String value3;
+  public String value4;
+  public String value5;
+  public String value6;
+  public String value7;
+  public String value8;
+  public String value9;
+  public String value10;
+  public String value11;
+  public String value12;
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+  public String tenth;
+  public String eleventh;
+  public String twelfth;
+  public String thirteenth;
+  public String fourteenth;
+}

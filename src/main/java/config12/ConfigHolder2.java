@@ -1,0 +1,15 @@
+package config12;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ConfigHolder2 {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+}

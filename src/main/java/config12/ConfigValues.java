@@ -1,0 +1,20 @@
+package config12;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ConfigValues {
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+  public String tenth;
+  public String eleventh;
+  public String twelfth;
+  public String thirteenth;
+}

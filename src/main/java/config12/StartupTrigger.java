@@ -1,0 +1,7 @@
+package config12;
+
+/**
+ * Carries no fields, so two instances are equal only when they're the same object.
+ */
+public class StartupTrigger {
+}

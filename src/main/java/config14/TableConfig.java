@@ -1,0 +1,23 @@
+package config14;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class TableConfig {
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
+  public String sixthText;
+  public String seventhText;
+  public String eighthText;
+  public String ninthText;
+  public String tenthText;
+  public String eleventhText;
+  public String twelfthText;
+  public String thirteenthText;
+  public String fourteenthText;
+  public String fifteenthText;
+  public String sixteenthText;
+}

@@ -1,0 +1,15 @@
+package config17;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ButtonConfig {
+  public String text1;
+  public String text2;
+  public String text3;
+  public String text4;
+  public String text5;
+  public String text6;
+  public String text7;
+  public String text8;
+}

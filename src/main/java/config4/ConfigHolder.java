@@ -1,0 +1,17 @@
+package config4;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ConfigHolder {
+  public String alpha;
+  public String beta;
+  public String gamma;
+  public String delta;
+  public String epsilon;
+  public String zeta;
+  public String eta;
+  public String theta;
+  public String iota;
+  public String kappa;
+}

@@ -1,0 +1,7 @@
+package entity;
+
+public class BuddyContacts {
+    public String value1;
+    public String value2;
+    public String value3;
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class SimpleDataSpec {
+    public String value1;
+    public String value2;
+}

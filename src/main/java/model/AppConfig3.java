@@ -1,0 +1,17 @@
+package model;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class AppConfig3 {
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+  public String tenthValue;
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Has no fields; all instances are interchangeable apart from identity.
+ */
+public class DatePickerBuilder {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Made by a packview screen; holds no state.
+ */
+public class ModelItem {
+}

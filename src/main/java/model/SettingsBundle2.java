@@ -1,0 +1,15 @@
+package model;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class SettingsBundle2 {
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+}

@@ -1,0 +1,17 @@
+package settings;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class AnimationEntity {
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
+  public String sixthText;
+  public String seventhText;
+  public String eighthText;
+  public String ninthText;
+  public String tenthText;
+}

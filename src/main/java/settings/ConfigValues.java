@@ -1,0 +1,8 @@
+package settings;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class ConfigValues {
+  public String value;
+}

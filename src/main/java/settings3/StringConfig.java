@@ -1,0 +1,17 @@
+package settings3;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class StringConfig {
+  public String firstEntry;
+  public String secondEntry;
+  public String thirdEntry;
+  public String fourthEntry;
+  public String fifthEntry;
+  public String sixthEntry;
+  public String seventhEntry;
+  public String eighthEntry;
+  public String ninthEntry;
+  public String tenthEntry;
+}

@@ -1,0 +1,10 @@
+package settings3;
+
+/**
+ * Strings that packview screens set; each starts null.
+ */
+public class TextEntry {
+  public String first;
+  public String second;
+  public String third;
+}
