@@ -45,6 +45,6 @@ public class NoticePopup {
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // 点击外部可关闭弹窗
         popupWindow.setOutsideTouchable(true);
-        popupWindow.showAtLocation(activity.findViewById(R.id.clLayout), Gravity.TOP, 0, 0);
+        popupWindow.showAtLocation(activity.<View>findViewById(R.id.clLayout), Gravity.TOP, 0, 0);
     }
 }

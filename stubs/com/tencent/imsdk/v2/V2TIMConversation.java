@@ -1,6 +1,9 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): a conversation with one user, kept in memory.
 package com.tencent.imsdk.v2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class V2TIMConversation {
     public static final int V2TIM_C2C = 1;
     public static final int V2TIM_GROUP = 2;
@@ -9,6 +12,7 @@ public class V2TIMConversation {
     private final String userID;
     private final String showName;
     private final String faceUrl;
+    final List<V2TIMMessage> history = new ArrayList<>();
     V2TIMMessage lastMessage;
     int unreadCount;
     long c2cReadTimestamp;

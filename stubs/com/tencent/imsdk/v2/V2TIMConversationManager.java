@@ -77,6 +77,7 @@ public class V2TIMConversationManager {
             for (V2TIMConversation conversation : conversations) {
                 if (conversation.getType() == type && (userID == null || userID.equals(conversation.getUserID()))) {
                     conversation.lastMessage = null;
+                    conversation.history.clear();
                     conversation.unreadCount = 0;
                     changed.add(conversation);
                 }
@@ -87,6 +88,36 @@ public class V2TIMConversationManager {
                 listener.onConversationChanged(Collections.unmodifiableList(changed));
             }
         }
+    }
+
+    /** Adds the message to the one-to-one conversation with the user, which it starts if there is none. */
+    void addMessage(String userID, V2TIMMessage message) {
+        V2TIMConversation changed = null;
+        synchronized (this) {
+            for (V2TIMConversation conversation : conversations) {
+                if (conversation.getType() == V2TIMConversation.V2TIM_C2C && userID.equals(conversation.getUserID())) {
+                    changed = conversation;
+                }
+            }
+            if (changed == null) {
+                changed = new V2TIMConversation(V2TIMConversation.V2TIM_C2C, userID, userID, null);
+                conversations.add(changed);
+            }
+            changed.history.add(message);
+            changed.lastMessage = message;
+        }
+        for (V2TIMConversationListener listener : listeners()) {
+            listener.onConversationChanged(Collections.singletonList(changed));
+        }
+    }
+
+    synchronized List<V2TIMMessage> history(String userID) {
+        for (V2TIMConversation conversation : conversations) {
+            if (conversation.getType() == V2TIMConversation.V2TIM_C2C && conversation.getUserID().equals(userID)) {
+                return new ArrayList<>(conversation.history);
+            }
+        }
+        return new ArrayList<>();
     }
 
     synchronized void clear() {

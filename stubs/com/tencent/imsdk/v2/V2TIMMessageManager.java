@@ -28,4 +28,25 @@ public class V2TIMMessageManager {
             callback.onSuccess();
         }
     }
+
+    /** Sends the message to the user: it joins their conversation's history here (no IM cloud). */
+    public void sendMessage(V2TIMMessage message, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
+        if (!V2TIMManager.getInstance().isLoggedIn()) {
+            callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+        } else if (userID == null || userID.isEmpty()) {
+            callback.onError(V2TIMManager.ERR_INVALID_PARAMETERS, "userID is empty");
+        } else {
+            V2TIMManager.getConversationManager().addMessage(userID, message);
+            callback.onSuccess(message);
+        }
+    }
+
+    /** The messages of the one-to-one conversation with the user, oldest first. */
+    public void getC2CHistoryMessageList(String userID, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        if (!V2TIMManager.getInstance().isLoggedIn()) {
+            callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        callback.onSuccess(V2TIMManager.getConversationManager().history(userID));
+    }
 }

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import binding.DataBindingConfig;
 
-import model.ConfigRecord;
+import app.model.JobDetail;
 
 import app.response.ApiResult;
 
@@ -68,7 +68,7 @@ public class PushMessageActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             if (bundle.containsKey(StringDecoder.decode("", ""))) {
-                ConfigRecord pushInfo = (ConfigRecord) bundle.getSerializable(StringDecoder.decode("", ""));
+                JobDetail pushInfo = (JobDetail) bundle.getSerializable(StringDecoder.decode("", ""));
                 viewModel.pushInfo.setValue(pushInfo);
                 if (pushInfo.ageLimit == 1) {
                     addTag(tagLayout, tagLayout.getContext(), pushInfo.ageMin + StringDecoder.decode("", "") + pushInfo.ageMax + StringDecoder.decode("", ""));
@@ -116,7 +116,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     public final void uploadUserInfo() {
-        ConfigRecord pushInfo = viewModel.pushInfo.getValue();
+        JobDetail pushInfo = viewModel.pushInfo.getValue();
         JsonObject jsonObject = new JsonObject();
         if (pushInfo != null) {
             jsonObject.addProperty(StringDecoder.decode("", ""), pushInfo.merchantId);
@@ -135,7 +135,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     public final void openChat() {
-        ConfigRecord pushInfo = viewModel.pushInfo.getValue();
+        JobDetail pushInfo = viewModel.pushInfo.getValue();
         Intent intent = new Intent(this, TUIC2CChatActivity.class);
         intent.putExtra(StringDecoder.decode("", ""), pushInfo.merchantImUserId);
         intent.putExtra(StringDecoder.decode("", ""), 1);

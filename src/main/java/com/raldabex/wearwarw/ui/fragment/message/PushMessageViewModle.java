@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.raldabex.wearwarw.domain.request.UserPushSignUpRequest;
 
-import model.ConfigRecord;
+import app.model.JobDetail;
 
 public class PushMessageViewModle extends ViewModel {
-    public final MutableLiveData<ConfigRecord> pushInfo = new MutableLiveData<>();
+    public final MutableLiveData<JobDetail> pushInfo = new MutableLiveData<>();
 
     public final UserPushSignUpRequest signUpRequest = new UserPushSignUpRequest();
 }

@@ -230,7 +230,7 @@ public class CustomerActivity extends BaseActivity {
             // 打开网页客服
             Intent intent = new Intent(CustomerActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode("", ""),  ConfigStrings.agentWebUrl + stringBuffer.toString());
+            bundle.putString(StringDecoder.decode("", ""),  ConfigStrings.valueThree + stringBuffer.toString());
 
             intent.putExtras(bundle);
             CustomerActivity.this.startActivity(intent);

@@ -109,9 +109,9 @@ public class FeedbackActivity extends BaseActivity  {
 
     private void onFeedbackSubmitted(ApiResult apiResult) {
         dismissLoadingDialog();
-        if(!apiResult.getResultLiveData().isSuccess())
+        if(!apiResult.getStatus().isSuccess())
         {
-            ToastUtils.showNoIconError(apiResult.getResultLiveData().getMessage());
+            ToastUtils.showNoIconError(apiResult.getStatus().getMessage());
             return;
         }
         ToastUtils.showSuccess(StringDecoder.decode("", ""));
@@ -120,9 +120,9 @@ public class FeedbackActivity extends BaseActivity  {
 
     private void onComplaintTypesLoaded(ArrayList<OptionItem> items,ApiResult apiResult) {
         dismissLoadingDialog();
-        if(!apiResult.getResultLiveData().isSuccess())
+        if(!apiResult.getStatus().isSuccess())
         {
-            ToastUtils.showNoIconError(apiResult.getResultLiveData().getMessage());
+            ToastUtils.showNoIconError(apiResult.getStatus().getMessage());
             return;
         }
         JsonElement JsonElement = (JsonElement)apiResult.getData();
@@ -146,9 +146,9 @@ public class FeedbackActivity extends BaseActivity  {
     }
 
     private void onImageUploaded(ApiResult apiResult) {
-        if(!apiResult.getResultLiveData().isSuccess())
+        if(!apiResult.getStatus().isSuccess())
         {
-            ToastUtils.showNoIconError(apiResult.getResultLiveData().getMessage());
+            ToastUtils.showNoIconError(apiResult.getStatus().getMessage());
             return;
         }
         String jsonArrayString = ((JsonElement)apiResult.getData()).getAsString();

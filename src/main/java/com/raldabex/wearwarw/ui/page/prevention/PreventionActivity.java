@@ -61,7 +61,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     public final void loadList(String search) {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put(StringDecoder.decode("", ""), 2);
         map.put(StringDecoder.decode("", ""), pageSize);
         map.put(StringDecoder.decode("", ""), page);
@@ -92,16 +92,16 @@ public class PreventionActivity extends BaseActivity {
                 Type type = new ResponseToken().getType();
                 NoticePage noticePage = new Gson().fromJson(jsonElement, type);
                 if (page <= 1) {
-                    viewModel.items.setValue(noticePage.list);
+                    viewModel.messageList.setValue(noticePage.list);
                 } else {
-                    ArrayList<NoticePage.PreventionEntry> items = viewModel.items.getValue();
+                    ArrayList<NoticePage.PreventionEntry> items = viewModel.messageList.getValue();
                     if (items == null)
                         items = noticePage.list;
                     else if (noticePage.list != null && !noticePage.list.isEmpty())
                         items.addAll(noticePage.list);
                     else //没有更多数据
                         page--;
-                    viewModel.items.setValue(items);
+                    viewModel.messageList.setValue(items);
                 }
             }
         });

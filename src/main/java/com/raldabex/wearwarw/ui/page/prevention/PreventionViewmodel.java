@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.model.NoticePage;
 
 public class PreventionViewmodel extends ViewModel {
-    public final MutableLiveData<ArrayList<NoticePage.PreventionEntry>> items= new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<NoticePage.PreventionEntry>> messageList= new MutableLiveData<>();
 
     public final CustomerRequest request = new CustomerRequest();
 }

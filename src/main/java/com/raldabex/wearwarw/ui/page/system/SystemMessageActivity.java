@@ -43,7 +43,7 @@ public class SystemMessageActivity extends BaseActivity {
         systemMessageAdapter.setOnItemClickListener(new OnViewIndexListener() {
             @Override
             public void onItemClick(View view, int position) {
-                ArrayList<Notice> notices = SystemMessageActivity.getViewModel(SystemMessageActivity.this).messages.getValue();
+                ArrayList<Notice> notices = SystemMessageActivity.getViewModel(SystemMessageActivity.this).systemMessage.getValue();
                 Intent intent = new Intent(SystemMessageActivity.this, SystemMessageContent.class);
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode("", ""), notices.get(position).title);
@@ -68,7 +68,7 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     public class SystemMessageClickProxy {
-        public void close(){
+        public void onIconClick(){
             finish();
         }
     }
@@ -83,7 +83,7 @@ public class SystemMessageActivity extends BaseActivity {
         if(jsonElement.isJsonArray()){
             Gson gson=new Gson();
             ArrayList<Notice> hashMap = gson.fromJson(jsonElement,new SystemMessageTypeToken(this).getType());
-            viewModel.messages.setValue(hashMap);
+            viewModel.systemMessage.setValue(hashMap);
         }
     }
 }

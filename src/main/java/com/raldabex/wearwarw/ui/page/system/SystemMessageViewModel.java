@@ -14,7 +14,7 @@ public class SystemMessageViewModel extends ViewModel {
 
     public final ObservableField<ArrayList<String>> tags=new ObservableField<>();
 
-    public final MutableLiveData<ArrayList<Notice>> messages = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<Notice>> systemMessage = new MutableLiveData<>();
 
     public final MutableLiveData<Notice> messageDetail = new MutableLiveData<>();
 

@@ -124,7 +124,7 @@ public class AgentFileWebView extends AppCompatActivity {
                 filePathCallback.onReceiveValue(null);
             }
             filePathCallback = newFilePathCallback;
-            return openFileChooser(fileChooserParams);
+            return AgentFileWebView.this.openFileChooser(fileChooserParams);
         }
     };
 
