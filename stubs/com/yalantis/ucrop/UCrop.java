@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import engine.ImageEngine;
+import o00o000.Oooo0_2;
 
 public class UCrop {
     private final Uri source;
@@ -25,6 +26,7 @@ public class UCrop {
     private final ArrayList<String> dataSource;
     private Options options = new Options();
     private ImageEngine imageEngine;
+    private Oooo0_2 obfuscatedImageEngine;
 
     private UCrop(Uri source, Uri destination, ArrayList<String> dataSource) {
         this.source = source;
@@ -44,6 +46,27 @@ public class UCrop {
     public UCrop setImageEngine(ImageEngine imageEngine) {
         this.imageEngine = imageEngine;
         return this;
+    }
+
+    /** of(), under the obfuscated name FeedbackActivity calls. */
+    public static UCrop OooOO0o(Uri source, Uri destination, ArrayList<String> dataSource) {
+        return of(source, destination, dataSource);
+    }
+
+    /** withOptions(), under the obfuscated name FeedbackActivity calls. */
+    public UCrop OooOo0O(Options options) {
+        return withOptions(options);
+    }
+
+    /** The image engine, under the obfuscated names FeedbackActivity calls. */
+    public UCrop OooOOO0(Oooo0_2 imageEngine) {
+        this.obfuscatedImageEngine = imageEngine;
+        return this;
+    }
+
+    /** start(), under the obfuscated name FeedbackActivity calls. */
+    public void OooOOo0(FragmentActivity activity, Fragment fragment, int requestCode) {
+        start(activity, fragment, requestCode);
     }
 
     public void start(FragmentActivity activity, Fragment fragment, int requestCode) {
@@ -67,10 +90,23 @@ public class UCrop {
     public static class Options {
         private float aspectRatioX;
         private float aspectRatioY;
+        private int maxResultWidth;
+        private int maxResultHeight;
 
         public void withAspectRatio(float x, float y) {
             aspectRatioX = x;
             aspectRatioY = y;
+        }
+
+        /** withAspectRatio(), under the obfuscated name FeedbackActivity calls. */
+        public void OoooO0O(float x, float y) {
+            withAspectRatio(x, y);
+        }
+
+        /** The largest result size, under the obfuscated name FeedbackActivity calls. */
+        public void OoooO(int width, int height) {
+            maxResultWidth = width;
+            maxResultHeight = height;
         }
     }
 }

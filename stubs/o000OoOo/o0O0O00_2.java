@@ -1,0 +1,65 @@
+// Stand-in for the image picker's selector under an obfuscated name (FeedbackActivity's picker chain). It is
+// the same picker as selector.PictureSelector under another name, so each call hands on to that stand-in.
+package o000OoOo;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+
+import callback.OnResultCallback;
+import loader.ImageLoader;
+import o000Oooo.o0000Ooo_2;
+import o000o00O.o00000O0_2;
+import selector.PictureSelector;
+
+public class o0O0O00_2 {
+    private final PictureSelector selector;
+
+    private o0O0O00_2(PictureSelector selector) {
+        this.selector = selector;
+    }
+
+    public static o0O0O00_2 OooO0O0(Activity activity) {
+        return new o0O0O00_2(PictureSelector.create((FragmentActivity) activity));
+    }
+
+    /** Opens the gallery for the mime type. */
+    public o0O0O00_2 OooO(int mimeType) {
+        selector.openGallery(mimeType);
+        return this;
+    }
+
+    public o0O0O00_2 o00Ooo(ImageLoader imageLoader) {
+        selector.setImageEngine(imageLoader);
+        return this;
+    }
+
+    /** The most images that may be picked. */
+    public o0O0O00_2 o0000Oo(int maxSelectNum) {
+        selector.maxSelectNum(maxSelectNum);
+        return this;
+    }
+
+    public o0O0O00_2 OooooO0(o0000Ooo_2 cropEngine) {
+        selector.setCropEngine(cropEngine::OooO00o);
+        return this;
+    }
+
+    public void forResult(o00000O0_2<LocalMedia> callback) {
+        selector.forResult(new OnResultCallback<LocalMedia>() {
+            @Override
+            public void onResult(ArrayList<LocalMedia> result) {
+                callback.OooO00o(result);
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onCancel();
+            }
+        });
+    }
+}
