@@ -1,6 +1,7 @@
 package app.data;
 
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -180,5 +181,9 @@ public class UserEntity {
      */
     @com.google.gson.annotations.SerializedName("imUserSig")
     public String imUserSig;
+
+    /** 期望薪资：简历页读取，不是表中的列 */
+    @Ignore
+    public String price;
 
 }
