@@ -1,0 +1,133 @@
+package com.raldabex.wearwarw.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raldabex.wearwarw.R;
+import com.raldabex.wearwarw.ui.adapter.SystemMessageAdapter;
+import com.raldabex.wearwarw.ui.page.progress.JobListViewModel;
+import com.raldabex.wearwarw.ui.page.system.SystemMessageContent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.model.Notice;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Layouts of each kind inflate and bind through DataBindingUtil and the app's binding mapper:
+ * an activity through BaseActivity, a fragment page, a list row through its adapter, a popup.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DataBindingTest {
+
+    static List<View> views(View view, Class<?> type) {
+        List<View> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    static boolean shows(View root, String text) {
+        for (View view : views(root, TextView.class)) {
+            if (text.contentEquals(((TextView) view).getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void activityBindsItsViewModelAndClickProxy() {
+        Bundle extras = new Bundle();
+        extras.putString("", "maintenance tonight");
+        Intent intent = new Intent(Intent.ACTION_VIEW).setClassName("com.raldabex.wearwarw",
+                SystemMessageContent.class.getName()).putExtras(extras);
+        SystemMessageContent page = Robolectric.buildActivity(SystemMessageContent.class, intent).setup().get();
+
+        assertTrue(page.getBinding() instanceof ActivitySystemContentBindingImpl);
+        View root = page.getBinding().getRoot();
+        assertTrue(shows(root, "maintenance tonight"));
+        views(root, ImageView.class).get(0).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void fragmentPageFollowsItsLiveData() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentJobProgressPageBinding page = DataBindingUtil.inflate(host.getLayoutInflater(),
+                R.layout.fragment_job_progress_page, null, false);
+        JobListViewModel viewModel = new JobListViewModel();
+        page.setLifecycleOwner(host);
+        page.setVariable(12, viewModel);
+        viewModel.errorMessage.setValue("no records yet");
+        page.executePendingBindings();
+
+        assertTrue(shows(page.getRoot(), "no records yet"));
+        viewModel.errorMessage.setValue("still none");
+        page.executePendingBindings();
+        assertTrue(shows(page.getRoot(), "still none"));
+    }
+
+    @Test
+    public void listRowBindsItsItem() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        SystemMessageAdapter adapter = new SystemMessageAdapter();
+        Notice notice = new Notice();
+        notice.title = "new jobs nearby";
+        notice.content = "<b>apply today</b>";
+        notice.createTime = "09:30";
+        adapter.setData(Collections.singletonList(notice));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(1, list.getChildCount());
+        assertTrue(shows(list.getChildAt(0), "new jobs nearby"));
+        assertTrue(shows(list.getChildAt(0), "09:30"));
+        assertTrue(shows(list.getChildAt(0), "apply today"));
+    }
+
+    @Test
+    public void popupLayoutBindsItsViews() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PopuwindowProtocolBinding popup = DataBindingUtil.inflate(host.getLayoutInflater(),
+                R.layout.popuwindow_protocol, null, false);
+
+        assertTrue(popup instanceof PopuwindowProtocolBindingImpl);
+        assertNotNull(popup.ivClose);
+        assertNotNull(popup.tvProtocol);
+        assertEquals(popup.getRoot(), popup.tvClose.getRootView());
+    }
+}
