@@ -1,12 +1,6 @@
 // Stand-in for the media picker's result listener (PictureSelector OnResultCallbackListener), under
-// the app's renamed package: the picked media, or a cancel.
+// the app's renamed package: the same listener as callback.OnResultCallback, under another name.
 package callback;
 
-import java.util.ArrayList;
-
-public interface ResultCallback<T> {
-
-    void onResult(ArrayList<T> result);
-
-    void onCancel();
+public interface ResultCallback<T> extends OnResultCallback<T> {
 }

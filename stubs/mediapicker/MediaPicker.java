@@ -6,9 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import java.util.ArrayList;
-
-import callback.ResultCallback;
 import cropfile.CropEngine;
 import loader.ImageLoader;
 import pickresult.OnPickResultCallback;
@@ -46,16 +43,6 @@ public class MediaPicker {
     }
 
     public void forResult(OnPickResultCallback<LocalMedia> callback) {
-        selector.forResult(new ResultCallback<LocalMedia>() {
-            @Override
-            public void onResult(ArrayList<LocalMedia> result) {
-                callback.onResult(result);
-            }
-
-            @Override
-            public void onCancel() {
-                callback.onCancel();
-            }
-        });
+        selector.forResult(callback);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the media picker's mime choice (PictureSelector SelectMimeType), under the app's
-// renamed package.
+// renamed package: the picker's mime type helper, PictureMimeType, under another name.
 package mime;
 
 public class MimeType {
-    public static final int TYPE_IMAGE = 1;
 
     public static int ofImage() {
-        return TYPE_IMAGE;
+        return PictureMimeType.ofImage();
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the image picker's mime type helper under an obfuscated name (PictureSelector's
-// PictureMimeType in FeedbackActivity's picker chain).
+// PictureMimeType in FeedbackActivity's picker chain): hands on to mime.PictureMimeType.
 package o000Ooo0;
 
-public class OooOo_2 {
-    public static final int TYPE_IMAGE = 1;
+import mime.PictureMimeType;
 
-    /** The picker offers images only. */
+public class OooOo_2 {
+
     public static int OooO0OO() {
-        return TYPE_IMAGE;
+        return PictureMimeType.ofImage();
     }
 }

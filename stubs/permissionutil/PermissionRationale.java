@@ -8,8 +8,6 @@ import o00ooOOo.oO000;
 public interface PermissionRationale extends oO000 {
     void proceed();
 
-    void cancel();
-
     @Override
     default void OooO00o() {
         proceed();

@@ -1,12 +1,8 @@
 // Stand-in for the media picker's result listener (PictureSelector OnResultCallbackListener), under a
-// second renamed package: the picked media, or a cancel.
+// second renamed package: the same listener as callback.ResultCallback, under another name.
 package pickresult;
 
-import java.util.ArrayList;
+import callback.ResultCallback;
 
-public interface OnPickResultCallback<T> {
-
-    void onResult(ArrayList<T> result);
-
-    void onCancel();
+public interface OnPickResultCallback<T> extends ResultCallback<T> {
 }

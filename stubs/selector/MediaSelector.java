@@ -7,9 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import java.util.ArrayList;
-
-import callback.OnResultCallback;
 import callback.ResultCallback;
 import engine.IImageEngine;
 import loader.ImageLoader;
@@ -46,16 +43,6 @@ public class MediaSelector {
     }
 
     public void forResult(ResultCallback<LocalMedia> callback) {
-        selector.forResult(new OnResultCallback<LocalMedia>() {
-            @Override
-            public void onResult(ArrayList<LocalMedia> result) {
-                callback.onResult(result);
-            }
-
-            @Override
-            public void onCancel() {
-                callback.onCancel();
-            }
-        });
+        selector.forResult(callback);
     }
 }

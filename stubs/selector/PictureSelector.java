@@ -32,7 +32,6 @@ import mime.PictureMimeType;
 public class PictureSelector {
     private final FragmentActivity activity;
     private int mimeType;
-    private ImageLoader imageLoader;
     private int maxSelectNum = 1;
     private CropLauncher cropEngine;
 
@@ -49,8 +48,8 @@ public class PictureSelector {
         return this;
     }
 
+    /** The engine shows the gallery's thumbnails; the system picker shows its own. */
     public PictureSelector setImageEngine(ImageLoader imageLoader) {
-        this.imageLoader = imageLoader;
         return this;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a toast library, under the app's renamed name toast.Toaster: shows real Android toasts.
 // setView picks the layout of the next toast and setText shows it, with the text put in the layout's
-// android:id/message TextView (or its first TextView).
+// android:id/message TextView.
 package toast;
 
 import android.app.Application;
@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -63,34 +62,11 @@ public class Toaster {
         } else {
             toast = new Toast(application);
             View view = LayoutInflater.from(application).inflate(layoutId, null);
-            TextView textView = findText(view);
-            if (textView != null) {
-                textView.setText(text);
-            }
+            ((TextView) view.findViewById(android.R.id.message)).setText(text);
             toast.setView(view);
             toast.setDuration(duration);
         }
         toast.setGravity(gravity, xOffset, yOffset);
         toast.show();
-    }
-
-    private static TextView findText(View view) {
-        TextView message = view.findViewById(android.R.id.message);
-        if (message != null) {
-            return message;
-        }
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

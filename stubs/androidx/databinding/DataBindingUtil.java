@@ -1,7 +1,6 @@
 // Stand-in for androidx.databinding.DataBindingUtil (databinding-runtime, not served here): inflates
 // or sets a layout and hands its root to the mapper chain for the layout's binding class. The chain
-// starts at androidx.databinding.DataBinderMapperImpl (the app's generated glue), found by name;
-// while that class is not in the build, no layout has a binding and null comes back.
+// starts at androidx.databinding.DataBinderMapperImpl (the app's generated glue).
 package androidx.databinding;
 
 import android.app.Activity;
@@ -9,25 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.reflect.Constructor;
-
 public class DataBindingUtil {
-    private static final String ROOT_MAPPER = "androidx.databinding.DataBinderMapperImpl";
     private static DataBinderMapper mapper;
     private static DataBindingComponent defaultComponent;
 
-    private DataBindingUtil() {
-    }
-
     private static synchronized DataBinderMapper mapper() {
         if (mapper == null) {
-            try {
-                Constructor<?> constructor = Class.forName(ROOT_MAPPER).getDeclaredConstructor();
-                constructor.setAccessible(true);
-                mapper = (DataBinderMapper) constructor.newInstance();
-            } catch (ReflectiveOperationException e) {
-                mapper = new MergedDataBinderMapper();
-            }
+            mapper = new DataBinderMapperImpl();
         }
         return mapper;
     }

@@ -25,10 +25,6 @@ public class SwipeLayout extends FrameLayout {
     private boolean open;
     private float downX;
 
-    public SwipeLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

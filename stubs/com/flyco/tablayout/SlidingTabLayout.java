@@ -25,10 +25,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private PositionListener listener;
     private int currentTab;
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

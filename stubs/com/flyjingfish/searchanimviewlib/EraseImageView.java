@@ -28,10 +28,6 @@ public class EraseImageView extends ImageView {
     private final RectF erasedRect = new RectF();
     private boolean handMode;
 
-    public EraseImageView(Context context) {
-        this(context, null);
-    }
-
     public EraseImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         eraser.setStyle(Paint.Style.STROKE);

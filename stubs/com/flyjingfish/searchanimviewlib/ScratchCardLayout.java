@@ -32,10 +32,6 @@ public class ScratchCardLayout extends FrameLayout {
     private boolean eraseAllAfterScratchOff;
     private boolean scratchedOff;
 
-    public ScratchCardLayout(Context context) {
-        this(context, null);
-    }
-
     public ScratchCardLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);

@@ -75,7 +75,7 @@ public class OooO0o_2 {
             return this;
         }
 
-        /** Uses the default loading indicator (none here) and, once created, marks the web view ready. */
+        /** useDefaultIndicator() before OooO0o0 and ready() after it: no indicator and nothing to ready here. */
         public Builder OooO0OO() {
             return this;
         }
@@ -99,25 +99,18 @@ public class OooO0o_2 {
         public Builder OooO0o0() {
             WebView webView = new WebView(activity);
             agentWeb = new OooO0o_2(webView);
-            if (settings != null) {
-                settings.OooO0O0(webView);
-                settings.OooO0oO(agentWeb);
-            }
-            webView.setWebViewClient(webViewClient != null ? webViewClient : new WebViewClient());
+            settings.OooO0O0(webView);
+            settings.OooO0oO(agentWeb);
+            webView.setWebViewClient(webViewClient);
             if (webChromeClient != null) {
                 webView.setWebChromeClient(webChromeClient);
             }
-            if (parent != null) {
-                parent.addView(webView, layoutParams);
-            }
+            parent.addView(webView, layoutParams);
             return this;
         }
 
-        /** Loads the URL in the created web view. */
+        /** Loads the URL in the web view OooO0o0 created. */
         public OooO0o_2 OooO0O0(String url) {
-            if (agentWeb == null) {
-                OooO0o0();
-            }
             agentWeb.webView.loadUrl(url);
             return agentWeb;
         }

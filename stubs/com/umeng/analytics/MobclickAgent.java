@@ -12,10 +12,8 @@ import java.util.Map;
 public class MobclickAgent {
     public enum PageMode { AUTO, MANUAL }
 
-    public static PageMode pageMode = PageMode.AUTO;
-
+    /** Pages are not collected here. */
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
     }
 
     public static void onEventObject(Context context, String eventId, Map<String, Object> map) {

@@ -1,6 +1,7 @@
 // Stand-in for uCrop (com.yalantis.ucrop, the PictureSelector fork; not served here). No crop screen is
-// rebuilt: start() writes the source picture to the destination unchanged and hands it to the fragment
-// as the crop result (MediaStore.EXTRA_OUTPUT holds the destination).
+// rebuilt, so its options and image engine are not used: start() writes the source picture to the
+// destination unchanged and hands it to the fragment as the crop result (MediaStore.EXTRA_OUTPUT holds
+// the destination).
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -23,28 +24,21 @@ import o00o000.Oooo0_2;
 public class UCrop {
     private final Uri source;
     private final Uri destination;
-    private final ArrayList<String> dataSource;
-    private Options options = new Options();
-    private ImageEngine imageEngine;
-    private Oooo0_2 obfuscatedImageEngine;
 
-    private UCrop(Uri source, Uri destination, ArrayList<String> dataSource) {
+    private UCrop(Uri source, Uri destination) {
         this.source = source;
         this.destination = destination;
-        this.dataSource = dataSource;
     }
 
     public static UCrop of(Uri source, Uri destination, ArrayList<String> dataSource) {
-        return new UCrop(source, destination, dataSource);
+        return new UCrop(source, destination);
     }
 
     public UCrop withOptions(Options options) {
-        this.options = options;
         return this;
     }
 
     public UCrop setImageEngine(ImageEngine imageEngine) {
-        this.imageEngine = imageEngine;
         return this;
     }
 
@@ -60,7 +54,6 @@ public class UCrop {
 
     /** The image engine, under the obfuscated names FeedbackActivity calls. */
     public UCrop OooOOO0(Oooo0_2 imageEngine) {
-        this.obfuscatedImageEngine = imageEngine;
         return this;
     }
 
@@ -88,14 +81,7 @@ public class UCrop {
     }
 
     public static class Options {
-        private float aspectRatioX;
-        private float aspectRatioY;
-        private int maxResultWidth;
-        private int maxResultHeight;
-
         public void withAspectRatio(float x, float y) {
-            aspectRatioX = x;
-            aspectRatioY = y;
         }
 
         /** withAspectRatio(), under the obfuscated name FeedbackActivity calls. */
@@ -105,8 +91,6 @@ public class UCrop {
 
         /** The largest result size, under the obfuscated name FeedbackActivity calls. */
         public void OoooO(int width, int height) {
-            maxResultWidth = width;
-            maxResultHeight = height;
         }
     }
 }

@@ -94,6 +94,6 @@ public class OooOO0O_2 {
                 });
             }
         });
-        return new OooOOO0_2(call);
+        return new OooOOO0_2();
     }
 }

@@ -34,9 +34,6 @@ public final class TTAdSdk {
 
     private static final TTAdManager MANAGER = context -> NO_FILL_NATIVE;
 
-    private TTAdSdk() {
-    }
-
     /** Starts the SDK once; the callback hears when it is ready. */
     public static void init(Context context, Callback callback) {
         ready = true;

@@ -57,8 +57,4 @@ public abstract class BaseDialog {
             listener.onClick(this, button);
         }
     }
-
-    public AlertDialog getDialog() {
-        return dialog;
-    }
 }

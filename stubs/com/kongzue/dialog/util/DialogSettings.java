@@ -1,5 +1,6 @@
 // Stand-in for the Kongzue dialog library (com.kongzue.dialog): its global dialog settings.
-// OooOOo0 and OooOoO are the library's obfuscated switches; the app turns both on.
+// OooOOo0 and OooOoO are the library's obfuscated switches; the app sets them and the style, which the
+// AlertDialog stand-in (BaseDialog) does not read, so init has nothing to start.
 package com.kongzue.dialog.util;
 
 public class DialogSettings {
@@ -11,9 +12,7 @@ public class DialogSettings {
     public static boolean OooOoO;
     public static STYLE style = STYLE.STYLE_IOS;
     public static THEME theme = THEME.LIGHT;
-    public static boolean initialized;
 
     public static void init() {
-        initialized = true;
     }
 }

@@ -1,30 +1,18 @@
 // Stand-in for the Aliyun one-click login SDK (com.mobile.auth.gatewayauth): a layout the app adds to the
-// auth page, with the delegate that wires it.
+// auth page, with the delegate that wires it; the page is never shown here, so neither is kept.
 package com.mobile.auth.gatewayauth;
 
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;
 
 public class AuthRegisterXmlConfig {
-    public final int layoutId;
-    public final AbstractPnsViewDelegate delegate;
-
-    AuthRegisterXmlConfig(int layoutId, AbstractPnsViewDelegate delegate) {
-        this.layoutId = layoutId;
-        this.delegate = delegate;
-    }
 
     public static class Builder {
-        private int layoutId;
-        private AbstractPnsViewDelegate delegate;
-
         public Builder setLayout(int layoutId, AbstractPnsViewDelegate delegate) {
-            this.layoutId = layoutId;
-            this.delegate = delegate;
             return this;
         }
 
         public AuthRegisterXmlConfig build() {
-            return new AuthRegisterXmlConfig(layoutId, delegate);
+            return new AuthRegisterXmlConfig();
         }
     }
 }

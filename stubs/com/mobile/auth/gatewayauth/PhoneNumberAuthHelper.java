@@ -1,6 +1,7 @@
 // Stand-in for the Aliyun one-click login SDK (com.mobile.auth.gatewayauth). One-click login needs the
 // carrier's gateway, which is not here: the environment check and every token request answer that
-// one-click login is unavailable, so callers fall back to their SMS login screen.
+// one-click login is unavailable, so callers fall back to their SMS login screen. The auth page is never
+// shown, so its look, layouts and click listener are not kept.
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;
@@ -14,17 +15,10 @@ public class PhoneNumberAuthHelper {
     private static PhoneNumberAuthHelper instance;
 
     private TokenResultListener authListener;
-    private AuthUIConfig uiConfig;
-    private AuthRegisterXmlConfig xmlConfig;
-    private AuthUIControlClickListener clickListener;
-    private String sdkInfo;
     private final Reporter reporter = new Reporter();
 
     public static class Reporter {
-        private boolean loggerEnabled;
-
         public void setLoggerEnable(boolean enabled) {
-            loggerEnabled = enabled;
         }
     }
 
@@ -41,7 +35,6 @@ public class PhoneNumberAuthHelper {
     }
 
     public void setAuthSDKInfo(String info) {
-        sdkInfo = info;
     }
 
     public void setAuthListener(TokenResultListener listener) {
@@ -49,19 +42,15 @@ public class PhoneNumberAuthHelper {
     }
 
     public void setAuthUIConfig(AuthUIConfig config) {
-        uiConfig = config;
     }
 
     public void addAuthRegisterXmlConfig(AuthRegisterXmlConfig config) {
-        xmlConfig = config;
     }
 
     public void setUIClickListener(AuthUIControlClickListener listener) {
-        clickListener = listener;
     }
 
     public void removeAuthRegisterXmlConfig() {
-        xmlConfig = null;
     }
 
     public void removeAuthRegisterViewConfig() {

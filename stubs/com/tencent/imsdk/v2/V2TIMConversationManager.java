@@ -32,7 +32,7 @@ public class V2TIMConversationManager {
         }
         int from = (int) Math.min(Math.max(nextSeq, 0), matching.size());
         int to = Math.min(from + Math.max(count, 0), matching.size());
-        callback.onSuccess(new V2TIMConversationResult(new ArrayList<>(matching.subList(from, to)), to, to == matching.size()));
+        callback.onSuccess(new V2TIMConversationResult(new ArrayList<>(matching.subList(from, to))));
     }
 
     public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {

@@ -9,7 +9,6 @@ import java.util.List;
 
 public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
-    public static final int V2TIM_STATUS_LOGINING = 2;
     public static final int V2TIM_STATUS_LOGOUT = 3;
 
     /** Error codes of this stand-in. */
@@ -51,10 +50,6 @@ public class V2TIMManager {
 
     public synchronized int getLoginStatus() {
         return loginStatus;
-    }
-
-    public synchronized String getLoginUser() {
-        return loginUser;
     }
 
     public void login(String userID, String userSig, V2TIMCallback callback) {

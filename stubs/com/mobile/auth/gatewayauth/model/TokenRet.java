@@ -5,7 +5,6 @@ import com.google.gson.Gson;
 
 public class TokenRet {
     private String code;
-    private String msg;
     private String token;
 
     public static TokenRet fromJson(String json) {
@@ -14,10 +13,6 @@ public class TokenRet {
 
     public String getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public String getToken() {

@@ -1,5 +1,5 @@
-// Stand-in for SmartRefreshLayout (com.scwang.smart, not usable here: the code calls obfuscated members): the base of its headers, a RelativeLayout that by default does nothing
-// with what the layout tells it.
+// Stand-in for SmartRefreshLayout (com.scwang.smart, not usable here: the code calls obfuscated members): the base of its headers, a
+// RelativeLayout; a header subclass answers the RefreshHeader calls (pull.PullHeader) itself.
 package com.scwang.smart.refresh.layout.simple;
 
 import android.content.Context;
@@ -7,36 +7,12 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import app.level.CrashType;
-import pull.PullHeader;
-import pull.PullLayout;
-import state.PullState;
 
-public class SimpleComponent extends RelativeLayout implements PullHeader {
-    /** How the header moves with the content (its SpinnerStyle); subclasses pick one. */
+public class SimpleComponent extends RelativeLayout {
+    /** The header's SpinnerStyle, which subclasses pick (the layout stand-in shows no header). */
     protected CrashType componentType;
 
     protected SimpleComponent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    @Override
-    public int onFinish(PullLayout layout, boolean success) {
-        return 0;
-    }
-
-    @Override
-    public void onStartAnimator(PullLayout layout, int height, int maxDragHeight) {
-    }
-
-    @Override
-    public void onStateChanged(PullLayout layout, PullState oldState, PullState newState) {
-    }
-
-    @Override
-    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
-    }
-
-    @Override
-    public void setPrimaryColors(int... colors) {
     }
 }
