@@ -1,12 +1,6 @@
-// Stand-in for Glide's CustomTarget under a renamed name, Glide (see com.bumptech.glide.Glide).
+// Stand-in for Glide's CustomTarget under a renamed name, Glide (see com.bumptech.glide.Glide): the same
+// target as target.CustomTarget, under another name.
 package target;
 
-import android.graphics.drawable.Drawable;
-
-import transition.Transition;
-
-public abstract class BitmapTarget<T> implements com.bumptech.glide.request.target.Target<T> {
-    public abstract void onLoadCleared(Drawable placeholder);
-
-    public abstract void onResourceReady(T resource, Transition<? super T> transition);
+public abstract class BitmapTarget<T> extends CustomTarget<T> {
 }

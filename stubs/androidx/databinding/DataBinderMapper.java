@@ -12,9 +12,14 @@ public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
-    public abstract int getLayoutId(String tag);
+    /** Nothing here asks a mapper for a layout by tag or for a BR name; the app's mapper answers its own. */
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the libraries this module's layouts were compiled with. */
     public List<DataBinderMapper> collectDependencies() {

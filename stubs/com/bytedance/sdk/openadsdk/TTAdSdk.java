@@ -34,7 +34,7 @@ public final class TTAdSdk {
 
     private static final TTAdManager MANAGER = context -> NO_FILL_NATIVE;
 
-    /** Starts the SDK once; the callback hears when it is ready. */
+    /** Starts the SDK; the callback hears that it is ready. */
     public static void init(Context context, Callback callback) {
         ready = true;
         if (callback != null) {
