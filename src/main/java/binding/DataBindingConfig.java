@@ -25,18 +25,6 @@ public class DataBindingConfig {
         return layout;
     }
 
-    public int getVmVariableId() {
-        return vmVariableId;
-    }
-
-    public ViewModel getStateViewModel() {
-        return stateViewModel;
-    }
-
-    public SparseArray<Object> getBindingParams() {
-        return bindingParams;
-    }
-
     public DataBindingConfig addBindingParam(int variableId, Object object) {
         if (bindingParams.get(variableId) == null) {
             bindingParams.put(variableId, object);

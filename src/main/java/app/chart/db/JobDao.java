@@ -13,7 +13,7 @@ import java.util.List;
 @Dao
 public interface JobDao {
 
-    @Query("SELECT * FROM JobTab WHERE type = :type ORDER BY primaryId ASC")
+    @Query("SELECT * FROM JobTab WHERE type = :type ORDER BY jobTabId ASC")
     List<JobTabEntity> getByType(int type);
 
     @Insert

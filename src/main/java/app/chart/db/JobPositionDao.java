@@ -25,7 +25,7 @@ public interface JobPositionDao {
     @Delete
     void deleteJobPosition(JobPositionEntity jobPosition);
 
-    @Query("SELECT * FROM JobPosition WHERE type = :type ORDER BY primaryId ASC")
+    @Query("SELECT * FROM JobPosition WHERE type = :type ORDER BY jobPositionId ASC")
     List<JobPositionEntity> getByType(String type);
 
     @Query("DELETE FROM JobPosition WHERE type = :type")

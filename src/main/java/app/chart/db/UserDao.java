@@ -22,13 +22,13 @@ public interface UserDao {
     @Delete
     void deleteUser(UserEntity user);
 
-    @Query("SELECT * FROM User ORDER BY primaryId DESC")
+    @Query("SELECT * FROM User ORDER BY userid DESC")
     List<UserEntity> getAllUsers();
 
-    @Query("SELECT * FROM User ORDER BY primaryId DESC LIMIT 1")
+    @Query("SELECT * FROM User ORDER BY userid DESC LIMIT 1")
     UserEntity getLatestUser();
 
-    @Query("UPDATE user SET imUserId = :imUserId, imUserSig = :imUserSig WHERE primaryId = :userId")
+    @Query("UPDATE user SET imUserId = :imUserId, imUserSig = :imUserSig WHERE userid = :userId")
     void updateImUser(String imUserId, String imUserSig, int userId);
 
     @Query("DELETE FROM User")

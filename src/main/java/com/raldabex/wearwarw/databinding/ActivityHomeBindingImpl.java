@@ -417,7 +417,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
         // Each icon is chosen from the pair resolved above. The branch bits guarantee that the
         // chosen one is non-zero.
         if ((dirtyFlags & 0x29L) != 0) {
-            findIcon = selectItem == 4 ? R.mipmap.xm_find_y_icon : R.mipmap.xm_qd_find_n_icon;
+            findIcon = selectItemIsThree ? drawableXmFindY : drawableXmQdFindN;
             messageIcon = selectItemIsOne ? drawableXmMessageY : drawableXmMessageN;
             homeIcon = selectItemIsZero ? drawableXmHomeY : drawableXmHomeN;
             meIcon = selectItemIsTwo ? drawableXmMeY : drawableXmMeN;
@@ -433,7 +433,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
             this.ivTabTagIcon.setImageResource(meIcon);
             this.ivTabWelfareIcon.setImageResource(messageIcon);
             this.tvTab1Label.setTextColor(homeTextColor);
-            this.tvTab2Label.setTextColor(selectItem == 4 ? -15525068 : -7958372);
+            this.tvTab2Label.setTextColor(findTextColor);
             this.tvTab3Label.setTextColor(findTextColor);
             this.tvTabTagLabel.setTextColor(meTextColor);
             this.tvTabWelfareLabel.setTextColor(messageTextColor);
@@ -492,7 +492,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Clic
             case 2: {
                 clickProxyJavaLangObjectNull = (clickProxy) != (null);
                 if (clickProxyJavaLangObjectNull) {
-                    clickProxy.selectTab(4);
+                    clickProxy.selectTab(3);
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import app.network.ApiClient;
 import okhttp3.MultipartBody;
 
 /**
- * Only the JSON entry points call oneLogin; requestWithMap and requestMultipart do nothing at all.
+ * Only the JSON entry points call pnsLogin; requestWithMap and requestMultipart do nothing at all.
  */
 public class OneLoginRequest extends BaseApiRequest<JsonElement> {
     @Override
@@ -29,7 +29,7 @@ public class OneLoginRequest extends BaseApiRequest<JsonElement> {
     }
 
     /**
-     * Makes the same oneLogin call as requestWithJson, but the result goes only to resultSubject,
+     * Makes the same pnsLogin call as requestWithJson, but the result goes only to resultSubject,
      * never to resultLiveData.
      */
     public void sendOnNext(JsonElement params) {

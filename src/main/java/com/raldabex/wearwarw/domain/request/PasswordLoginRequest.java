@@ -15,7 +15,7 @@ public class PasswordLoginRequest extends BaseApiRequest<JsonElement>{
     }
     @Override
     public void requestWithJson(JsonElement params) {
-        // Only this override calls passwordLogin. The map and multipart overrides post nothing, so
+        // Only this override calls smsLogin. The map and multipart overrides post nothing, so
         // observers get no result from them.
         ApiClient.getInstance().smsLogin(params,result -> resultLiveData.postValue(result));
     }

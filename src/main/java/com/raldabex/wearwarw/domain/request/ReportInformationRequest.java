@@ -17,7 +17,7 @@ public class ReportInformationRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // Only the JSON path reaches reportInformation, and each callback result is posted to
+        // Only the JSON path reaches createDeviceActivate, and each callback result is posted to
         // resultLiveData without inspection.
         ApiClient.getInstance().createDeviceActivate(params,result ->{
             resultLiveData.postValue(result);

@@ -17,7 +17,7 @@ public class SaveResumeInfoRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // Only JSON parameters reach saveResumeInfo. The map and multipart overrides leave
+        // Only JSON parameters reach updateResume. The map and multipart overrides leave
         // resultLiveData untouched and post no result.
         ApiClient.getInstance().updateResume(params,result ->resultLiveData.postValue(result));
     }

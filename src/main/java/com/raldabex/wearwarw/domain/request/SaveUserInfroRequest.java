@@ -16,7 +16,7 @@ public class SaveUserInfroRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // Calls saveUserInfo, not updateUserInfo as SxdUpdateUserInforRequest does. Only JSON
+        // Calls updateUserInfoSecondary, not updateUserInfo as SxdUpdateUserInforRequest does. Only JSON
         // input reaches it.
         ApiClient.getInstance().updateUserInfoSecondary(params,result -> resultLiveData.postValue(result));
     }

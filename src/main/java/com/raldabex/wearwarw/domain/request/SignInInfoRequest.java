@@ -17,7 +17,7 @@ public class SignInInfoRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // signInInfo is reached only through JSON parameters. The other overrides are empty and
+        // signIn is reached only through JSON parameters. The other overrides are empty and
         // never update resultLiveData.
         ApiClient.getInstance().signIn(params,result -> resultLiveData.postValue(result));
     }

@@ -13,7 +13,7 @@ public class SimilarPositionsRequest  extends BaseApiRequest<JsonElement>{
     @Override
     public void requestWithMap(HashMap params) {
         // Uses HashMap parameters. Passing JSON or multipart input does nothing, so
-        // similarPositions is never called that way.
+        // querySimilarJobs is never called that way.
         ApiClient.getInstance().querySimilarJobs(params,result->resultLiveData.postValue(result));
     }
 

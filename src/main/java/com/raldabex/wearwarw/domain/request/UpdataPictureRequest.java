@@ -22,7 +22,7 @@ public class UpdataPictureRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestMultipart(JsonElement params, MultipartBody.Part body) {
-        // Only requestMultipart calls uploadPicture, sending params and body together. The JSON
+        // Only requestMultipart calls updateUserAvatar, sending params and body together. The JSON
         // and map overrides post no result.
         ApiClient.getInstance().updateUserAvatar(params, body,result->resultLiveData.postValue(result));
     }

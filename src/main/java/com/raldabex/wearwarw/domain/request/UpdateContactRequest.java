@@ -17,7 +17,7 @@ public class UpdateContactRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // Only requestWithJson reaches updateContact. The map and multipart overrides never post
+        // Only requestWithJson reaches updateUserContract. The map and multipart overrides never post
         // to resultLiveData.
         ApiClient.getInstance().updateUserContract(params,result ->resultLiveData.postValue(result));
     }

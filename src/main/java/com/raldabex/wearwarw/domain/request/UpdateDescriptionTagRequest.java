@@ -17,7 +17,7 @@ public class UpdateDescriptionTagRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // updateDescriptionTag takes JSON only. Calling the map or multipart variant posts
+        // updateSingleUserInfo takes JSON only. Calling the map or multipart variant posts
         // nothing, so observers see no change.
         ApiClient.getInstance().updateSingleUserInfo(params,result ->resultLiveData.postValue(result));
     }

@@ -17,7 +17,7 @@ public class UpdateEducationalRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // Only the JSON override calls updateEducational. The other two overrides are empty and
+        // Only the JSON override calls updateUserInfoTertiary. The other two overrides are empty and
         // leave resultLiveData unchanged.
         ApiClient.getInstance().updateUserInfoTertiary(params,result ->resultLiveData.postValue(result));
     }

@@ -17,7 +17,7 @@ public class UpdateInformationRequest  extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // Only JSON input reaches updateInformation. The map and multipart overrides return
+        // Only JSON input reaches updateUserInfoQuaternary. The map and multipart overrides return
         // without posting any value.
         ApiClient.getInstance().updateUserInfoQuaternary(params, result -> resultLiveData.postValue(result));
     }

@@ -17,7 +17,7 @@ public class UpdateJobExperienceRequest  extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // Only requestWithJson calls updateJobExperience. Map or multipart calls are ignored and
+        // Only requestWithJson calls updateWork. Map or multipart calls are ignored and
         // never post a result.
         ApiClient.getInstance().updateWork(params,result -> resultLiveData.postValue(result));
     }

@@ -17,7 +17,7 @@ public class UserCancelRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // userCancel is reached only through requestWithJson. The map and multipart overrides
+        // deleteAccount is reached only through requestWithJson. The map and multipart overrides
         // return at once and post nothing.
         ApiClient.getInstance().deleteAccount(params,result -> resultLiveData.postValue(result));
     }

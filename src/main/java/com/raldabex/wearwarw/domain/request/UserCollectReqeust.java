@@ -18,7 +18,7 @@ public class UserCollectReqeust extends BaseApiRequest<JsonElement>{
     @Override
     public void requestWithMap(HashMap params) {
         // Takes its parameters as a HashMap. The JSON and multipart overrides are no-ops, so only
-        // this path calls userCollect.
+        // this path calls pageJobCollect.
         ApiClient.getInstance().pageJobCollect(params,result->resultLiveData.postValue(result));
     }
 

@@ -17,7 +17,7 @@ public class UserPushSignUpRequest  extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // Only JSON input reaches userPushSignUp. The map and multipart overrides leave
+        // Only JSON input reaches createJobApply. The map and multipart overrides leave
         // resultLiveData without any new value.
         ApiClient.getInstance().createJobApply(params,result -> resultLiveData.postValue(result));
     }

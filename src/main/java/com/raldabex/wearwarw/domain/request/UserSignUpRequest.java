@@ -17,7 +17,7 @@ public class UserSignUpRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestWithJson(JsonElement params) {
-        // Only requestWithJson calls userSignUp. Calling the map or multipart override does
+        // Only requestWithJson calls createJobApply. Calling the map or multipart override does
         // nothing, and no result is posted.
         ApiClient.getInstance().createJobApply(params,result->resultLiveData.postValue(result));
     }

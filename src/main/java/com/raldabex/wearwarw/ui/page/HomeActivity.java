@@ -101,7 +101,6 @@ public class HomeActivity extends BaseActivity {
     public static final int TAB_MESSAGE = 1;
     public static final int TAB_MY = 2;
     public static final int TAB_WELFARE = 3;
-    public static final int TAB_FIND = 4;
     public static final GetIMUserSigId imUserSigRequest = new GetIMUserSigId();
 
     public FragmentManager fragmentManager;
@@ -248,9 +247,8 @@ public class HomeActivity extends BaseActivity {
             case TAB_MY:
                 showMyPage(ft);
                 break;
-            case TAB_FIND:
             case TAB_WELFARE:
-                showWelfareOrFind(ft, position == TAB_WELFARE);
+                showWelfareOrFind(ft);
                 break;
         }
         ft.commitAllowingStateLoss();
@@ -300,8 +298,8 @@ public class HomeActivity extends BaseActivity {
         }
     }
 
-    public final void showWelfareOrFind(FragmentTransaction ft, boolean welfareTab) {
-        boolean showWelfare = welfareTab && SpHelper.getDefault().contains(StringDecoder.decode("", "")) && SpHelper.getDefault().getBoolean(StringDecoder.decode("", ""), false);
+    public final void showWelfareOrFind(FragmentTransaction ft) {
+        boolean showWelfare = SpHelper.getDefault().contains(StringDecoder.decode("", "")) && SpHelper.getDefault().getBoolean(StringDecoder.decode("", ""), false);
         if (showWelfare) {
             WelfareFragment welfareFragment = (WelfareFragment) fragmentManager.findFragmentByTag(StringDecoder.decode("", ""));
             if (welfareFragment == null) {

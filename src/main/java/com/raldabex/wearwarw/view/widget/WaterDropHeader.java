@@ -23,7 +23,7 @@ import progress.CircleProgressDrawable;
 import pull.PullHeader;
 import pull.PullLayout;
 
-import app.util2.DensityUtil;
+import app.scroll.ViscousFluidInterpolator;
 
 import app.level.CrashType;
 import state.PullState;
@@ -60,7 +60,7 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
 
         loadingDrawable = new DatePickerBuilder();
         loadingDrawable.setCallback(this);
-        loadingDrawable.setBounds(0, 0, DensityUtil.dpToPx(getContext(), 20), DensityUtil.dpToPx(getContext(), 20));
+        loadingDrawable.setBounds(0, 0, ViscousFluidInterpolator.dpToPx(20), ViscousFluidInterpolator.dpToPx(20));
 
         imageView = new ImageView(context);
         progressDrawable = new CircleProgressDrawable(imageView);
@@ -71,7 +71,7 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
                 0xFFAA66CC,
                 0xFFFF8800);
         imageView.setImageDrawable(progressDrawable);
-        addView(imageView, DensityUtil.dpToPx(getContext(), 30), DensityUtil.dpToPx(getContext(), 30));
+        addView(imageView, ViscousFluidInterpolator.dpToPx(30), ViscousFluidInterpolator.dpToPx(30));
     }
 
 

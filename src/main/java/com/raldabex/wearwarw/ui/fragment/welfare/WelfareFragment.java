@@ -180,7 +180,7 @@ public class WelfareFragment extends BaseFragment {
                 if(stats != null){
                     bundle.putInt(  StringDecoder.decode("", ""),stats.shakeTreeCount);
                 }else{
-                    bundle.putInt(  StringDecoder.decode("", ""),0);
+                    bundle.putInt(  StringDecoder.decode("", ""),5);
                 }
                 welfarePageIntent.putExtras(bundle);
                 startActivity(welfarePageIntent);

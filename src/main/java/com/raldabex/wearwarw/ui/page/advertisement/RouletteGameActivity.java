@@ -72,7 +72,7 @@ public class RouletteGameActivity extends BaseActivity {
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             viewModel.amount.setValue(bundle.getInt(StringDecoder.decode("", "")));
         } else {
-            viewModel.amount.setValue(0);
+            viewModel.amount.setValue(5);
         }
 
         panelView = getBinding().getRoot().findViewById(R.id.lucky_panel);

@@ -85,7 +85,7 @@ public class ScratchTicketActivity extends BaseActivity {
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             viewModel.count.setValue(bundle.getInt(StringDecoder.decode("", "")));
         } else {
-            viewModel.count.setValue(0);
+            viewModel.count.setValue(5);
         }
 
         viewModel.message.setValue(StringDecoder.decode("", ""));

@@ -165,7 +165,6 @@ public class ContactInformationActivity extends BaseActivity {
         viewModel.updateRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUpdateResult(result));
         viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserInfo(result));
         viewModel.notesRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleNotesInfo(result));
-        initRequests();
     }
     public final void initRequests() {
         // 创建空的请求参数

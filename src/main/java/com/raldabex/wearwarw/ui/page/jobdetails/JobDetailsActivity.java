@@ -408,7 +408,6 @@ public class JobDetailsActivity extends BaseActivity {
         viewModel.collected.setValue(false);
         viewModel.message.setValue("");
         viewModel.tags.setValue(null);
-        viewModel.ids.setValue(new ArrayList<>());
         observeData();
         trackPageView();
     }

@@ -213,8 +213,8 @@ public class LoginActivity extends BaseActivity {
 
     public final void observeEvents() {
         viewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSmsCodeResult);
-        viewModel.loginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCodeLoginResult);
-        viewModel.passwordLoginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onPasswordLoginResult);
+        viewModel.loginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onPasswordLoginResult);
+        viewModel.passwordLoginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCodeLoginResult);
         viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
     }
 
