@@ -49,7 +49,7 @@ import o000o00O.o00000O0_2;
 
 import app.util2.DensityUtil;
 
-import dialog.PickerDialog;
+import popup.NoticePopup;
 
 import app.model.DictItem;
 import app.model.OptionItem;
@@ -304,8 +304,8 @@ public class FeedbackActivity extends BaseActivity  {
 
 
     public void requestStoragePermission() {
-        PickerDialog pickerDialog = new PickerDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        pickerDialog.show();
+        NoticePopup pickerDialog = new NoticePopup(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        pickerDialog.showPopup();
         PermissionUtils.requestPermissionsFromActivity(
                 this,
                 1,
