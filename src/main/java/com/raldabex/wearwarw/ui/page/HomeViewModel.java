@@ -30,7 +30,6 @@ public class HomeViewModel extends ViewModel {
     public final ChatPushListRequest chatPushListRequest = new ChatPushListRequest();
     public final AdvertisementIdListRequest advertisementIdListRequest = new AdvertisementIdListRequest();
 
-    public final MutableLiveData<Boolean> flagLive = new MutableLiveData<>();
     public final MutableLiveData<Boolean> featureSwitchLive = new MutableLiveData<>();
 
 
