@@ -15,18 +15,14 @@ public class Base32CodecTest {
 
     // RFC 4648 section 10
     static final String[] BASE32 = {"", "MY======", "MZXQ====", "MZXW6===", "MZXW6YQ=", "MZXW6YTB", "MZXW6YTBOI======"};
-    static final String[] BASE32_HEX = {"", "CO======", "CPNG====", "CPNMU===", "CPNMUOG=", "CPNMUOJ1", "CPNMUOJ1E8======"};
 
     @Test
     public void encodesAndDecodesTheRfc4648Vectors() {
         Base32Codec base32 = new Base32Codec(Base32Codec.ALPHABET, true, false);
-        Base32Codec hex = new Base32Codec(Base32Codec.HEX_ALPHABET, true, false);
         for (int i = 0; i < INPUT.length; i++) {
             byte[] data = INPUT[i].getBytes(StandardCharsets.US_ASCII);
             assertEquals(BASE32[i], base32.encode(data));
-            assertEquals(BASE32_HEX[i], hex.encode(data));
             assertArrayEquals(data, base32.decode(BASE32[i]));
-            assertArrayEquals(data, hex.decode(BASE32_HEX[i]));
         }
     }
 

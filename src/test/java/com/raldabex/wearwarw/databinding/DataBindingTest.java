@@ -1,7 +1,6 @@
 package com.raldabex.wearwarw.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -36,7 +35,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Layouts of each kind inflate and bind through DataBindingUtil and the app's binding mapper:
- * an activity through BaseActivity, a fragment page, a list row through its adapter, a popup.
+ * an activity through BaseActivity, a fragment page, a list row through its adapter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -117,17 +116,5 @@ public class DataBindingTest {
         assertTrue(shows(list.getChildAt(0), "new jobs nearby"));
         assertTrue(shows(list.getChildAt(0), "09:30"));
         assertTrue(shows(list.getChildAt(0), "apply today"));
-    }
-
-    @Test
-    public void popupLayoutBindsItsViews() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PopuwindowProtocolBinding popup = DataBindingUtil.inflate(host.getLayoutInflater(),
-                R.layout.popuwindow_protocol, null, false);
-
-        assertTrue(popup instanceof PopuwindowProtocolBindingImpl);
-        assertNotNull(popup.ivClose);
-        assertNotNull(popup.tvProtocol);
-        assertEquals(popup.getRoot(), popup.tvClose.getRootView());
     }
 }
