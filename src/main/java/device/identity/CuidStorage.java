@@ -252,7 +252,7 @@ public class CuidStorage {
     }
 
     /**
-     * Any exception, including a null input, yields "". The output uses A-Z and 2-7 without '='
+     * Any exception, including a null input, yields "". The output uses A-Z and 2-7 with '='
      * padding.
      */
     public static String encodeBase32(String input) {

@@ -451,19 +451,19 @@ public class NotesActivity extends BaseActivity {
             if (contactSettings.userWeChat != null) {
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), contactSettings.userWeChat);
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), 1);
-                if (resumeInfo.descriptionFlag != 1 && placeholder <= 85) {
+                if (resumeInfo.contractFlag != 1 && placeholder <= 85) {
                     placeholder += 10;
                 }
             }
             if (contactSettings.userQQ != null) {
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), contactSettings.userQQ);
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), 1);
-                if (resumeInfo.descriptionFlag != 1 && placeholder <= 85) {
+                if (resumeInfo.contractFlag != 1 && placeholder <= 85) {
                     placeholder += 10;
                 }
             }
 
-            if (resumeInfo.descriptionFlag != 1) {
+            if (resumeInfo.contractFlag != 1) {
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), placeholder - resumeInfo.resumeScore == 20 ? 1 : 0);
             } else {
                 jsonObjeze.addProperty(StringDecoder.decode("", ""), 1);
@@ -765,7 +765,7 @@ public class NotesActivity extends BaseActivity {
 
                         final JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), (isChecked ? 1 : 0));
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.descriptionFlag);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
                         viewModel.updateContactRequest.requestWithJson(jsonObject);
@@ -776,7 +776,7 @@ public class NotesActivity extends BaseActivity {
                     if (null != resumeInfo) {
                         final JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), (isChecked ? 1 : 0));
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.descriptionFlag);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
                         viewModel.updateContactRequest.requestWithJson(jsonObject);
@@ -787,7 +787,7 @@ public class NotesActivity extends BaseActivity {
                     if (null != resumeInfo) {
                         final JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty(StringDecoder.decode("", ""), (isChecked ? 1 : 0));
-                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.descriptionFlag);
+                        jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.contractFlag);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         jsonObject.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
                         viewModel.updateContactRequest.requestWithJson(jsonObject);

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.model.TypedContent;
+
 import com.google.android.flexbox.FlexboxLayout;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
@@ -19,7 +21,6 @@ import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.ServiceInitializer;
 import com.tencent.qcloud.tuikit.tuichat.R;
-import com.tencent.qcloud.tuikit.tuichat.bean.EventBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -84,8 +85,9 @@ public class CustomMerchantMessageHolderTest {
         server.stop(0);
     }
 
+    // subscribed as the app's receivers are, to TypedContent
     @Subscribe
-    public void onEvent(EventBean<?> event) {
+    public void onEvent(TypedContent<?> event) {
         events.add(event.typeString);
     }
 
