@@ -1,6 +1,7 @@
 // Stand-in for the Kongzue dialog library (com.kongzue.dialog): a message dialog shown as an Android
 // AlertDialog. show() returns at once and the dialog appears on the next pass of the main loop, so the
-// setters chained after show() take effect.
+// setters chained after show() take effect. AlertDialog hides a button with an empty label (the app's
+// hidden strings arrive blank), so each button given a label, even an empty one, is made visible again.
 package com.kongzue.dialog.util;
 
 import android.app.Activity;
@@ -45,9 +46,17 @@ public abstract class BaseDialog {
             builder.setNegativeButton(cancelText, (d, which) -> click(cancelListener, which));
         }
         dialog = builder.show();
+        reveal(okText, AlertDialog.BUTTON_POSITIVE);
+        reveal(cancelText, AlertDialog.BUTTON_NEGATIVE);
         TextView messageView = dialog.findViewById(android.R.id.message);
         if (messageView != null && messageStyle != null) {
             messageView.setGravity(messageStyle.getGravity());
+        }
+    }
+
+    private void reveal(String text, int which) {
+        for (Object view = dialog.getButton(which); text != null && view instanceof View; view = ((View) view).getParent()) {
+            ((View) view).setVisibility(View.VISIBLE);
         }
     }
 
