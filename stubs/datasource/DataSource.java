@@ -1,5 +1,6 @@
-// Stand-in for Glide's DataSource under a renamed name, Glide (see com.bumptech.glide.Glide): where a resource came from (no resource is ever loaded here).
+// Stand-in for Glide's DataSource under a renamed name, Glide (see com.bumptech.glide.Glide): where a resource came from: REMOTE for an http(s) URL, else LOCAL.
 package datasource;
 
 public enum DataSource {
+    LOCAL, REMOTE
 }

@@ -1,6 +1,5 @@
 // Stand-in for Glide (com.bumptech.glide, not usable here: the code calls renamed and obfuscated
-// members). It fetches nothing: an ImageView gets the model when it is a drawable resource id,
-// else the placeholder.
+// members). It loads the picture it is given into an ImageView or a target (see RequestBuilder).
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
-// Stand-in for Glide (com.bumptech.glide, not usable here: the code calls renamed and obfuscated
-// members). It fetches nothing: an ImageView gets the model when it is a drawable resource id,
-// else the placeholder.
+// Stand-in for Glide's RequestManager (see RequestBuilder): keeps the Context that Glide.with is
+// given and starts a Bitmap or a Drawable request.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -8,11 +7,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 public class RequestManager {
+    private final Context context;
+
     RequestManager(Context context) {
+        this.context = context;
     }
 
     public RequestBuilder<Drawable> load(Object model) {
-        return new RequestBuilder<Drawable>().load(model);
+        return new RequestBuilder<Drawable>(context, false).load(model);
     }
 
     /** load, obfuscated. */
@@ -21,20 +23,20 @@ public class RequestManager {
     }
 
     public RequestBuilder<Bitmap> asBitmap() {
-        return new RequestBuilder<>();
+        return new RequestBuilder<>(context, true);
     }
 
     /** asDrawable, obfuscated. */
     public RequestBuilder<Drawable> OooOo0() {
-        return new RequestBuilder<>();
+        return new RequestBuilder<>(context, false);
     }
 
     /** asDrawable, obfuscated. */
     public RequestBuilder<Drawable> OooOo0O() {
-        return new RequestBuilder<>();
+        return new RequestBuilder<>(context, false);
     }
 
-    /** pauseRequests, obfuscated: nothing is ever in flight here. */
+    /** pauseRequests, obfuscated: not kept; each load starts at once. */
     public void OoooO() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestOptions (see com.bumptech.glide.Glide): the options the TransformUtil
-// names build; nothing is drawn, so it holds nothing.
+// names build; transforms are not applied, so it holds nothing.
 package com.bumptech.glide.request;
 
 public class RequestOptions {
