@@ -55,7 +55,7 @@ public final class CuidManager {
      */
     public static volatile CuidManager instance = null;
 
-    public static CuidInfo cachedInfo;
+    public static volatile CuidInfo cachedInfo;
 
     /**
      * Optional requester; set to null once there is nothing left to report.
