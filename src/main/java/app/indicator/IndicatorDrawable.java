@@ -191,7 +191,8 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
 
     @Override
     public boolean isRunning() {
-        // Only the first animator decides the result. An empty list reports false.
+        // Only the first animator decides the result. A null or empty list reports false.
+        if (animators == null) return false;
         for (ValueAnimator animator : animators) {
             return animator.isRunning();
         }
