@@ -173,6 +173,7 @@ public class LooperMonitor implements Handler.Callback {
         if (time < 0) {
             return;
         }
+        synchronized (this.delayedTasks) {
         while (count > 0) {
             List<Runnable> tasks = this.delayedTasks.get((int) time);
             if (tasks == null) {
@@ -189,6 +190,7 @@ public class LooperMonitor implements Handler.Callback {
             tasks.add(task);
             count--;
             time += interval;
+        }
         }
     }
 
@@ -207,6 +209,7 @@ public class LooperMonitor implements Handler.Callback {
     // 0: dispatch started, 1: dispatch finished, 2: run the next batch of delayed tasks
     @Override
     public boolean handleMessage(Message msg) {
+        synchronized (delayedTasks) {
         try {
             // A queued 0 means a newer dispatch has started, so this message is stale and skipped.
             if (handler.hasMessages(0)) {
@@ -245,6 +248,7 @@ public class LooperMonitor implements Handler.Callback {
                 }
             }
         } catch (Throwable th) {
+        }
         }
         return true;
     }
