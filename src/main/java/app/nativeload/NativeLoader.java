@@ -6,12 +6,15 @@ public class NativeLoader {
 
     public static AtomicBoolean loading = new AtomicBoolean(false);
 
-    public static void loadLibrary(String libName) {
+    public static synchronized void loadLibrary(String libName) {
 
-        // Only one caller loads at a time; a concurrent call returns without loading anything.
+        // Only one caller loads at a time; a concurrent call waits until the current load finishes.
         if (loading.compareAndSet(false, true)) {
-            System.loadLibrary(libName);
-            loading.set(false);
+            try {
+                System.loadLibrary(libName);
+            } finally {
+                loading.set(false);
+            }
         }
     }
 }
