@@ -18,7 +18,9 @@ public class UnauthorizedInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Response response = chain.proceed(request);
-        isUnauthorized(response);
+        if (isUnauthorized(response) && editor != null) {
+            editor.clear().apply();
+        }
         return response;
     }
 
