@@ -78,7 +78,7 @@ public class DownloadBuilder<T extends DownloadTask> {
      * Set the download folder
      */
     public DownloadBuilder setDirectory(@Nullable File dir) {
-        if (!dir.exists()) dir.mkdirs();
+        if (dir != null && !dir.exists()) dir.mkdirs();
         task.setFile(dir);
         return this;
     }
@@ -90,7 +90,7 @@ public class DownloadBuilder<T extends DownloadTask> {
     public DownloadBuilder setFile(@Nullable File file) {
         // An existing file is kept as is; otherwise missing parent folders and an empty file are
         // created before the task sees the path.
-        if (!file.exists()) {
+        if (file != null && !file.exists()) {
             try {
                 File parentFIle = file.getParentFile();
                 if (!parentFIle.exists()) {
