@@ -34,7 +34,7 @@ public class ImgSlidingTabLayout extends SlidingTabLayout {
      */
     public int indicatorWidth = -1;
     /**
-     * Height in pixels of the indicator band, which starts at the tab bottom.
+     * Height in pixels of the indicator band, which ends at the tab bottom.
      */
     public int indicatorHeight = 7;
     public Paint indicatorPaint;
@@ -131,6 +131,7 @@ public class ImgSlidingTabLayout extends SlidingTabLayout {
     // 加载图片
     public final void loadNetworkImage(final int position, final String urlString) {
         if (urlString == null || urlString.isEmpty()) return;
+        if (executor.isShutdown()) executor = Executors.newFixedThreadPool(4);
 
         // 在线程池中执行下载任务
         executor.execute(new Runnable() {
@@ -206,9 +207,9 @@ public class ImgSlidingTabLayout extends SlidingTabLayout {
 
         // 计算指示器的位置
         int indicatorLeft = tabLeft;
-        int indicatorTop = tabBottom ;
+        int indicatorTop = tabBottom - indicatorHeight;
         int indicatorRight = tabRight;
-        int indicatorBottom = tabBottom + indicatorHeight;
+        int indicatorBottom = tabBottom;
 
         // 如果指定了指示器宽度，则使其居中
         if (indicatorWidth > 0) {

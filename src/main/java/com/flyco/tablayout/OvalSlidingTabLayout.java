@@ -99,9 +99,9 @@ public class OvalSlidingTabLayout extends SlidingTabLayout {
         int tabBottom = currentTabView.getBottom();
 
         // 计算指示器的位置
-        int indicatorTop = tabBottom;
-        // The band height is fixed at 20 pixels below the tab bottom.
-        int indicatorBottom = tabBottom + 20;
+        int indicatorTop = tabBottom - 20;
+        // The band height is fixed at 20 pixels ending at the tab bottom.
+        int indicatorBottom = tabBottom;
 
         // 设置指示器大小并绘制
         indicatorDrawable.setBounds(tabLeft, indicatorTop, tabRight, indicatorBottom);
