@@ -39,6 +39,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ToastShowUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.util.Objects;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -108,7 +109,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
 
             if (salaryUnitName != null && salaryUnitName.length() > 0) {
                 stringBuilder.append("/" + salaryUnitName);
-                salaryUnitStartIndex = salaryUnitName.length() + 2;
+                salaryUnitStartIndex = salaryUnitName.length() + (salary != null && salary.length() > 0 ? 2 : 1);
             }
 
             String finalString = stringBuilder.toString();
@@ -194,6 +195,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         mtvJobDescription.setText(jobDescription);
         mtvPeration.setText(buttonName);
 
+        flexbox.removeAllViews();
         // 判断年龄是否存在
         if (ageLimit == 1) {
             // 需求: 年龄要求
@@ -233,6 +235,10 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
             }
         });
 
+        mtvPeration.setTag(finalJobId);
+        mtvPeration.setEnabled(true);
+        mtvPeration.setBackgroundResource(R.drawable.shape_ff666666_bg_ffe935_20dp);
+        mtvPeration.setTextColor(Color.parseColor("#131B34"));
         if (finalJobId != null) {
             getSignUpStatic(finalJobId);
         }
@@ -292,6 +298,9 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                                     ThreadUtils.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (!jobId.equals(mtvPeration.getTag())) {
+                                                return;
+                                            }
                                             if (finalJsonElement.getAsBoolean()) {
                                                 // 已点击
                                                 mtvPeration.setEnabled(false);
@@ -314,6 +323,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
     }
 
     private void userSignUpRequest(JsonObject jsonObject) {
+        final Object jobId = mtvPeration.getTag();
 
         HttpUtils.getInstance().postJson("https://api.recruit.example/app-api/core/job-apply/create",
                 jsonObject.toString(), new Callback() {
@@ -341,6 +351,9 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                                     ThreadUtils.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (!Objects.equals(jobId, mtvPeration.getTag())) {
+                                                return;
+                                            }
                                             // 已点击
                                             mtvPeration.setEnabled(false);
                                             mtvPeration.setBackgroundResource(R.drawable.shape_bg_99999_20dp);

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.TypedContent;
 
@@ -95,7 +98,7 @@ public class CustomMerchantMessageHolderTest {
     public void cardAsksItsSignUpStateThenSignsUpAndTellsTheApp() {
         replies.put("/app-api/core/job-apply/checkJobApply", "{\"code\":0,\"msg\":\"\",\"data\":false}");
         replies.put("/app-api/core/job-apply/create", "{\"code\":0,\"msg\":\"\"}");
-        TUIC2CChatActivity chat = openChatWithCard();
+        TUIC2CChatActivity chat = openChatWithCard(CARD);
 
         TextView signUp = chat.findViewById(R.id.tvPeration);
         FlexboxLayout tags = chat.findViewById(R.id.flexbox);
@@ -104,6 +107,7 @@ public class CustomMerchantMessageHolderTest {
         assertEquals("18-40岁", ((TextView) tags.getChildAt(0)).getText().toString());
         assertEquals("有电脑", ((TextView) tags.getChildAt(1)).getText().toString());
         assertEquals(2, tags.getChildCount());
+        waitFor(() -> !requests.isEmpty());
         waitFor(() -> signUp.getCurrentTextColor() == 0xFF131B34);
         assertEquals("GET /app-api/core/job-apply/checkJobApply?jobId=7 ", requests.get(0));
         assertTrue(signUp.isEnabled());
@@ -119,7 +123,7 @@ public class CustomMerchantMessageHolderTest {
     public void signedUpCardIsDisabledAndAnIncompleteProfileIsReported() {
         replies.put("/app-api/core/job-apply/checkJobApply", "{\"code\":0,\"msg\":\"\",\"data\":true}");
         replies.put("/app-api/core/job-apply/create", "{\"code\":1010020005,\"msg\":\"profile\"}");
-        TUIC2CChatActivity chat = openChatWithCard();
+        TUIC2CChatActivity chat = openChatWithCard(CARD);
 
         TextView signUp = chat.findViewById(R.id.tvPeration);
         waitFor(() -> !signUp.isEnabled());
@@ -128,8 +132,25 @@ public class CustomMerchantMessageHolderTest {
         assertEquals("user_push_user_message", events.get(0));
     }
 
-    private TUIC2CChatActivity openChatWithCard() {
-        V2TIMMessage card = new V2TIMMessage(new V2TIMCustomElem(CARD.getBytes(StandardCharsets.UTF_8)), 0);
+    @Test
+    public void cardWithoutSalaryShowsTheUnitAndKeepsItsTagsWhenRebound() {
+        replies.put("/app-api/core/job-apply/checkJobApply", "{\"code\":0,\"msg\":\"\",\"data\":false}");
+        TUIC2CChatActivity chat = openChatWithCard(CARD.replace("\"200\"", "\"\""));
+
+        assertEquals("/day", ((TextView) chat.findViewById(R.id.tvPrice)).getText().toString());
+        FlexboxLayout tags = chat.findViewById(R.id.flexbox);
+        View row = tags;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row.getParent();
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(row);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(holder, holder.getAdapterPosition());
+        assertEquals(2, tags.getChildCount());
+    }
+
+    private TUIC2CChatActivity openChatWithCard(String json) {
+        V2TIMMessage card = new V2TIMMessage(new V2TIMCustomElem(json.getBytes(StandardCharsets.UTF_8)), 0);
         V2TIMManager.getMessageManager().sendMessage(card, "merchant", new V2TIMValueCallback<V2TIMMessage>() {
             @Override
             public void onSuccess(V2TIMMessage message) {
