@@ -17,7 +17,7 @@ public class TransformationSpec {
         this.algorithm = name + suffix;
         // Locale.ENGLISH keeps upper-casing independent of the default locale, such as the Turkish
         // dotted i.
-        this.upperCaseAlgorithm = suffix.toUpperCase(Locale.ENGLISH);
+        this.upperCaseAlgorithm = this.algorithm.toUpperCase(Locale.ENGLISH);
         this.mode = mode;
         this.padding = padding;
     }
