@@ -131,6 +131,9 @@ public class UserRepository {
             @Override
             public Boolean apply(UserEntity user) throws Throwable {
                 UserEntity latest = dao.getLatestUser();
+                if (latest == null) {
+                    return false;
+                }
                 dao.updateImUser(user.imUserId, user.imUserSig, latest.primaryId);
 
                 return true;
