@@ -23,14 +23,14 @@ public class ImageBindings {
         if (bean.type == 0) {
             Glide.with(imageView.getContext()).load(bean.itemimge)
                     .override(300, 300)
-                    .OooOoO0(R.mipmap.xm_message_head)
-                    .OooOo00()
+                    .placeholder(R.mipmap.xm_message_head)
+                    .dontAnimate()
                     .into(imageView);
         } else {
             Glide.with(imageView.getContext()).load(bean.itemimge)
                     .override(300, 300)
-                    .OooOoO0(R.mipmap.xm_message_head)
-                    .OooOo00()
+                    .placeholder(R.mipmap.xm_message_head)
+                    .dontAnimate()
                     .into(imageView);
         }
     }
@@ -52,7 +52,7 @@ public class ImageBindings {
     public static void loadIndexImage(ImageView imageView, String url) {
         if (imageView == null) return;
         Glide.with(imageView.getContext()).load(url)
-                .OooOo00()
+                .dontAnimate()
                 .into(imageView);
     }
 
@@ -127,8 +127,8 @@ public class ImageBindings {
         if (imageView == null) return;
         Glide.with(imageView.getContext()).load(url)
                 .override(300, 300)
-                .OooOoO0(R.mipmap.xm_message_head)
-                .OooOo00()
+                .placeholder(R.mipmap.xm_message_head)
+                .dontAnimate()
                 .into(imageView);
     }
 
@@ -137,9 +137,9 @@ public class ImageBindings {
         if (imageView == null) return;
         Glide.with(imageView.getContext()).load(url)
                 .override(300, 300)
-                .o0OOO0o(R.drawable.xm_user)
-                .OooOoO0(R.drawable.xm_user)
-                .OooOo00()
+                .error(R.drawable.xm_user)
+                .placeholder(R.drawable.xm_user)
+                .dontAnimate()
                 .into(imageView);
     }
 }

@@ -1,14 +1,14 @@
 package app.binding;
 
-import error.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import text.StringDecoder;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -132,10 +132,10 @@ public class ViewBindings {
             if (iamge != null) {
                 Glide.with(imageView.getContext())
                         .load(iamge.trim())
-                        .o0OOO0o(R.drawable.xm_default_image)
-                        .o000O0o(new RequestListener<Drawable>() { // Glide 图片加载监听器
+                        .error(R.drawable.xm_default_image)
+                        .listener(new RequestListener<Drawable>() { // Glide 图片加载监听器
                             @Override
-                            public boolean onLoadFailed(@Nullable LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 // 图片加载失败时的处理
                                 return false;
                             }

@@ -1,7 +1,7 @@
 package app.image;
 
-import transform.CenterCropTransform;
-import transform.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -33,7 +33,7 @@ public class GlideImageLoader implements ImageLoader {
         if (!ActivityUtils.isContextActive(context)) {
             return;
         }
-        Glide.with(context).OoooO0();
+        Glide.with(context).resumeRequests();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class GlideImageLoader implements ImageLoader {
         if (!ActivityUtils.isContextActive(context)) {
             return;
         }
-        Glide.with(context).OoooO();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -50,11 +50,11 @@ public class GlideImageLoader implements ImageLoader {
             return;
         }
         Glide.with(context)
-                .OooOo0()
+                .asBitmap()
                 .load(imagePath)
                 .override(180, 180)
-                .o00000O0(0.5f)
-                .o0000O00(new CenterCropTransform(), new RoundCornerTransform(8))
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
                 .into(imageView);
     }
 
@@ -77,7 +77,7 @@ public class GlideImageLoader implements ImageLoader {
         Glide.with(context)
         .load(imagePath)
         .override(200, 200)
-        .OooO()
+        .centerCrop()
         .into(imageView);
     }
 }

@@ -36,7 +36,10 @@ public class ImageLoadingTest {
         return file.getPath();
     }
 
-    /** The picture is read off the main thread and handed over on it: run the main looper until then. */
+    /**
+     * The picture is read off the main thread and handed over on it: run the main looper until then.
+     * Glide sizes a load by its ImageView, so the tests lay their views out first.
+     */
     private static void awaitDelivery(BooleanSupplier delivered) throws InterruptedException {
         for (int i = 0; i < 200 && !delivered.getAsBoolean(); i++) {
             Thread.sleep(25);
@@ -47,6 +50,7 @@ public class ImageLoadingTest {
     @Test
     public void indexImageShowsThePictureAtItsPath() throws Exception {
         ImageView view = new ImageView(context);
+        view.layout(0, 0, 40, 20);
         ImageBindings.loadIndexImage(view, writePng(40, 20));
 
         awaitDelivery(() -> view.getDrawable() != null);
@@ -67,6 +71,7 @@ public class ImageLoadingTest {
     @Test
     public void missingPictureShowsTheErrorImage() throws Exception {
         ImageView view = new ImageView(context);
+        view.layout(0, 0, 40, 20);
         ViewBindings.loadImageWithCenterCrop(view, new File(context.getCacheDir(), "missing.png").getPath());
 
         awaitDelivery(() -> view.getDrawable() != null);

@@ -148,7 +148,7 @@ public class FindAdapter extends BaseAdapter<JobBanner.SalaryRange> {
             layoutParams.setMargins(space, 0, 0, 0);
             Glide.with(context)
                     .load(StringDecoder.decode("", "") + imgs.get(i))
-                    .OooOO0O()
+                    .circleCrop()
                     .into(imageView);
             frameLayout.addView(imageView, layoutParams);
             space -= 30;

@@ -63,7 +63,7 @@ public class FindImgAdapter extends BaseAdapter<JobBanner> {
             Glide.with(imageView.getContext())
                     .load(item.bg3)
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                    .OooO()
+                    .centerCrop()
                     .into(imageView);
 
             imageView.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class FindImgAdapter extends BaseAdapter<JobBanner> {
             Glide.with(imageViewNext.getContext())
                     .load(nextItem.bg3)
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                    .OooO()
+                    .centerCrop()
                     .into(imageViewNext);
 
             imageViewNext.setOnClickListener(new View.OnClickListener() {

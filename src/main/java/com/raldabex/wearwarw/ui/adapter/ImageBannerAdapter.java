@@ -1,8 +1,8 @@
 package com.raldabex.wearwarw.ui.adapter;
 
-import OoooooO.o0;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import Ooooooo.o0O00O0o;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0O0_2;
+import com.bumptech.glide.Glide;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.data.bean.ImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
@@ -42,13 +42,13 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeEntity, ImageHold
     if (data.bg1 == null || data.bg1.isEmpty()) {
       return;
     }
-    OooO0O0_2.OooOooO(holder.imageView.getContext())
-        .OooOo0O()
-        .OooOOo0(data.bg1)
-        .OooOoO0(R.drawable.xm_default_image)
-        .o0000oo0(new o0<Drawable>() {
+    Glide.with(holder.imageView.getContext())
+        .asDrawable()
+        .load(data.bg1)
+        .placeholder(R.drawable.xm_default_image)
+        .into(new SimpleTarget<Drawable>() {
           @Override
-          public void OooOO0O(@NonNull Drawable resource, @Nullable o0O00O0o<? super Drawable> transition) {
+          public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
             holder.imageView.setBackground(resource);
           }
         });

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0O0_2;
+import com.bumptech.glide.Glide;
 import com.raldabex.wearwarw.R;
 
 import listeners.OnViewIndexListener;
@@ -77,11 +77,11 @@ public class ImagePicAdapter extends BaseAdapter<String> {
       delete.setVisibility(View.INVISIBLE);
     } else {
       delete.setVisibility(View.VISIBLE);
-      OooO0O0_2.OooOooO(iv.getContext())
-          .OooOOo0(getData().get(position))
-          .o0ooOoO(300, 300)
-          .OooOoO0(R.drawable.xm_default_image)
-          .o000O000(iv);
+      Glide.with(iv.getContext())
+          .load(getData().get(position))
+          .override(300, 300)
+          .placeholder(R.drawable.xm_default_image)
+          .into(iv);
       delete.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -422,7 +421,7 @@ public class HomePageFragment extends BaseFragment {
         ImageView frameImg3 = getBinding().getRoot().findViewById(R.id.iv_frame3);
         if (indexHomeLists.size() > 0) {
             IndexHomeEntity IndexHomeEntity = indexHomeLists.get(0);
-            ((RequestBuilder) Glide.with(frameImg1.getContext()).load(IndexHomeEntity.bg1).OooOo00()).into(frameImg1);
+            Glide.with(frameImg1.getContext()).load(IndexHomeEntity.bg1).dontAnimate().into(frameImg1);
             frameImg1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -437,7 +436,7 @@ public class HomePageFragment extends BaseFragment {
         }
         if (indexHomeLists.size() > 1) {
             IndexHomeEntity IndexHomeEntity = indexHomeLists.get(1);
-            ((RequestBuilder) Glide.with(frameImg2.getContext()).load(IndexHomeEntity.bg1).OooOo00()).into(frameImg2);
+            Glide.with(frameImg2.getContext()).load(IndexHomeEntity.bg1).dontAnimate().into(frameImg2);
             frameImg2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -452,7 +451,7 @@ public class HomePageFragment extends BaseFragment {
         }
         if (indexHomeLists.size() > 2) {
             IndexHomeEntity IndexHomeEntity = indexHomeLists.get(2);
-            ((RequestBuilder) Glide.with(frameImg3.getContext()).load(IndexHomeEntity.bg1).OooOo00()).into(frameImg3);
+            Glide.with(frameImg3.getContext()).load(IndexHomeEntity.bg1).dontAnimate().into(frameImg3);
             frameImg3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -1,8 +1,8 @@
 package com.raldabex.wearwarw.ui.page.about;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imaging.TransformUtil;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ public class AboutUsActivity extends BaseActivity {
 
         Glide.with(this)
                 .load(R.mipmap.logo)
-                .apply(TransformUtil.bitmapTransform(new RoundedCorners(50)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
                 .into(civLeft);
     }
 

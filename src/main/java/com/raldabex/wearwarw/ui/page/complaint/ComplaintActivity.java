@@ -1,8 +1,8 @@
 package com.raldabex.wearwarw.ui.page.complaint;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -309,7 +309,7 @@ public class ComplaintActivity extends BaseActivity {
                             .asBitmap()
                             .load(uri)
                             .override(maxWidth, maxHeight)
-                            .into(new BitmapTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
 
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {

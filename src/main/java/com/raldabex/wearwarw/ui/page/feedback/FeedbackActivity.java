@@ -1,8 +1,8 @@
 package com.raldabex.wearwarw.ui.page.feedback;
 
-import Ooooooo.o0O00O0o;
+import com.bumptech.glide.request.transition.Transition;
 
-import OoooooO.o0o0Oo_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import android.content.Context;
 import android.content.Intent;
@@ -247,15 +247,15 @@ public class FeedbackActivity extends BaseActivity  {
 
                 @Override
                 public void OooO0O0(Context context, Uri uri, int width, int height, Oooo0_2.OooO00o_2<Bitmap> callback) {
-                    Glide.with(context).asBitmap().load(uri).override(width, height).into(new o0o0Oo_2<Bitmap>() {
+                    Glide.with(context).asBitmap().load(uri).override(width, height).into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void OooO(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
                                 callback.OooO00o(null);
                             }
                         }
                         @Override
-                        public void OooOO0O(@NonNull Bitmap resource, @Nullable o0O00O0o<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
                                 callback.OooO00o(resource);
                             }

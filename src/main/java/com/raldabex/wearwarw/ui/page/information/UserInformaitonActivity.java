@@ -92,11 +92,11 @@ import repository.UserRepository;
 
 import app.response.ApiResult;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import text.StringDecoder;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.util2.SpHelper;
 import app.util2.ToastUtils;
@@ -351,7 +351,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 @Override
                 public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageEngine.Callback<Bitmap> call) {
                     RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight);
-                    requestBuilder.into(new ImageTarget<Bitmap>() {
+                    requestBuilder.into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (call != null) {

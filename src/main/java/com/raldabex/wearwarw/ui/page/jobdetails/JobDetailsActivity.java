@@ -611,7 +611,7 @@ public class JobDetailsActivity extends BaseActivity {
             // 使用 Glide 加载头像
             Glide.with(this)
                     .load(StringDecoder.decode("", "") + avatarUrls.get(i))
-                    .OooOO0O()
+                    .circleCrop()
                     .into(imageView);
 
             frameLayout.addView(imageView, params);

@@ -1,8 +1,8 @@
 package com.raldabex.wearwarw.ui.page.login;
 
-import transformation.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imageoptions.TransformUtil;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -142,7 +142,7 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initView() {
         ImageView logoView = getBinding().getRoot().findViewById(R.id.login_logo);
-        Glide.with(this).load(R.mipmap.logo).apply(TransformUtil.bitmapTransform(new RoundedCorners(50))).into(logoView);
+        Glide.with(this).load(R.mipmap.logo).apply(RequestOptions.bitmapTransform(new RoundedCorners(50))).into(logoView);
         viewModel.isLoginSuccess.setValue(false);
         viewModel.isLoading.setValue(false);
         viewModel.password.setValue(StringDecoder.decode("", ""));

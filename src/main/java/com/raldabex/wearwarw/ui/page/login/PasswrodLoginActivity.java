@@ -1,8 +1,8 @@
 package com.raldabex.wearwarw.ui.page.login;
 
-import imaging.TransformUtil;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -85,7 +85,7 @@ public class PasswrodLoginActivity extends BaseActivity {
         ImageView imageView = getBinding().getRoot().findViewById(R.id.login_logo);
         Glide.with(this)
             .load(R.mipmap.logo)
-            .apply(TransformUtil.asTransformation(new RoundedCorners(50)))
+            .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
             .into(imageView);
 
         viewModel.isLoginSuccess.setValue(false);

@@ -6,9 +6,9 @@ import pickerbuilder.DatePickerBuilder;
 
 import pickerlistener.OnDateSelectedListener;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -683,7 +683,7 @@ public class NotesActivity extends BaseActivity {
                     Glide.with(context).asBitmap()
                             .load(url)
                             .override(maxWidth, maxHeight)
-                            .into(new ImageTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (callback != null) {
@@ -692,7 +692,7 @@ public class NotesActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (callback != null) {
                                         callback.onCall(resource);
                                     }

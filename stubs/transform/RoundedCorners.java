@@ -1,9 +1,0 @@
-// Stand-in for Glide's RoundedCorners under a renamed name, Glide (see com.bumptech.glide.Glide).
-package transform;
-
-import com.bumptech.glide.load.Transformation;
-
-public class RoundedCorners implements Transformation {
-    public RoundedCorners(int radius) {
-    }
-}
