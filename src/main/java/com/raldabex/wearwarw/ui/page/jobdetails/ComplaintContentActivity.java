@@ -97,7 +97,7 @@ public class ComplaintContentActivity extends BaseActivity {
                     Glide.with(imageView.getContext())
                             .load(s)
                             .placeholder(R.drawable.xm_default_image)
-                            .override(500, Integer.MIN_VALUE)
+                            .override(500, Target.SIZE_ORIGINAL)
                             .listener(new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
