@@ -16,29 +16,29 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-import loading.DatePickerBuilder;
+import com.scwang.smart.drawable.ProgressDrawable;
 
-import progress.CircleProgressDrawable;
+import com.scwang.smart.refresh.header.material.MaterialProgressDrawable;
 
-import pull.PullHeader;
-import pull.PullLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.scroll.ViscousFluidInterpolator;
 
-import app.level.CrashType;
-import state.PullState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * 水滴下拉刷新头
  */
-public class WaterDropHeader extends SimpleComponent implements PullHeader {
+public class WaterDropHeader extends SimpleComponent implements RefreshHeader {
 
-    public PullState refreshState;
+    public RefreshState refreshState;
 
     public WaterDropView waterDropView;
     public ImageView imageView;
-    public CircleProgressDrawable progressDrawable;
-    public DatePickerBuilder loadingDrawable;
+    public MaterialProgressDrawable progressDrawable;
+    public ProgressDrawable loadingDrawable;
 
 
     public WaterDropHeader(Context context) {
@@ -48,9 +48,9 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
     public WaterDropHeader(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         // 选用第一个启用的类型
-        for (CrashType mode : CrashType.TYPES) {
-            if (mode.enabled) {
-                componentType = mode;
+        for (SpinnerStyle mode : SpinnerStyle.values) {
+            if (mode.front) {
+                mSpinnerStyle = mode;
                 break;
             }
         }
@@ -58,12 +58,12 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
         waterDropView.setCompleteState(0);
         addView(waterDropView, -1, -1);
 
-        loadingDrawable = new DatePickerBuilder();
+        loadingDrawable = new ProgressDrawable();
         loadingDrawable.setCallback(this);
         loadingDrawable.setBounds(0, 0, ViscousFluidInterpolator.dpToPx(20), ViscousFluidInterpolator.dpToPx(20));
 
         imageView = new ImageView(context);
-        progressDrawable = new CircleProgressDrawable(imageView);
+        progressDrawable = new MaterialProgressDrawable(imageView);
         progressDrawable.setColorSchemeColors(Color.WHITE,
                 0xFF0099CC,
                 0xFFFF4444,
@@ -76,14 +76,14 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
 
 
     @Override
-    public int onFinish(@NonNull PullLayout refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         loadingDrawable.stop();
         return 0;
     }
 
 
     @Override
-    public void onStartAnimator(@NonNull final PullLayout layout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull final RefreshLayout layout, int height, int maxDragHeight) {
         final View v = waterDropView;
 
         loadingDrawable.start();
@@ -101,7 +101,7 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
 
 
     @Override
-    public void onStateChanged(@NonNull PullLayout refreshLayout, @NonNull PullState oldState, @NonNull PullState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         final View v = waterDropView;
         final View s = imageView;
         refreshState = newState;
@@ -128,7 +128,7 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
     @Override
     public void onMoving(boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
         //正在刷新的时候不在执行重新绘制
-        if (!isDragging && PullState.Refreshing != refreshState && PullState.RefreshReleased != refreshState) {
+        if (!isDragging && RefreshState.Refreshing != refreshState && RefreshState.RefreshReleased != refreshState) {
             waterDropView.updateCompleteState(Math.max(offset, 0), headerHeight + maxDragHeight);
             waterDropView.postInvalidate();
         } else if (isDragging) { // 刷新的时候继续下拉也要重新绘制
@@ -158,7 +158,7 @@ public class WaterDropHeader extends SimpleComponent implements PullHeader {
         final Drawable drawable = loadingDrawable;
 
 
-        if (refreshState == PullState.Refreshing) {
+        if (refreshState == RefreshState.Refreshing) {
             canvas.save();
             canvas.translate(getWidth() / 2f - drawable.getBounds().width() / 2f, waterDropView.getMaxCircleRadius() + wv.getPaddingTop() - drawable.getBounds().height() / 2f);
             drawable.draw(canvas);

@@ -26,9 +26,9 @@ import binding.DataBindingConfig;
 
 import app.data.JobPositionEntity;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.model.TypedContent;
 import app.model.JobPage2;
@@ -63,7 +63,7 @@ public class CompanyFragment extends BaseFragment {
     public String companyId = null;
 
     private void handleJobListResult(ApiResult result) {
-        refreshLayout.OooOooo(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconError(result.getStatus().getMessage());
@@ -163,11 +163,11 @@ public class CompanyFragment extends BaseFragment {
         loadInitialJobs();
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.ooOO(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 requestJobs();
             }

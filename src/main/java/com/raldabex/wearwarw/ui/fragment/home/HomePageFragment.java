@@ -45,9 +45,9 @@ import app.ui.callback.PositionListener;
 
 import app.data.IndexHomeEntity;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.model.TypedContent;
 
@@ -206,7 +206,7 @@ public class HomePageFragment extends BaseFragment {
 
     private void handleRecommendResponse(ApiResult response) {
         dismissLoadingDialog();
-        refreshLayout.OooOo0();
+        refreshLayout.finishRefresh();
         if (response.getStatus().isSuccess()) {
             JsonElement json = (JsonElement) response.getData();
             if (json.isJsonArray()) {
@@ -319,7 +319,7 @@ public class HomePageFragment extends BaseFragment {
     public void initView() {
         initTabs();
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OooOO0o(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 fillCountMaps();

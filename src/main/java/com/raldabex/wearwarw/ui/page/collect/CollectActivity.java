@@ -20,8 +20,8 @@ import app.model.JobPage2;
 import app.response.ApiResult;
 import listeners.OnViewIndexListener;
 import binding.DataBindingConfig;
-import o00O000.OooO_2;
-import o00O0000.OooOO0_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import text.StringDecoder;
 
 import java.util.HashMap;
@@ -85,12 +85,12 @@ public class CollectActivity extends BaseActivity {
         viewModel.isError.setValue(false);
         viewModel.message.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
-        refreshLayout.ooOO(new OooO_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooO(OooOO0_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 HashMap<String, Object> params = new HashMap<>();
                 params.put(StringDecoder.decode("", ""), page);
@@ -111,7 +111,7 @@ public class CollectActivity extends BaseActivity {
 
 
     private void handleCollectResult(ApiResult resultData) {
-        refreshLayout.OooOooo(1);
+        refreshLayout.finishLoadMore(1);
         if (!resultData.getStatus().isSuccess()) {
            viewModel.message.setValue(StringDecoder.decode("", ""));
            viewModel.isError.setValue(true);
@@ -129,19 +129,19 @@ public class CollectActivity extends BaseActivity {
             if (page <= 1) {
                if(null==jobPage.list || jobPage.list.size() == 0){
                    viewModel.message.setValue(StringDecoder.decode("", ""));
-                   refreshLayout.OoooO00(false);
+                   refreshLayout.setEnableLoadMore(false);
                }else{
                    viewModel.collectData.setValue(jobPage);
                    viewModel.message.setValue("");
                    viewModel.hasItems.setValue(true);
-                   refreshLayout.OoooO00(true);
+                   refreshLayout.setEnableLoadMore(true);
 
                }
                viewModel.collectData.setValue(jobPage);
 
             } else {
                 viewModel.hasItems.setValue(true);
-                refreshLayout.OoooO00(true);
+                refreshLayout.setEnableLoadMore(true);
 
                 JobPage2 jobPage2= viewModel.collectData.getValue();
                 if(null!=jobPage2&&null!=jobPage2.list){

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import binding.DataBindingConfig;
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.google.gson.reflect.TypeToken;
 import app.api.ConfigStrings;
 import app.model.NoticePage;
@@ -95,12 +95,12 @@ public class CustomerActivity extends BaseActivity {
         
         // 配置刷新布局
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
-        refreshLayout.OoooO00(true);
-        refreshLayout.OoooOoo(new ClassicsFooter(this)); // 设置经典样式尾部
-        refreshLayout.ooOO(new OnRefreshListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this)); // 设置经典样式尾部
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
                 requestCustomers(viewModel.keyword.getValue());
             }
@@ -280,7 +280,7 @@ public class CustomerActivity extends BaseActivity {
      * 处理客服列表请求结果
      */
     private void handleListResult(ApiResult result) {
-        refreshLayout.OooOooo(1);
+        refreshLayout.finishLoadMore(1);
         
         // 关闭加载对话框
         dismissLoadingDialog();

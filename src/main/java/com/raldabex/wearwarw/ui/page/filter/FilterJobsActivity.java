@@ -23,9 +23,9 @@ import java.util.HashMap;
 
 import binding.DataBindingConfig;
 
-import refresh.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.model.JobPage2;
 
@@ -58,11 +58,11 @@ public class FilterJobsActivity extends BaseActivity {
         viewModel.jobListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleJobPageResult);
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.ooOO(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 requestJobs();
             }
@@ -81,7 +81,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     private void handleJobPageResult(ApiResult result) {
-        refreshLayout.OooOooo(1);
+        refreshLayout.finishLoadMore(1);
 
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {

@@ -21,9 +21,9 @@ import java.util.HashMap;
 
 import binding.DataBindingConfig;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.model.ApplyRecord2;
 
@@ -64,10 +64,10 @@ public class JobComplaintsActivity extends BaseActivity {
         setTitleText(text.StringDecoder.decode("", ""));
         viewModel.loading.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
-        refreshLayout.OoooO00(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.ooOO(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
@@ -87,7 +87,7 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     private void onListLoaded(ApiResult result) {
-        refreshLayout.OooOooo(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconError(result.getStatus().getMessage());

@@ -26,9 +26,9 @@ import java.util.HashMap;
 
 import binding.DataBindingConfig;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import refreshcore.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.api.ConfigStrings;
 
@@ -93,12 +93,12 @@ public class MyComplaintActivity extends BaseActivity {
         viewModel.hasMore.setValue(true);
         //刷新
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
-        refreshLayout.OoooO00(true);
-        refreshLayout.OoooOoo(new ClassicsFooter(this));
-        refreshLayout.ooOO(new OnRefreshListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
                 requestList();
             }
@@ -217,7 +217,7 @@ public class MyComplaintActivity extends BaseActivity {
      * 处理申诉列表结果
      */
     private void onListLoaded(ApiResult result) {
-        refreshLayout.OooOooo(1); //关闭加载
+        refreshLayout.finishLoadMore(1); //关闭加载
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconError(result.getStatus().getMessage());

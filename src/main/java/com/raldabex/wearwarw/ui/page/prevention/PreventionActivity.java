@@ -18,8 +18,8 @@ import app.model.NoticePage;
 import app.util2.ToastUtils;
 import binding.DataBindingConfig;
 import com.google.gson.reflect.TypeToken;
-import o00O000.OooO_2;
-import o00O0000.OooOO0_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import text.StringDecoder;
 
 public class PreventionActivity extends BaseActivity {
@@ -48,12 +48,12 @@ public class PreventionActivity extends BaseActivity {
         loadList(null);
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);    //是否启用下拉刷新功能
-        refreshLayout.OoooO00(true);    //是否启用上拉加载功能
-        refreshLayout.OoooOoo(new ClassicsFooter(this));//设置 Footer
-        refreshLayout.ooOO(new OooO_2() {
+        refreshLayout.setEnableRefresh(false);    //是否启用下拉刷新功能
+        refreshLayout.setEnableLoadMore(true);    //是否启用上拉加载功能
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));//设置 Footer
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooO(OooOO0_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
                 loadList(null);
             }
@@ -81,7 +81,7 @@ public class PreventionActivity extends BaseActivity {
 
     public final void observeResult() {
         viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
-            refreshLayout.OooOooo(1);
+            refreshLayout.finishLoadMore(1);
             dismissLoadingDialog();
             if (!result.getStatus().isSuccess()) {
                 ToastUtils.showNoIconError(result.getStatus().getMessage());

@@ -24,8 +24,8 @@ import app.model.ApplyRecord2;
 import binding.DataBindingConfig;
 import com.google.gson.reflect.TypeToken;
 import listeners.OnViewIndexListener;
-import o00O000.OooO_2;
-import o00O0000.OooOO0_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import text.StringDecoder;
 
 public class JobProgressFragment extends BaseFragment {
@@ -43,11 +43,11 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.errorMessage.setValue("");
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);    //是否启用下拉刷新功能
-        refreshLayout.OoooOoo(new ClassicsFooter(getActivity()));//设置 Footer
-        refreshLayout.ooOO(new OooO_2() {
+        refreshLayout.setEnableRefresh(false);    //是否启用下拉刷新功能
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));//设置 Footer
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooO(OooOO0_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 //上拉加载下一页
                 page++;
                 HashMap<String, Object> map = new HashMap<>();
@@ -65,7 +65,7 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.careerProgressRequest.requestWithMap(map);
 
         viewModel.careerProgressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
-            refreshLayout.OooOooo(1);   //结束加载
+            refreshLayout.finishLoadMore(1);   //结束加载
             if (!result.getStatus().isSuccess()) {
                 viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
                 viewModel.failed.setValue(true);
@@ -82,17 +82,17 @@ public class JobProgressFragment extends BaseFragment {
                 if (page <= 1) { //新加载数据
                     if (list == null || list.size() == 0) {
                         viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
-                        refreshLayout.OoooO00(false);    //是否启用上拉加载功能
+                        refreshLayout.setEnableLoadMore(false);    //是否启用上拉加载功能
                     } else {
                         viewModel.items.setValue(list);
                         viewModel.errorMessage.setValue("");
                         viewModel.hasMore.setValue(true);
-                        refreshLayout.OoooO00(true);    //是否启用上拉加载功能
+                        refreshLayout.setEnableLoadMore(true);    //是否启用上拉加载功能
                     }
                     viewModel.items.setValue(list);
                 } else {//加载下一页数据
                     viewModel.hasMore.setValue(true);
-                    refreshLayout.OoooO00(true);    //是否启用上拉加载功能
+                    refreshLayout.setEnableLoadMore(true);    //是否启用上拉加载功能
                     ArrayList<ApplyRecord2> items = viewModel.items.getValue();
                     if (items == null)
                         items = list;

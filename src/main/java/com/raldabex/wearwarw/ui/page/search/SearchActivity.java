@@ -33,9 +33,9 @@ import com.google.gson.reflect.TypeToken;
 
 import binding.DataBindingConfig;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.model.JobPage2;
 
@@ -74,7 +74,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void handleJobs(ApiResult apiResult) {
-        refreshLayout.OooOooo(1);
+        refreshLayout.finishLoadMore(1);
         dismissLoadingDialog();
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtils.showNoIconError(apiResult.getStatus().getMessage());
@@ -159,12 +159,12 @@ public class SearchActivity extends BaseActivity {
         if (history != null && !history.isEmpty()) restoreHistory(history);
         // 初始化 refreshLayout
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.ooOO(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void onRefresh(RefreshLayout refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // 加载下一页
                 page++;
                 loadJobs();
