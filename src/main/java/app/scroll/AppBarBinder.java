@@ -7,19 +7,19 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.listener.DataBindingConfig;
-import app.refresh.ScrollController;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
 
 public class AppBarBinder {
 
     /**
-     * Acts only when the page itself is a CoordinatorLayout. Other pages leave the helper enabled.
+     * Acts only when the page itself is a CoordinatorLayout. Other pages leave nested scrolling enabled.
      */
-    public static void bindAppBarOffsetListener(View page, ScrollController scroll, DataBindingConfig callback) {
+    public static void bindAppBarOffsetListener(View page, RefreshKernel kernel, CoordinatorLayoutListener callback) {
         try {
             if (page instanceof CoordinatorLayout) {
                 // Runs even when no AppBarLayout child is found.
-                scroll.getAppBarHelper().setEnabled(false);
+                kernel.getRefreshLayout().setEnableNestedScroll(false);
                 ViewGroup groupView = (ViewGroup) page;
                 // Every AppBarLayout child gets a listener. Calling this twice adds duplicate
                 // listeners.
@@ -31,7 +31,7 @@ public class AppBarBinder {
                             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                                 // The first flag means fully expanded (offset 0). The second means
                                 // fully collapsed: with range 300, offset -300 gives 0.
-                                callback.onScrollBoundaryChanged(verticalOffset >= 0, appBarLayout.getTotalScrollRange() + verticalOffset <= 0);
+                                callback.onCoordinatorUpdate(verticalOffset >= 0, appBarLayout.getTotalScrollRange() + verticalOffset <= 0);
                             }
                         });
                     }

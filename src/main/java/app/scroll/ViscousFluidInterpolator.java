@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smart.refresh.layout.kernel.R;
 
-import app.refresh.ScrollExempt;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
 /**
  * 粘性插值器
@@ -136,10 +136,10 @@ public class ViscousFluidInterpolator implements Interpolator {
     }
 
     /**
-     * ScrollExempt views opt out even if they implement a scrolling interface.
+     * RefreshComponent views (headers and footers) opt out even if they implement a scrolling interface.
      */
     public static boolean isScrollableView(View view) {
-        if (view instanceof ScrollExempt) {
+        if (view instanceof RefreshComponent) {
             return false;
         }
         return view instanceof AbsListView
@@ -149,7 +149,7 @@ public class ViscousFluidInterpolator implements Interpolator {
                 || view instanceof NestedScrollingChild;
     }
     public static boolean isNestedScrollableView(View view) {
-        if (view instanceof ScrollExempt) {
+        if (view instanceof RefreshComponent) {
             return false;
         }
         return ViscousFluidInterpolator.isScrollableView(view)
