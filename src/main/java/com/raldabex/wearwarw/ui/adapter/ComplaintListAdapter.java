@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 
 import java.text.SimpleDateFormat;
@@ -65,7 +66,7 @@ public class ComplaintListAdapter extends BaseAdapter<ApplyRecordPage.ComplaintE
         ApplyRecordPage.ComplaintEntry itemEntry = getData().get(position);
         itemEntry.showTime = formatTimestamp(itemEntry.createTime + "");
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, itemEntry);
+        viewHolder.binding.setVariable(BR.item, itemEntry);
         viewHolder.binding.getRoot().setOnClickListener((v) -> {
             dispatchItemClick(position, v);
         });

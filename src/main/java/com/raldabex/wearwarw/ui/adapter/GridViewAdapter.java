@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class GridViewAdapter extends BaseAdapter<ArrayList<ColorTag>> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, getData().get(position));
+        viewHolder.binding.setVariable(BR.item, getData().get(position));
         if (selectedPosition == position) {
             viewHolder.binding.setVariable(26, true);
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 
 // 帮助条目列表
@@ -16,7 +17,7 @@ public class HelpAdapter extends BaseAdapter<String> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ItemHolder vh = (ItemHolder) holder;
-        vh.binding.setVariable(12, getData().get(position));
+        vh.binding.setVariable(BR.item, getData().get(position));
         vh.binding.executePendingBindings();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 
 import app.model.CoinRecordPage;
@@ -20,7 +21,7 @@ public class InfoListAdapter extends BaseAdapter<CoinRecordPage.CoinRecord> {
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     ViewHolder viewHolder = (ViewHolder) holder;
-    viewHolder.binding.setVariable(12, getData().get(position));
+    viewHolder.binding.setVariable(BR.item, getData().get(position));
   }
 
   @NonNull

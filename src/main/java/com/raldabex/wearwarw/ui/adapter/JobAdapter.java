@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 
 import app.model.JobPage2;
@@ -133,7 +134,7 @@ public class JobAdapter extends BaseAdapter<JobPage2.JobItem> {
       }
     }
 
-    viewHoder.binding.setVariable(12, getData().get(position));
+    viewHoder.binding.setVariable(BR.data, getData().get(position));
     viewHoder.binding.setVariable(25, ItemState.INSTANCE);
     viewHoder.binding.setVariable(11, this.getTagColor(position));
     LinearLayout ll = (LinearLayout) viewHoder.binding.getRoot().findViewById(R.id.llItems);

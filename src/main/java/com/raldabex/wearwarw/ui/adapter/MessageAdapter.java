@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 
 import app.model.JobDetail;
@@ -37,7 +38,7 @@ public class MessageAdapter extends BaseAdapter<JobDetail> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, getData().get(position));
+        viewHolder.binding.setVariable(BR.message, getData().get(position));
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

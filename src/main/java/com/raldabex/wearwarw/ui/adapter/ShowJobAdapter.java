@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 
 import app.model.Resume;
@@ -26,7 +27,7 @@ public class ShowJobAdapter extends BaseAdapter<Resume.WorkExperience> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ViewHolder) holder).binding.setVariable(12, getData().get(position));
+        ((ViewHolder) holder).binding.setVariable(BR.showJob, getData().get(position));
     }
 
     @NonNull

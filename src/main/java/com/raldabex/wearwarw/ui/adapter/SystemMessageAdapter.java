@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 
 import app.model.Notice;
@@ -21,7 +22,7 @@ public class SystemMessageAdapter extends BaseAdapter<Notice> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ItemHolder vh = (ItemHolder) holder;
-        vh.binding.setVariable(12, getData().get(position));
+        vh.binding.setVariable(BR.message, getData().get(position));
         vh.binding.executePendingBindings();
         vh.itemView.setOnClickListener(v -> {
             if (itemClickListener != null) {
