@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.FindImgAdapter;
 import com.raldabex.wearwarw.ui.adapter.JobAdapter;
@@ -95,7 +96,7 @@ public class FindPageFragment extends BaseFragment {
                 .addBindingParam(17, manager)
                 .addBindingParam(21, imgManager)
                 .addBindingParam(15, decoration)
-                .addBindingParam(4, imgAdapter);
+                .addBindingParam(BR.imgAdapter, imgAdapter);
         return binding;
     }
 

@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.JobAdapter;
 import com.raldabex.wearwarw.ui.page.jobdetails.JobDetailsActivity;
@@ -138,7 +139,7 @@ public class CompanyFragment extends BaseFragment {
         });
         // Binding variable ids: 12 view model, 2 adapter, 15 item decoration
         return new DataBindingConfig(R.layout.fragment_company_page, 12, viewModel)
-                .addBindingParam(2, adapter)
+                .addBindingParam(BR.adapter, adapter)
                 .addBindingParam(15, decoration);
     }
 

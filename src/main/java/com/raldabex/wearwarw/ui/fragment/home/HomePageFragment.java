@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.ImageBannerAdapter;
 import com.raldabex.wearwarw.ui.page.customer.CustomerActivity;
@@ -257,7 +258,7 @@ public class HomePageFragment extends BaseFragment {
     public DataBindingConfig getDataBindingConfig() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
-        return new DataBindingConfig(R.layout.fragment_home_page, 12, viewModel).addBindingParam(23, layoutManager).addBindingParam(29, new SpacesItemDecoration(15))
+        return new DataBindingConfig(R.layout.fragment_home_page, BR.viewModel, viewModel).addBindingParam(23, layoutManager).addBindingParam(29, new SpacesItemDecoration(15))
                 .addBindingParam(9, clickHandler);
     }
 

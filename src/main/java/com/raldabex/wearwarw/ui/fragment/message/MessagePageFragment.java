@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.MessageAdapter;
 import com.raldabex.wearwarw.ui.page.system.SystemMessageActivity;
@@ -131,9 +132,9 @@ public class MessagePageFragment extends BaseFragment {
         });
 
 		DividerItemDecoration divider = new DividerItemDecoration(0xFFEEEEEE, 2);
-		return new DataBindingConfig(R.layout.fragment_message_page, 12, this.viewModel)
+		return new DataBindingConfig(R.layout.fragment_message_page, BR.viewModel, this.viewModel)
 				.addBindingParam(9, new MessageClickHandler())
-				.addBindingParam(2, messageAdapter)
+				.addBindingParam(BR.adapter, messageAdapter)
 				.addBindingParam(13, divider);
 	}
 

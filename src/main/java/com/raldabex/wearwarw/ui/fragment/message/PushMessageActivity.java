@@ -17,6 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.ui.page.login.LoginActivity;
 import com.raldabex.wearwarw.ui.page.perfect.PerfectInforPushActivity;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -205,8 +206,8 @@ public class PushMessageActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(com.raldabex.wearwarw.R.layout.activity_push_message, 12, viewModel)
-                .addBindingParam(10, new LoginChecker());
+        return new DataBindingConfig(com.raldabex.wearwarw.R.layout.activity_push_message, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new LoginChecker());
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.JobAdapter;
 import com.raldabex.wearwarw.ui.adapter.MyAdapter;
@@ -228,10 +229,10 @@ public class MyPageFragment extends BaseFragment {
             }
         });
         LinearSpacingTopDecoration itemDecoration = new LinearSpacingTopDecoration(22);
-        DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.fragment_my_page, 12, viewModel)
+        DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.fragment_my_page, BR.viewModel, viewModel)
                 .addBindingParam(2, new MyAdapter())
                 .addBindingParam(9, new MenuClickHandler())
-                .addBindingParam(7, jobAdapter)
+                .addBindingParam(BR.jobAdapter, jobAdapter)
                 .addBindingParam(15, itemDecoration);
 
         return dataBindingConfig;

@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.advertisement.ClockInActivity;
 import com.raldabex.wearwarw.ui.page.advertisement.GuagualeActivity;
@@ -110,7 +111,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig(){
-        return new DataBindingConfig(R.layout.activity_receive_red, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_receive_red, BR.viewModel, viewModel)
                 .addBindingParam(9, new RedItemClickHandler());
     }
 

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.advertisement.ClockInActivity;
 import com.raldabex.wearwarw.ui.page.advertisement.GuagualeActivity;
@@ -398,7 +399,7 @@ public class WelfareFragment extends BaseFragment {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         // 12 and 9 are the binding variable ids
-        return new DataBindingConfig(R.layout.fragment_welfare_page, 12, viewModel).addBindingParam(9, new WelfareActions());
+        return new DataBindingConfig(R.layout.fragment_welfare_page, BR.viewModel, viewModel).addBindingParam(9, new WelfareActions());
     }
 
     @Override
