@@ -25,6 +25,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.OooO00o_2;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.domain.request.GetIMUserSigId;
 import com.raldabex.wearwarw.ui.adapter.AdvertisementAdapter;
@@ -112,7 +113,7 @@ public class HomeActivity extends BaseActivity {
     public PopupWindow advertisementPopup;
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_home, 12, viewModel).addBindingParam(10, navigator);
+        return new DataBindingConfig(R.layout.activity_home, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, navigator);
     }
 
     @Override
@@ -356,7 +357,7 @@ public class HomeActivity extends BaseActivity {
             advertisementPopup = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_advertisement, null, false);
             binding.setLifecycleOwner(this);
-            binding.setVariable(10, navigator);
+            binding.setVariable(BR.clickListener, navigator);
             AdvertisementAdapter adapter = new AdvertisementAdapter(this);
             adapter.setOnItemClickListener(new OnViewIndexListener() {
                 @Override
@@ -372,8 +373,8 @@ public class HomeActivity extends BaseActivity {
                     }
                 }
             });
-            binding.setVariable(12, viewModel);
-            binding.setVariable(2, adapter);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.adapter, adapter);
             advertisementPopup.setContentView(binding.getRoot());
             advertisementPopup.setHeight(-1);
             advertisementPopup.setWidth(-1);

@@ -22,6 +22,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.web.AgentWebView;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -51,7 +52,7 @@ public class SplashActivity extends BaseActivity {
     }
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_splash, 12, splashViewModel)
+        return new DataBindingConfig(R.layout.activity_splash, BR.viewModel, splashViewModel)
                 .addBindingParam(9, new ProtocolChoiceListener());
     }
 

@@ -3,6 +3,7 @@ package com.raldabex.wearwarw.ui.page.about;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.web.AgentWebView;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -23,7 +24,7 @@ public class QualificationActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         // 12 and 10 are the binding variable ids of the view model and the click handler
         return new DataBindingConfig(R.layout.activity_qualification, 12, viewModel)
-                .addBindingParam(10, new QualificationNavigation());
+                .addBindingParam(BR.clickProxy, new QualificationNavigation());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.password.ChangePasswordActivity;
 import com.raldabex.wearwarw.ui.page.phone.ChangePhoneActivity;
@@ -31,7 +32,7 @@ public class AccountSecurityActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         // 12 and 10 are the binding variable ids of the view model and the click handler
-        return new DataBindingConfig(R.layout.activity_account_security, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_account_security, BR.viewModel, viewModel)
                 .addBindingParam(10, new SecurityActions());
     }
 

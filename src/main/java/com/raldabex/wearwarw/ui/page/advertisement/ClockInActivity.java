@@ -24,6 +24,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.JobAdapter;
 import com.raldabex.wearwarw.ui.page.jobdetails.JobDetailsActivity;
@@ -131,10 +132,10 @@ public class ClockInActivity extends BaseActivity {
             }
         });
 
-        return new DataBindingConfig(R.layout.activity_clock_in, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_clock_in, BR.viewModel, viewModel)
                 .addBindingParam(9, actions) // 添加 actions 绑定
-                .addBindingParam(15, decoration)
-                .addBindingParam(7, jobAdapter);
+                .addBindingParam(BR.spacingDecoration, decoration)
+                .addBindingParam(BR.jobAdapter, jobAdapter);
     }
 
     @Override
@@ -323,7 +324,7 @@ public class ClockInActivity extends BaseActivity {
             final LayoutInflater layoutInflater = LayoutInflater.from(this);
             final ViewDataBinding rebateBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popuwindow_game_vidio, null, false);
             rebateBinding.setLifecycleOwner(this);
-            rebateBinding.setVariable(10, actions);
+            rebateBinding.setVariable(BR.clickProxy, actions);
 
             popupWindow.setContentView(rebateBinding.getRoot());
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

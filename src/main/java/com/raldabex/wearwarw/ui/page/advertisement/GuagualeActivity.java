@@ -29,6 +29,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.web.AgentWebView;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -151,8 +152,8 @@ public class GuagualeActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         this.clickHandler = new ActionHandler();
-        return new DataBindingConfig(R.layout.activity_gua_le, 12, viewModel)
-                .addBindingParam(10, new ActionHandler());
+        return new DataBindingConfig(R.layout.activity_gua_le, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ActionHandler());
     }
 
     @Override
@@ -331,8 +332,8 @@ public class GuagualeActivity extends BaseActivity {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this),
                     R.layout.popuwindow_guguale_vidio, null, false);
             binding.setLifecycleOwner(this);
-            binding.setVariable(12, viewModel);
-            binding.setVariable(10, clickHandler);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.clickProxy, clickHandler);
             popupWindow.setContentView(binding.getRoot());
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -21,6 +21,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import com.raldabex.wearwarw.view.widget.game.LuckyMonkeyPanelView;
@@ -56,8 +57,8 @@ public class RouletteGameActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         eventHandler = new ClickHandler();
-        return new DataBindingConfig(R.layout.activity_roulette_game, 12, viewModel)
-                .addBindingParam(10, eventHandler);
+        return new DataBindingConfig(R.layout.activity_roulette_game, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, eventHandler);
     }
 
     @Override
@@ -239,8 +240,8 @@ public class RouletteGameActivity extends BaseActivity {
 
             ViewDataBinding pop = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vroulette, null, false);
             pop.setLifecycleOwner(this);
-            pop.setVariable(12, viewModel);
-            pop.setVariable(10, eventHandler);
+            pop.setVariable(BR.viewModel, viewModel);
+            pop.setVariable(BR.clickProxy, eventHandler);
             popupWindow.setContentView(pop.getRoot());
 
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -29,6 +29,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -74,7 +75,7 @@ public class ScratchTicketActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, BR.viewModel, viewModel)
                 .addBindingParam(9, clickHandler);
     }
 
@@ -117,8 +118,8 @@ public class ScratchTicketActivity extends BaseActivity {
             gamePopup = new PopupWindow();
             LayoutInflater inflater = LayoutInflater.from(this);
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.popuwindow_game_vidio, null, false);
-            binding.setVariable(12, viewModel);
-            binding.setVariable(10, clickHandler);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.clickProxy, clickHandler);
             binding.setLifecycleOwner(this);
             gamePopup.setContentView(binding.getRoot());
             gamePopup.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
@@ -231,7 +232,7 @@ public class ScratchTicketActivity extends BaseActivity {
             LayoutInflater inflater = LayoutInflater.from(this);
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.popuwindow_game_guide, null, false);
             binding.setVariable(12, viewModel);
-            binding.setVariable(10, clickHandler);
+            binding.setVariable(BR.clickListener, clickHandler);
             binding.setLifecycleOwner(this);
             guidePopup.setContentView(binding.getRoot());
             guidePopup.setHeight(WindowManager.LayoutParams.MATCH_PARENT);

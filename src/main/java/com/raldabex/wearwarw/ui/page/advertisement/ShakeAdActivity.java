@@ -3,6 +3,7 @@ package com.raldabex.wearwarw.ui.page.advertisement;
 import android.util.Log;
 
 import com.google.gson.JsonElement;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -64,7 +65,7 @@ public class ShakeAdActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, BR.viewModel, viewModel)
                 .addBindingParam(10, new CloseHandler());
     }
 }

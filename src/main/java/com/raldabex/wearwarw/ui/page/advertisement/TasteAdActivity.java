@@ -26,6 +26,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -77,7 +78,7 @@ public class TasteAdActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new DataBindingConfig(R.layout.activity_ad_taste, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_ad_taste, BR.viewModel, viewModel)
                 .addBindingParam(9, clickHandler);
     }
 
@@ -879,8 +880,8 @@ public class TasteAdActivity extends BaseActivity {
         if (popupWindow == null) {
             popupWindow = new PopupWindow();
             ViewDataBinding viewDataBindingPop = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_taste, null, false);
-            viewDataBindingPop.setVariable(12, viewModel);
-            viewDataBindingPop.setVariable(10, clickHandler);
+            viewDataBindingPop.setVariable(BR.viewModel, viewModel);
+            viewDataBindingPop.setVariable(BR.clickListener, clickHandler);
             viewDataBindingPop.setLifecycleOwner(this);
             popupWindow.setContentView(viewDataBindingPop.getRoot());
 

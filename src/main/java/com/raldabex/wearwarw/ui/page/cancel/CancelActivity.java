@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -327,8 +328,8 @@ public class CancelActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_cancel, 12, viewModel)
-                .addBindingParam(10, new ActionHandler());
+        return new DataBindingConfig(R.layout.activity_cancel, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ActionHandler());
     }
 
     // 清理资源

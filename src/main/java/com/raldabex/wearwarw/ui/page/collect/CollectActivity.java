@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.JobAdapter;
 import com.raldabex.wearwarw.ui.page.jobdetails.JobDetailsActivity;
@@ -58,9 +59,9 @@ public class CollectActivity extends BaseActivity {
         });
 
         // data binding variable ids: view model, handler, adapter, item decoration
-        return new DataBindingConfig(R.layout.activity_collect, 12, viewModel)
-                .addBindingParam(10, new ActionHandler())
-                .addBindingParam(2, adapter)
+        return new DataBindingConfig(R.layout.activity_collect, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, new ActionHandler())
+                .addBindingParam(BR.adapter, adapter)
                 .addBindingParam(15, linearSpacingDecoration);
     }
 

@@ -27,6 +27,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.ComplaintAdapter;
 import com.raldabex.wearwarw.ui.adapter.ImagePicAdapter;
@@ -106,10 +107,10 @@ public class ComplaintActivity extends BaseActivity {
             }
         });
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        return new DataBindingConfig(R.layout.activity_complaint,12,viewModel)
-                .addBindingParam(2,adapter)
+        return new DataBindingConfig(R.layout.activity_complaint,BR.viewModel,viewModel)
+                .addBindingParam(BR.adapter,adapter)
                 .addBindingParam(18,layoutManager)
-                .addBindingParam(10,new SubmitHandler());
+                .addBindingParam(BR.clickProxy,new SubmitHandler());
     }
 
 

@@ -3,6 +3,7 @@ package com.raldabex.wearwarw.ui.page.contact;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import com.suke.widget.SwitchButton;
@@ -154,9 +155,9 @@ public class ContactInformationActivity extends BaseActivity {
                 }
             }
         };
-        return new DataBindingConfig(R.layout.activity_contact_information, 12, viewModel)
-                .addBindingParam(10, new ContactInformationActivity.FinishHandler())
-                .addBindingParam(14, switchListener);
+        return new DataBindingConfig(R.layout.activity_contact_information, BR.viewmodel, viewModel)
+                .addBindingParam(BR.clickProxy, new ContactInformationActivity.FinishHandler())
+                .addBindingParam(BR.heckedChange, switchListener);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.raldabex.wearwarw.ui.page.contactus;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import binding.DataBindingConfig;
@@ -11,7 +12,7 @@ public class ContactUsActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_contact_us, 12, viewModel)
-                .addBindingParam(10, new ClickHandler());
+                .addBindingParam(BR.clickProxy, new ClickHandler());
     }
 
     @Override

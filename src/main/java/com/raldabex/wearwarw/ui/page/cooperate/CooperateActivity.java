@@ -1,5 +1,6 @@
 package com.raldabex.wearwarw.ui.page.cooperate;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import binding.DataBindingConfig;
@@ -15,7 +16,7 @@ public class CooperateActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_cooperate, 12, viewModel)
-                .addBindingParam(10, new ClickHandler());
+                .addBindingParam(BR.clickProxy, new ClickHandler());
     }
 
     @Override

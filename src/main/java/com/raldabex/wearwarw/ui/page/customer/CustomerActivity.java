@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.CustomerAdapter;
 import com.raldabex.wearwarw.ui.page.feedback.FeedbackActivity;
@@ -68,10 +69,10 @@ public class CustomerActivity extends BaseActivity {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
 
         // 配置数据绑定
-        return new DataBindingConfig(R.layout.activity_customer, 12, viewModel)
-                .addBindingParam(10, new ClickHandler())
+        return new DataBindingConfig(R.layout.activity_customer, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ClickHandler())
                 .addBindingParam(13, decoration)
-                .addBindingParam(2, adapter);
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

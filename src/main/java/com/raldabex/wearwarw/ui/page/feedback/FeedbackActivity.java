@@ -26,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.ComplaintAdapter;
 import com.raldabex.wearwarw.ui.adapter.ImagePicAdapter;
@@ -187,10 +188,10 @@ public class FeedbackActivity extends BaseActivity  {
             }
         });
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        return new DataBindingConfig(R.layout.activity_feedback, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_feedback, BR.viewModel, viewModel)
                 .addBindingParam(2, adapter)
                 .addBindingParam(18, gridLayoutManager)
-                .addBindingParam(10, new SubmitHandler());
+                .addBindingParam(BR.clickProxy, new SubmitHandler());
     }
 
     @Override

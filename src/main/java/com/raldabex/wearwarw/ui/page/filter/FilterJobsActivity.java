@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.JobAdapter;
 import com.raldabex.wearwarw.ui.page.jobdetails.JobDetailsActivity;
@@ -131,10 +132,10 @@ public class FilterJobsActivity extends BaseActivity {
             }
         });
 
-        DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.activity_filter_jobs, 12, viewModel)
-                .addBindingParam(10, new FinishClickListener())
-                .addBindingParam(2, adapter)
-                .addBindingParam(15, linearDecoration);
+        DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.activity_filter_jobs, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new FinishClickListener())
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, linearDecoration);
         return dataBindingConfig;
     }
 

@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.help.HelpViewModel;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -188,7 +189,7 @@ public class JobGuaranteActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_job_guarante, 12, helpViewModel)
-                .addBindingParam(10, new ClickProxy());
+                .addBindingParam(BR.clickProxy, new ClickProxy());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.raldabex.wearwarw.ui.page.help;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -10,8 +11,8 @@ public class HelpActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_help, 12, viewModel)
-                .addBindingParam(10, new CloseHandler());
+        return new DataBindingConfig(R.layout.activity_help, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new CloseHandler());
     }
 
     @Override

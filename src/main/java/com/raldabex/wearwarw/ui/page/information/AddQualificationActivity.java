@@ -3,6 +3,7 @@ package com.raldabex.wearwarw.ui.page.information;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -27,8 +28,8 @@ public class AddQualificationActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_add_qualification, 12, viewModel)
-                .addBindingParam(10, new QualificationActions());
+        return new DataBindingConfig(R.layout.activity_add_qualification, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new QualificationActions());
     }
 
     @Override

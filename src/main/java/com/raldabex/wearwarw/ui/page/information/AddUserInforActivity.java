@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -30,8 +31,8 @@ public class AddUserInforActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_add_user_information, 12, viewModel)
-                .addBindingParam(10, new UserInfoActions());
+        return new DataBindingConfig(R.layout.activity_add_user_information, BR.data, viewModel)
+                .addBindingParam(BR.clickProxy, new UserInfoActions());
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.ui.page.notes.NotesActivity;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import com.yalantis.ucrop.UCrop;
@@ -119,7 +120,7 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         // 绑定布局、ViewModel 与页面事件处理
-        return new DataBindingConfig(com.raldabex.wearwarw.R.layout.activity_user_information, 12, viewModel).addBindingParam(10, new UserInfoActions());
+        return new DataBindingConfig(com.raldabex.wearwarw.R.layout.activity_user_information, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new UserInfoActions());
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -27,7 +28,7 @@ public class InvestmentActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_investment, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_investment, BR.viewModel, viewModel)
                 .addBindingParam(10, new SubmitHandler());
     }
 

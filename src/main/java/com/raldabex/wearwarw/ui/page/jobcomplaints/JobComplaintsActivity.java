@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.JobComplaintAdapter;
 import com.raldabex.wearwarw.ui.page.complaint.ComplaintActivity;
@@ -53,10 +54,10 @@ public class JobComplaintsActivity extends BaseActivity {
         });
         adapter.setHasStableIds(true);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
-        return new DataBindingConfig(R.layout.activity_job_complaints, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(13, decoration)
-                .addBindingParam(10, new CloseHandler());
+        return new DataBindingConfig(R.layout.activity_job_complaints, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.decoration, decoration)
+                .addBindingParam(BR.clickProxy, new CloseHandler());
     }
 
     @Override

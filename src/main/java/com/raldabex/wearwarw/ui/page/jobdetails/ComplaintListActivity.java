@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.ComplaintListAdapter;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -55,10 +56,10 @@ public class ComplaintListActivity extends BaseActivity {
         });
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(0xffeeeeee, 2);
-        return new DataBindingConfig(R.layout.activity_complaint_list, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(15, itemDecoration)
-                .addBindingParam(10, new ListBackHandler());
+        return new DataBindingConfig(R.layout.activity_complaint_list, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, itemDecoration)
+                .addBindingParam(BR.clickProxy, new ListBackHandler());
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.ImageIconAdapter;
 import com.raldabex.wearwarw.ui.adapter.JobAdapter;
@@ -359,8 +360,8 @@ public class JobDetailsActivity extends BaseActivity {
             }
         });
         LinearSpacingTopDecoration decoration = new LinearSpacingTopDecoration(11 * 2);
-        return new DataBindingConfig(R.layout.activity_job_details, 12, viewModel)
-                .addBindingParam(10, actionHandler)
+        return new DataBindingConfig(R.layout.activity_job_details, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, actionHandler)
                 .addBindingParam(18, flexboxLayoutManager)
                 .addBindingParam(27, new JobTagAdapter())
                 .addBindingParam(22, linearLayoutManager)
@@ -377,7 +378,7 @@ public class JobDetailsActivity extends BaseActivity {
                         }
                     }
                 })
-                .addBindingParam(7, jobAdapter)
+                .addBindingParam(BR.jobAdapter, jobAdapter)
                 .addBindingParam(15, decoration);
     }
 

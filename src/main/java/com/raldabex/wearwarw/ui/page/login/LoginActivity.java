@@ -35,6 +35,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.web.AgentWebView;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -74,7 +75,7 @@ public class LoginActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         loginHandler = new LoginHandler();
         return new DataBindingConfig(R.layout.activity_login,
-                12, viewModel).addBindingParam(10, loginHandler).addBindingParam(30, buildAgreementText());
+                BR.viewModel, viewModel).addBindingParam(BR.clickProxy, loginHandler).addBindingParam(30, buildAgreementText());
     }
 
     public final SpannableStringBuilder buildPopupText() {

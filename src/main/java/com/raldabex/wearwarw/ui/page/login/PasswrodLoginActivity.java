@@ -42,6 +42,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.password.ForgetPasswrodActivity;
 import com.raldabex.wearwarw.ui.page.web.AgentWebView;
@@ -70,9 +71,9 @@ public class PasswrodLoginActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new DataBindingConfig(R.layout.activity_passwrod_login, 12, viewModel)
-            .addBindingParam(10, clickHandler)
-            .addBindingParam(30, buildAgreementText());
+        return new DataBindingConfig(R.layout.activity_passwrod_login, BR.viewModel, viewModel)
+            .addBindingParam(BR.clickProxy, clickHandler)
+            .addBindingParam(BR.protocolText, buildAgreementText());
     }
 
     @Override

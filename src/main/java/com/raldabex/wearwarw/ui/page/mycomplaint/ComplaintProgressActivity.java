@@ -9,6 +9,7 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.ComplaintProgressAdapter;
 import com.raldabex.wearwarw.ui.page.web.AgentNoWebView;
@@ -47,10 +48,10 @@ public class ComplaintProgressActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         ComplaintProgressAdapter adapter = new ComplaintProgressAdapter();
 
-        return new DataBindingConfig(R.layout.activity_complaint_progress, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(2, adapter)
-                .addBindingParam(10, new ComplaintProgressActions());
+        return new DataBindingConfig(R.layout.activity_complaint_progress, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.clickProxy, new ComplaintProgressActions());
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.MyComplaintAdapter;
 import com.raldabex.wearwarw.ui.page.jobcomplaints.JobComplaintsActivity;
@@ -74,10 +75,10 @@ public class MyComplaintActivity extends BaseActivity {
         //分隔器（dpx）
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(DensityUtil.dpToPx(MyComplaintActivity.this, 10));
 
-        return new DataBindingConfig(R.layout.activity_my_complaint, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(15, decoration)
-                .addBindingParam(10, new MyComplaintActions());
+        return new DataBindingConfig(R.layout.activity_my_complaint, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.spacingDecoration, decoration)
+                .addBindingParam(BR.clickProxy, new MyComplaintActions());
     }
 
     @Override

@@ -44,6 +44,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.GridViewAdapter;
 import com.raldabex.wearwarw.ui.adapter.SelectSkillAdapter;
@@ -811,9 +812,9 @@ public class NotesActivity extends BaseActivity {
 
         JobItemDecoration decoration = new JobItemDecoration(0xffeeeeee, 2);
 
-        return new DataBindingConfig(R.layout.activity_notes, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_notes, BR.viewModel, viewModel)
 
-                .addBindingParam(10, clickHandler)
+                .addBindingParam(BR.clickProxy, clickHandler)
 
                 .addBindingParam(18, manager)
                 .addBindingParam(19, manager2)
@@ -822,7 +823,7 @@ public class NotesActivity extends BaseActivity {
                 .addBindingParam(32, new SelfTagAdapter())
                 .addBindingParam(15, decoration)
                 .addBindingParam(28, new ShowJobAdapter())
-                .addBindingParam(14, listener);
+                .addBindingParam(BR.heckedChange, listener);
     }
 
     public void onSwitchChanged(boolean isChecked) {
@@ -933,7 +934,7 @@ public class NotesActivity extends BaseActivity {
             manager.setFlexWrap(FlexWrap.WRAP);
             manager.setJustifyContent(JustifyContent.FLEX_START);
 
-            dialogBinding.setVariable(10, clickHandler);
+            dialogBinding.setVariable(BR.clickProxy, clickHandler);
 
 
             dialogBinding.setVariable(17, manager);
@@ -952,7 +953,7 @@ public class NotesActivity extends BaseActivity {
 
             });
             dialogBinding.setVariable(2, adapter);
-            dialogBinding.setVariable(12, viewModel);
+            dialogBinding.setVariable(BR.viewModel, viewModel);
             improveResumePopup.setContentView(dialogBinding.getRoot());
             improveResumePopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             improveResumePopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -979,8 +980,8 @@ public class NotesActivity extends BaseActivity {
             manager.setFlexWrap(FlexWrap.WRAP);
             manager.setJustifyContent(JustifyContent.FLEX_START);
 
-            dialogBinding.setVariable(10, clickHandler);
-            dialogBinding.setVariable(12, viewModel);
+            dialogBinding.setVariable(BR.clickListener, clickHandler);
+            dialogBinding.setVariable(BR.viewModel, viewModel);
 
             contactPopup.setContentView(dialogBinding.getRoot());
             contactPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1042,8 +1043,8 @@ public class NotesActivity extends BaseActivity {
             manager3.setFlexWrap(FlexWrap.WRAP);
             manager3.setJustifyContent(JustifyContent.FLEX_START);
 
-            dialogBinding.setVariable(10, clickHandler);
-            dialogBinding.setVariable(12, viewModel);
+            dialogBinding.setVariable(BR.clickProxy, clickHandler);
+            dialogBinding.setVariable(BR.viewModel, viewModel);
 
 
             SelfTagAdapter adapter1 = new SelfTagAdapter();
@@ -1066,7 +1067,7 @@ public class NotesActivity extends BaseActivity {
                     adapter1.notifyDataSetChanged();
                 }
             });
-            dialogBinding.setVariable(5, adapter1);
+            dialogBinding.setVariable(BR.firstTagAdapter, adapter1);
 
             SelfTagAdapter adapter2 = new SelfTagAdapter();
             adapter2.setHasStableIds(true);
@@ -1088,7 +1089,7 @@ public class NotesActivity extends BaseActivity {
                     adapter2.notifyDataSetChanged();
                 }
             });
-            dialogBinding.setVariable(6, adapter2);
+            dialogBinding.setVariable(BR.secondTagAdapter, adapter2);
 
             SelfTagAdapter adapter3 = new SelfTagAdapter();
             adapter3.setHasStableIds(true);
@@ -1110,11 +1111,11 @@ public class NotesActivity extends BaseActivity {
                     adapter3.notifyDataSetChanged();
                 }
             });
-            dialogBinding.setVariable(7, adapter3);
+            dialogBinding.setVariable(BR.thirdTagAdapter, adapter3);
 
-            dialogBinding.setVariable(18, manager);
-            dialogBinding.setVariable(19, manager2);
-            dialogBinding.setVariable(20, manager3);
+            dialogBinding.setVariable(BR.secondLayoutManager, manager);
+            dialogBinding.setVariable(BR.thirdLayoutManager, manager2);
+            dialogBinding.setVariable(BR.firstLayoutManager, manager3);
 
             personalTagsPopup.setContentView(dialogBinding.getRoot());
             personalTagsPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1142,8 +1143,8 @@ public class NotesActivity extends BaseActivity {
             manager.setFlexWrap(FlexWrap.WRAP);
             manager.setJustifyContent(JustifyContent.FLEX_START);
 
-            dialogBinding.setVariable(10, clickHandler);
-            dialogBinding.setVariable(12, viewModel);
+            dialogBinding.setVariable(BR.clickProxy, clickHandler);
+            dialogBinding.setVariable(BR.viewModel, viewModel);
 
 
             selfDescriptionPopup.setContentView(dialogBinding.getRoot());
@@ -1185,8 +1186,8 @@ public class NotesActivity extends BaseActivity {
                     }
                 }
             });
-            dialogBinding.setVariable(10, clickHandler);
-            dialogBinding.setVariable(12, viewModel);
+            dialogBinding.setVariable(BR.clickProxy, clickHandler);
+            dialogBinding.setVariable(BR.viewModel, viewModel);
 
             dialogBinding.setVariable(32, selectSkillAdapter);
             dialogBinding.setVariable(19, manager);

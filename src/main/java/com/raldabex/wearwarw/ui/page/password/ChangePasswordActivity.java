@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -41,8 +42,8 @@ public class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_change_password, 12, viewModel)
-                .addBindingParam(10, new PasswordFormHandler());
+        return new DataBindingConfig(R.layout.activity_change_password, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new PasswordFormHandler());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import com.tencent.qcloud.tuicore.util.SPUtils;
@@ -158,8 +159,8 @@ public class ForgetPasswrodActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_forget_password, 12, viewModel)
-                .addBindingParam(10, new ActionHandler());
+        return new DataBindingConfig(R.layout.activity_forget_password, BR.changePasswordViewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ActionHandler());
     }
 
     @Override

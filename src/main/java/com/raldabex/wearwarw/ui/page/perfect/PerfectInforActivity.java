@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import com.tencent.qcloud.tuicore.util.SPUtils;
@@ -124,8 +125,8 @@ public class PerfectInforActivity extends BaseActivity {
      */
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_perfect_infor, 12, viewModel)
-                .addBindingParam(10, new PerfectInforClickProxy());
+        return new DataBindingConfig(R.layout.activity_perfect_infor, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new PerfectInforClickProxy());
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.annotation.RequiresApi;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -61,8 +62,8 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_push_perfect_infor, 12, viewModel)
-                .addBindingParam(10, new PerfectInforClickHandler());
+        return new DataBindingConfig(R.layout.activity_push_perfect_infor, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new PerfectInforClickHandler());
     }
 
     @Override

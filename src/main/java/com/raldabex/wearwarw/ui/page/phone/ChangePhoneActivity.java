@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -34,8 +35,8 @@ public class ChangePhoneActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         // 12 and 10 are the binding variable ids for the view model and the click handler
         return new DataBindingConfig(R.layout.activity_change_phone, 
-            12, viewModel)
-            .addBindingParam(10, new ActionHandler());
+            BR.viewModel, viewModel)
+            .addBindingParam(BR.clickProxy, new ActionHandler());
     }
 
     @Override

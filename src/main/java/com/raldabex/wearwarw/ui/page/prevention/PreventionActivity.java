@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.PrieventonAdapter;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -35,10 +36,10 @@ public class PreventionActivity extends BaseActivity {
         LinearSpacingDecoration spacingDecoration =
                 new LinearSpacingDecoration(30);
         //数字为布局中绑定变量的 id
-        return new DataBindingConfig(R.layout.activity_prieventon, 12, viewModel)
-                .addBindingParam(10, new BackHandler())
-                .addBindingParam(13, spacingDecoration)
-                .addBindingParam(2, adapter);
+        return new DataBindingConfig(R.layout.activity_prieventon, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new BackHandler())
+                .addBindingParam(BR.decoration, spacingDecoration)
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -64,7 +65,7 @@ public class JobProgressActivity extends BaseActivity {
     public DataBindingConfig getDataBindingConfig() {
         //数字为布局中绑定变量的 id
         return new DataBindingConfig(R.layout.activity_job_progress, 12, viewModel)
-                .addBindingParam(10, new BackHandler());
+                .addBindingParam(BR.clickProxy, new BackHandler());
     }
 
     @Override

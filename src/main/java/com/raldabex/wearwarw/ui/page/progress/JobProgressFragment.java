@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.JobProgressAdataer;
 import com.raldabex.wearwarw.ui.page.jobdetails.JobDetailsActivity;
@@ -124,10 +125,10 @@ public class JobProgressFragment extends BaseFragment {
             }
         });
         //数字为布局中绑定变量的 id
-        return new DataBindingConfig(R.layout.fragment_job_progress_page, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(15, spacingDecoration)
-                .addBindingParam(10, new RetryHandler());
+        return new DataBindingConfig(R.layout.fragment_job_progress_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, spacingDecoration)
+                .addBindingParam(BR.clickproxy, new RetryHandler());
     }
 
     @Override

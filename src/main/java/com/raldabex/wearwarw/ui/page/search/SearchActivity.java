@@ -18,6 +18,7 @@ import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.JobAdapter;
 import com.raldabex.wearwarw.ui.page.jobdetails.JobDetailsActivity;
@@ -129,10 +130,10 @@ public class SearchActivity extends BaseActivity {
 
         });
         
-        return new DataBindingConfig(R.layout.activity_search, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_search, BR.viewModel, viewModel)
                 .addBindingParam(10, new ActionHandler())
                 .addBindingParam(2, jobAdapter)
-                .addBindingParam(15, spacingDecoration);
+                .addBindingParam(BR.spacingDecoration, spacingDecoration);
     }
 
     @Override

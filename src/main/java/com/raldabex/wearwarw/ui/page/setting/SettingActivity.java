@@ -15,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.about.AboutUsActivity;
 import com.raldabex.wearwarw.ui.page.account.AccountSecurityActivity;
@@ -211,8 +212,8 @@ public class SettingActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         // binding variable ids from the generated BR class
-        return new DataBindingConfig(R.layout.activity_setting, 12, viewModel)
-                .addBindingParam(10, new MenuHandler());
+        return new DataBindingConfig(R.layout.activity_setting, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new MenuHandler());
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.raldabex.wearwarw.BaseApplication;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.JobAdapter;
 import com.raldabex.wearwarw.ui.adapter.MyAdapter;
@@ -146,10 +147,10 @@ public class PositionStatusActivity extends BaseActivity {
             }
         });
         LinearSpacingTopDecoration spacingTopDecoration = new LinearSpacingTopDecoration(22);
-        return new DataBindingConfig(R.layout.activity_position_status, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_position_status, BR.viewModel, viewModel)
                 .addBindingParam(2, new MyAdapter())
-                .addBindingParam(10, new StatusActions())
-                .addBindingParam(7, jobAdapter)
+                .addBindingParam(BR.clickProxy, new StatusActions())
+                .addBindingParam(BR.jobAdapter, jobAdapter)
                 .addBindingParam(15, spacingTopDecoration);
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.SystemMessageAdapter;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -57,10 +58,10 @@ public class SystemMessageActivity extends BaseActivity {
         });
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration( 0xFFEEEEEE, 2);
         // binding variable ids: 12 view model, 2 adapter, 15 item decoration, 10 click proxy
-        return new DataBindingConfig(R.layout.activity_system_message, 12, viewModel)
-                .addBindingParam(2, systemMessageAdapter)
-                .addBindingParam(15, dividerItemDecoration)
-                .addBindingParam(10, new SystemMessageClickProxy());
+        return new DataBindingConfig(R.layout.activity_system_message, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, systemMessageAdapter)
+                .addBindingParam(BR.itemDecoration, dividerItemDecoration)
+                .addBindingParam(BR.clickProxy, new SystemMessageClickProxy());
     }
 
     public static SystemMessageViewModel getViewModel(SystemMessageActivity activity) {

@@ -2,6 +2,7 @@ package com.raldabex.wearwarw.ui.page.system;
 
 import android.os.BaseBundle;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.view.base.BaseActivity;
 
@@ -21,8 +22,8 @@ public class SystemMessageContent extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         // binding variable ids: 12 view model, 10 click proxy
-        return new DataBindingConfig(R.layout.activity_system_content, 12, viewModel)
-                .addBindingParam(10, new SystemMessageClickProxy());
+        return new DataBindingConfig(R.layout.activity_system_content, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new SystemMessageClickProxy());
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.util2.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.InfoListAdapter;
 import com.raldabex.wearwarw.ui.page.web.AgentWebView;
@@ -52,7 +53,7 @@ public class WithdrawActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         infoListAdapter = new InfoListAdapter();
-        return new DataBindingConfig(R.layout.activity_withdraw, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_withdraw, BR.viewModel, viewModel)
                 .addBindingParam(9, new WithdrawClickHandler())
                 .addBindingParam(7, infoListAdapter);
     }
