@@ -15,17 +15,17 @@ import app.util.ReportEnricher;
 public class AnrReporter extends BaseReporter {
 
 	@Override
-	public ReportData OooO0OO(ReportData data) {
+	public ReportData buildReport(ReportData data) {
 		// The base report is built first, then device info and the process name are added to it.
-		data = super.OooO0OO(data);
-		DeviceInfo o = DeviceInfo.create(context);
-		o.setAppStatus(AppState.getStatusTracker().getStatus());
-		o.setSessionInfo(AppState.getSession().getInfo());
-		o.setIdentifier(settingStore.gi());
-		data.setDeviceInfo(o);
+		data = super.buildReport(data);
+		DeviceInfo deviceInfo = DeviceInfo.create(context);
+		deviceInfo.setAppStatus(AppState.getStatusTracker().getStatus());
+		deviceInfo.setSessionInfo(AppState.getSession().getInfo());
+		deviceInfo.setIdentifier(settingStore.getDeviceId());
+		data.setDeviceInfo(deviceInfo);
 		data.put("process_name", ProcessUtils.getProcessName(context));
 		// Receives the same DeviceInfo after it is attached to data.
-		ReportEnricher.enrich(data, o, requestKey);
+		ReportEnricher.enrich(data, deviceInfo, requestKey);
 		return data;
 	}
 

@@ -33,7 +33,7 @@ public abstract class BaseReporter {
      * Adds the report kind, the time, and under "custom" the shared parameters of AppState's
      * registry with those its providers give for this kind on top.
      */
-    public ReportData OooO0OO(ReportData data) {
+    public ReportData buildReport(ReportData data) {
         data.put("crash_type", requestKey.name());
         data.put("timestamp", System.currentTimeMillis());
         Dispatcher registry = AppState.getRegistry();

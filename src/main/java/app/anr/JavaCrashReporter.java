@@ -11,14 +11,14 @@ import app.report.ReportData;
 public class JavaCrashReporter extends BaseReporter {
 
     @Override
-    public ReportData OooO0OO(ReportData data) {
+    public ReportData buildReport(ReportData data) {
         // Attaches the same device info as AnrReporter but no process name or enrichment.
-        data = super.OooO0OO(data);
-        DeviceInfo o = DeviceInfo.create(context);
-        o.setAppStatus(AppState.getStatusTracker().getStatus());
-        o.setSessionInfo(AppState.getSession().getInfo());
-        o.setIdentifier(settingStore.gi());
-        data.setDeviceInfo(o);
+        data = super.buildReport(data);
+        DeviceInfo deviceInfo = DeviceInfo.create(context);
+        deviceInfo.setAppStatus(AppState.getStatusTracker().getStatus());
+        deviceInfo.setSessionInfo(AppState.getSession().getInfo());
+        deviceInfo.setIdentifier(settingStore.getDeviceId());
+        data.setDeviceInfo(deviceInfo);
         return data;
     }
 

@@ -7,7 +7,7 @@ import app.core.AppState;
  */
 public class SettingStore {
 
-    public String gi() {
+    public String getDeviceId() {
         return AppState.getManager().getDeviceId();
     }
 }

@@ -62,7 +62,7 @@ public class AnrReporterTest {
         ParamsProvider provider = key -> key == RequestKey.ANR ? Collections.singletonMap("scene", "feed") : null;
         AppState.getRegistry().listeners.put(RequestKey.ANR, Collections.singletonList(provider));
 
-        JSONObject report = new AnrReporter(app, new SettingStore(), null).OooO0OO(new ReportData()).json;
+        JSONObject report = new AnrReporter(app, new SettingStore(), null).buildReport(new ReportData()).json;
         assertEquals("ANR", report.getString("crash_type"));
         assertEquals(app.getPackageName(), report.getString("process_name"));
         assertEquals("1128", report.getJSONObject("custom").getString("aid"));
@@ -75,7 +75,7 @@ public class AnrReporterTest {
         assertTrue(report.getString("main_stack").contains("at "));
 
         // the Java crash report shares the base and the header, without process name or enrichment
-        JSONObject crash = new JavaCrashReporter(app, new SettingStore(), null).OooO0OO(new ReportData()).json;
+        JSONObject crash = new JavaCrashReporter(app, new SettingStore(), null).buildReport(new ReportData()).json;
         assertEquals("CUSTOM_JAVA", crash.getString("crash_type"));
         assertFalse(crash.getJSONObject("custom").has("scene"));
         assertFalse(crash.has("process_name"));
@@ -85,11 +85,11 @@ public class AnrReporterTest {
     @Test
     public void deviceIdFallsBackToTheStoredOneUntilTheHostHasOne() {
         installId = "0";
-        assertEquals("0", new SettingStore().gi());
+        assertEquals("0", new SettingStore().getDeviceId());
         AppState.getManager().saveDeviceId("did-stored");
-        assertEquals("did-stored", new SettingStore().gi());
+        assertEquals("did-stored", new SettingStore().getDeviceId());
         installId = "iid-8";
-        assertEquals("iid-8", new SettingStore().gi());
+        assertEquals("iid-8", new SettingStore().getDeviceId());
     }
 
     @Test
