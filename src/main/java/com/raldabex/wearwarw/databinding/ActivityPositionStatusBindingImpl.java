@@ -34,7 +34,7 @@ import binding.RecyclerViewBindingAdapters;
 /**
  * Binds the application status screen. LiveData slots: 0 progressSteps (the progress view), 1
  * positionDetail (job name, collect icon), 2 statusInfo (notification and progress time), 3
- * relatedItems (similar jobs), 4 loading (the status panel shows once the status has loaded), 5
+ * relatedItems (similar jobs), 4 loaded (the status panel shows once the status has loaded), 5
  * errorMessage. Clicks: back 1 closeActivity, bottom card 2 openChat, job details 3 openJobDetails,
  * collect 4 toggleCollect. Dirty bits: 0x1-0x20 the slots, 0x40 viewModel, 0x80 clickProxy,
  * 0x100 jobAdapter, 0x200 decoration, 0x400 full rebind.
@@ -235,8 +235,8 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
             ViewBindings.submitDataList(this.relatedList, observe(3, viewModel != null ? viewModel.relatedItems : null));
         }
         if ((dirtyFlags & 0x450L) != 0) {
-            Boolean loading = observe(4, viewModel != null ? viewModel.loading : null);
-            ViewBindings.setVisibleState(this.statusLayout, ViewDataBinding.safeUnbox(loading));
+            Boolean loaded = observe(4, viewModel != null ? viewModel.loaded : null);
+            ViewBindings.setVisibleState(this.statusLayout, ViewDataBinding.safeUnbox(loaded));
         }
         if ((dirtyFlags & 0x460L) != 0) {
             String errorMessage = observe(5, viewModel != null ? viewModel.errorMessage : null);

@@ -87,7 +87,7 @@ public class PositionStatusActivity extends BaseActivity {
             return;
         }
         viewModel.errorMessage.setValue("");
-        viewModel.loading.setValue(true);
+        viewModel.loaded.setValue(true);
         JsonElement json = (JsonElement) apiResult.getData();
         if (json.isJsonObject()) {
             Type type = new StatusTypeToken(this).getType();
@@ -163,7 +163,7 @@ public class PositionStatusActivity extends BaseActivity {
                 loadAdIfEnabled();
             }
         }
-        viewModel.loading.setValue(false);
+        viewModel.loaded.setValue(false);
         viewModel.errorMessage.setValue("");
         Bundle bundle = getIntent().getExtras();
         if (null != bundle) {

@@ -23,7 +23,7 @@ public class PositionStatusViewModel extends ViewModel {
     public final MutableLiveData<JobInfo> positionDetail = new MutableLiveData<>();
     public final MutableLiveData<JobContact> statusInfo = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<JobPage2.JobItem>> relatedItems = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loaded = new MutableLiveData<>();
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
     public final CreateProgressStaticRequest createProgressRequest = new CreateProgressStaticRequest();
