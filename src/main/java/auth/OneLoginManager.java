@@ -254,7 +254,7 @@ public class OneLoginManager {
                     e.printStackTrace();
                     if (resultListener != null) {
                         resultListener.onFailure();
-                        OneLoginManager.getInstance().quitLoginPage2();
+                        OneLoginManager.getInstance().quitLoginPage();
                     }
                 }
 
@@ -266,7 +266,7 @@ public class OneLoginManager {
                 authHelper.hideLoginLoading();
                 if (resultListener != null) {
                     resultListener.onFailure();
-                    OneLoginManager.getInstance().quitLoginPage2();
+                    OneLoginManager.getInstance().quitLoginPage();
                 }
                 authHelper.setAuthListener(null);
             }
@@ -307,10 +307,10 @@ public class OneLoginManager {
                     if (jsonElement.isJsonObject()) {
 
                         JsonObject jsonEquipObject = jsonElement.getAsJsonObject();
-                        SpHelper.getDefault().putString2(StringDecoder.decode("", ""),
+                        SpHelper.getDefault().putString(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + jsonEquipObject.get(StringDecoder.decode("", "")).getAsString());
 
-                        SpHelper.getDefault().putString2(StringDecoder.decode("", ""), jsonEquipObject.get(StringDecoder.decode("", "")).getAsString());
+                        SpHelper.getDefault().putString(StringDecoder.decode("", ""), jsonEquipObject.get(StringDecoder.decode("", "")).getAsString());
 
                         //请求个人信息
                         HashMap<String,Object> params = new HashMap<>();
@@ -325,7 +325,7 @@ public class OneLoginManager {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
                 //关闭一键登录界面
-                OneLoginManager.getInstance().quitLoginPage2();
+                OneLoginManager.getInstance().quitLoginPage();
 
                 if (dataResult.getStatus().isSuccess()) {
                     //个人信息
@@ -388,7 +388,7 @@ public class OneLoginManager {
      * 关闭一键登陆界面
      */
 
-    public void quitLoginPage2() {
+    public void quitLoginPage() {
         if (authHelper != null) {
             authHelper.quitLoginPage();
         }

@@ -73,7 +73,7 @@ public class PrivacyDialog {
             public void onClick(View v) {
                  listener.onAgree();
                 dialog.dismiss();
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("",""), true);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("",""), true);
             }
 
         });

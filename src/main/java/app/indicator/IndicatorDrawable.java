@@ -87,7 +87,7 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
         return paint.getColor();
     }
 
-    public void setColor2(int color) {
+    public void setColor(int color) {
         paint.setColor(color);
     }
 

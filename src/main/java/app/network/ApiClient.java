@@ -437,8 +437,8 @@ public class ApiClient {
                             logoutNow(ApiClient.this);
                             if (SpHelper.getDefault().contains(StringDecoder.decode("",""))
                                     && SpHelper.getDefault().contains(StringDecoder.decode("",""))) {
-                                SpHelper.getDefault().remove2(StringDecoder.decode("",""));
-                                SpHelper.getDefault().remove2(StringDecoder.decode("",""));
+                                SpHelper.getDefault().remove(StringDecoder.decode("",""));
+                                SpHelper.getDefault().remove(StringDecoder.decode("",""));
                                 UserRepository.getInstance(BaseApplication.getContext()).clearAll(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Throwable {

@@ -148,7 +148,7 @@ public class AppUtils {
         return appContext.getResources();
     }
 
-    public static String getString2(@StringRes int stringId) {
+    public static String getString(@StringRes int stringId) {
         return appContext.getResources().getString(stringId);
     }
 
@@ -156,11 +156,11 @@ public class AppUtils {
         return ContextCompat.getColor(appContext, colorId);
     }
 
-    public static float getDimension2(int dimenId) {
+    public static float getDimension(int dimenId) {
         return getResources().getDimension(dimenId);
     }
 
-    public static String[] getStringArray2(@ArrayRes int resId) {
+    public static String[] getStringArray(@ArrayRes int resId) {
         return appContext.getResources().getStringArray(resId);
     }
 
@@ -186,7 +186,7 @@ public class AppUtils {
         return Thread.currentThread() == mainThread;
     }
 
-    public static String getLanguage2() {
+    public static String getLanguage() {
         return java.util.Locale.getDefault().getLanguage();
     }
 

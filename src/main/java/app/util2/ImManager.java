@@ -67,7 +67,7 @@ public class ImManager {
      * @param conversationID 会话ID
      * @param listener       回调
      */
-    public static void deleteConversation2(final String conversationID, final V2TIMCallback listener) {
+    public static void deleteConversation(final String conversationID, final V2TIMCallback listener) {
         V2TIMManager.getConversationManager().deleteConversation(conversationID, listener);
     }
 
@@ -106,7 +106,7 @@ public class ImManager {
     /**
      * 设置会话监听
      */
-    public static void addConversationListener2(final V2TIMConversationListener listener) {
+    public static void addConversationListener(final V2TIMConversationListener listener) {
         V2TIMManager.getConversationManager().addConversationListener(listener);
     }
 }

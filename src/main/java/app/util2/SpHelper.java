@@ -75,10 +75,10 @@ public final class SpHelper {
 
 
     public void clearAll() {
-        clear2(false);
+        clear(false);
     }
 
-    public void clear2(final boolean isSync) {
+    public void clear(final boolean isSync) {
         if (isSync) {
             prefs.edit().clear().commit();
         } else {
@@ -142,34 +142,34 @@ public final class SpHelper {
         return prefs.getStringSet(key, defaultSet);
     }
 
-    public void putBoolean3(@NonNull final String key, final boolean value) {
-        putBoolean2(key, value, false);
+    public void putBoolean(@NonNull final String key, final boolean value) {
+        putBoolean(key, value, false);
     }
 
-    public void putInt3( @NonNull final String key, final int value) {
-        putInt2(key, value, false);
+    public void putInt( @NonNull final String key, final int value) {
+        putInt(key, value, false);
     }
 
-    public void putFloat3(@NonNull final String key,final float value) {
-        putFloat2(key, value, false);
+    public void putFloat(@NonNull final String key,final float value) {
+        putFloat(key, value, false);
     }
 
-    public void putLong3(@NonNull final String key, final long value) {
-        putLong2(key, value, false);
+    public void putLong(@NonNull final String key, final long value) {
+        putLong(key, value, false);
     }
 
-    public void putString2( @NonNull final String key, final String value) {
-        putString3(key, value, false);
+    public void putString( @NonNull final String key, final String value) {
+        putString(key, value, false);
     }
 
-    public void putStringSet3( @NonNull final String key, final Set<String> value) {
-        putStringSet2(key, value, false);
+    public void putStringSet( @NonNull final String key, final Set<String> value) {
+        putStringSet(key, value, false);
     }
 
 
 
 
-    public void putBoolean2(@NonNull final String key, final boolean value, final boolean isSync) {
+    public void putBoolean(@NonNull final String key, final boolean value, final boolean isSync) {
         if (isSync) {
             prefs.edit().putBoolean(key, value).commit();
         } else {
@@ -177,7 +177,7 @@ public final class SpHelper {
         }
     }
 
-    public void putInt2(@NonNull final String key, final int value, final boolean isSync) {
+    public void putInt(@NonNull final String key, final int value, final boolean isSync) {
         if (isSync) {
             prefs.edit().putInt(key, value).commit();
         } else {
@@ -185,7 +185,7 @@ public final class SpHelper {
         }
     }
 
-    public void putFloat2(@NonNull final String key, final float value, final boolean isSync) {
+    public void putFloat(@NonNull final String key, final float value, final boolean isSync) {
         if (isSync) {
             prefs.edit().putFloat(key, value).commit();
         } else {
@@ -193,7 +193,7 @@ public final class SpHelper {
         }
     }
 
-    public void putLong2(@NonNull final String key, final long value, final boolean isSync) {
+    public void putLong(@NonNull final String key, final long value, final boolean isSync) {
         if (isSync) {
             prefs.edit().putLong(key, value).commit();
         } else {
@@ -201,7 +201,7 @@ public final class SpHelper {
         }
     }
 
-    public void putString3(@NonNull final String key, final String value, final boolean isSync) {
+    public void putString(@NonNull final String key, final String value, final boolean isSync) {
         if (isSync) {
             prefs.edit().putString(key, value).commit();
         } else {
@@ -209,7 +209,7 @@ public final class SpHelper {
         }
     }
 
-    public void putStringSet2(@NonNull final String key, final Set<String> value, final boolean isSync) {
+    public void putStringSet(@NonNull final String key, final Set<String> value, final boolean isSync) {
         if (isSync) {
             prefs.edit().putStringSet(key, value).commit();
         } else {
@@ -217,11 +217,11 @@ public final class SpHelper {
         }
     }
 
-    public void remove2(@NonNull final String key) {
-        remove3(key, false);
+    public void remove(@NonNull final String key) {
+        remove(key, false);
     }
 
-    public void remove3(@NonNull final String key, final boolean isSync) {
+    public void remove(@NonNull final String key, final boolean isSync) {
         if (isSync) {
             prefs.edit().remove(key).commit();
         } else {

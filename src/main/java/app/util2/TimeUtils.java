@@ -17,7 +17,7 @@ public class TimeUtils {
     /**
      * 按自定义模式格式化毫秒级时间戳
      */
-    public static String format2(long timeMillis, String pattern) {
+    public static String format(long timeMillis, String pattern) {
         DateFormat sdf = new SimpleDateFormat(pattern, Locale.CHINA);
         sdf.setTimeZone(TIME_ZONE);
         return sdf.format(new Date(timeMillis));
@@ -51,28 +51,28 @@ public class TimeUtils {
      * 将秒级时间戳转换为默认格式字符串
      */
     public static String formatSeconds(long seconds) {
-        return format2(seconds * 1000, DEFAULT_PATTERN);
+        return format(seconds * 1000, DEFAULT_PATTERN);
     }
 
     /**
      * 将毫秒级时间戳转换为自定义格式字符串
      */
     public static String formatMillis(long timeMillis, String pattern) {
-        return format2(timeMillis, pattern);
+        return format(timeMillis, pattern);
     }
 
     /**
      * 格式化当前时间（默认格式）
      */
     public static String formatNow() {
-        return format2(System.currentTimeMillis(), DEFAULT_PATTERN);
+        return format(System.currentTimeMillis(), DEFAULT_PATTERN);
     }
 
     /**
      * 将毫秒级时间戳转换为默认格式字符串
      */
     public static String formatDefault(long mills) {
-        return format2(mills, DEFAULT_PATTERN);
+        return format(mills, DEFAULT_PATTERN);
     }
 
     public static String formatTimestampString(String timestamps) {

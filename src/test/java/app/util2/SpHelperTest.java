@@ -19,14 +19,14 @@ public class SpHelperTest {
 
     @Test
     public void defaultHelperWritesTheRunningApplicationsPreferences() {
-        SpHelper.getDefault().putBoolean3("agreed", true);
-        SpHelper.getDefault().putString2("token", "t-1");
+        SpHelper.getDefault().putBoolean("agreed", true);
+        SpHelper.getDefault().putString("token", "t-1");
 
         // getDefault finds the application on its own (Utils.getApp) and uses the file of the blank hidden name
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).getBoolean("agreed", false));
         assertEquals("t-1", SpHelper.getDefault().getString("token"));
 
-        SpHelper.getDefault().remove2("token");
+        SpHelper.getDefault().remove("token");
         assertFalse(SpHelper.getDefault().contains("token"));
     }
 }

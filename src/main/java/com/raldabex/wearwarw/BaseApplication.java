@@ -77,7 +77,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
 
         });
 
-        ImManager.addConversationListener2(new V2TIMConversationListener() {
+        ImManager.addConversationListener(new V2TIMConversationListener() {
             @Override
             public void onConversationChanged(List<V2TIMConversation> conversationList) {
                 TypedContent<Object> typedContent = new TypedContent<>();

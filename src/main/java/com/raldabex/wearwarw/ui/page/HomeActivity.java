@@ -187,7 +187,7 @@ public class HomeActivity extends BaseActivity {
     public final void checkFirstLaunch() {
         if (!SpHelper.getDefault().contains(StringDecoder.decode("", "")) || !SpHelper.getDefault().getBoolean(StringDecoder.decode("", ""))) {
             // 首次启动
-            SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), true);
+            SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), true);
             locationHelper.recordNow();
             UmengHelper.init(this, AppMetaData.getMetaDataString(this));
             fetchOaidAndReport(true);
@@ -393,7 +393,7 @@ public class HomeActivity extends BaseActivity {
             return;
         }
         JsonElement item = (JsonElement) result.getData();
-        SpHelper.getDefault().putString2(StringDecoder.decode("", ""), item.toString());
+        SpHelper.getDefault().putString(StringDecoder.decode("", ""), item.toString());
         if (item.isJsonArray()) {
             Type type = new JobListToken(this).getType();
             Gson gson = new Gson();
@@ -417,22 +417,22 @@ public class HomeActivity extends BaseActivity {
             Gson gson = new Gson();
             ArrayList<AppAdInfo> list = gson.fromJson(item, type);
             if (list != null && !list.isEmpty()) {
-                SpHelper.getDefault().putString2(StringDecoder.decode("", ""), list.get(0).appId);
+                SpHelper.getDefault().putString(StringDecoder.decode("", ""), list.get(0).appId);
                 for (AppAdInfo bannerInfo : list) {
                     if (StringDecoder.decode("", "").equals(bannerInfo.adType)) {
-                        SpHelper.getDefault().putString2(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
+                        SpHelper.getDefault().putString(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
                     } else if (StringDecoder.decode("", "").equals(bannerInfo.adType)) {
-                        SpHelper.getDefault().putString2(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
+                        SpHelper.getDefault().putString(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
                     } else if (StringDecoder.decode("", "").equals(bannerInfo.adType)) {
-                        SpHelper.getDefault().putString2(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
+                        SpHelper.getDefault().putString(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
                     } else if (StringDecoder.decode("", "").equals(bannerInfo.adType)) {
-                        SpHelper.getDefault().putString2(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
+                        SpHelper.getDefault().putString(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
                     } else if (StringDecoder.decode("", "").equals(bannerInfo.adType)) {
-                        SpHelper.getDefault().putString2(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
+                        SpHelper.getDefault().putString(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
                     } else if (StringDecoder.decode("", "").equals(bannerInfo.adType)) {
-                        SpHelper.getDefault().putString2(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
+                        SpHelper.getDefault().putString(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
                     } else if (StringDecoder.decode("", "").equals(bannerInfo.adType)) {
-                        SpHelper.getDefault().putString2(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
+                        SpHelper.getDefault().putString(StringDecoder.decode("", ""), bannerInfo.adPlaceId+"");
                     }
                 }
             }
@@ -473,75 +473,75 @@ public class HomeActivity extends BaseActivity {
         if (jsonObject.get(StringDecoder.decode("", "")).isJsonObject()) {
             JsonObject switchObject = jsonObject.get(StringDecoder.decode("", "")).getAsJsonObject();
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
                 viewModel.featureSwitchLive.setValue(switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
             if (switchObject.has(StringDecoder.decode("", ""))) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), switchObject.get(StringDecoder.decode("", "")).getAsBoolean());
             } else {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
             }
         }
     }
@@ -646,7 +646,7 @@ public class HomeActivity extends BaseActivity {
     public void onStoragePermissionGranted() {
         AppVersion app = viewModel.detailLive.getValue();
         if (app != null && app.versionCode > 1) {
-            SpHelper.getDefault().putInt3(StringDecoder.decode("", ""), app.versionCode);
+            SpHelper.getDefault().putInt(StringDecoder.decode("", ""), app.versionCode);
         }
     }
 
@@ -719,7 +719,7 @@ public class HomeActivity extends BaseActivity {
             public void onGetOaid(String oaid) {
                 if (oaid != null && !oaid.isEmpty()) {
                     // 保存 OAID
-                    SpHelper.getDefault().putString2(StringDecoder.decode("", ""), oaid);
+                    SpHelper.getDefault().putString(StringDecoder.decode("", ""), oaid);
                 }
                 if(isFirstInstall){ // 上报设备信息接口
                     JsonObject jsonObject = new JsonObject();

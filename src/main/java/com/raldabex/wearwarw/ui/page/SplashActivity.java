@@ -205,7 +205,7 @@ public class SplashActivity extends BaseActivity {
 
     public class ProtocolChoiceListener {
         public void onAgree() {
-            SpHelper.getDefault().putBoolean3(StringDecoder.decode("",""), true);
+            SpHelper.getDefault().putBoolean(StringDecoder.decode("",""), true);
             startActivity(new Intent(SplashActivity.this, HomeActivity.class));
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             finish();

@@ -367,12 +367,12 @@ public class HomePageFragment extends BaseFragment {
 
     public final void showRegionPicker() {
         if (!SpHelper.getDefault().contains(StringDecoder.decode("", "")) || SpHelper.getDefault().getString(StringDecoder.decode("", "")) == null || SpHelper.getDefault().getString(StringDecoder.decode("", "")).isEmpty()) {
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
         PickerBuilder.getInstance(getActivity()).setCancelable(true).setOnPickListener(new PickerCallback() {
             @Override
             public void onPicked(int i, PickerDialog pickerDialog) {
-                SpHelper.getDefault().putString2(StringDecoder.decode("", ""), pickerDialog.getValue());
+                SpHelper.getDefault().putString(StringDecoder.decode("", ""), pickerDialog.getValue());
                 viewModel.title.setValue(pickerDialog.getValue());
             }
 

@@ -108,7 +108,7 @@ public class MessagePageFragment extends BaseFragment {
 				ArrayList<JobDetail> items = viewModel.conversations.getValue();
 				if(StringDecoder.decode("", "").equals(v.getTag().toString())){
 					if (items != null && items.size() > msgId) {
-						ImManager.deleteConversation2(items.get(msgId).conversationID, new V2TIMCallback() {
+						ImManager.deleteConversation(items.get(msgId).conversationID, new V2TIMCallback() {
 							@Override
 							public void onSuccess() {
 								items.remove(msgId);
@@ -199,7 +199,7 @@ public class MessagePageFragment extends BaseFragment {
 			event.content = "" + count;
 			event.typeString = StringDecoder.decode("", "");
 			EventBus.getDefault().post(event);
-			SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
+			SpHelper.getDefault().remove(StringDecoder.decode("", ""));
 			Intent intent = new Intent(getActivity(), PushMessageActivity.class);
 			Bundle extras = new Bundle();
 			extras.putSerializable(StringDecoder.decode("", ""), item);

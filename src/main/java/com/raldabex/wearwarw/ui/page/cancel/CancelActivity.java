@@ -315,8 +315,8 @@ public class CancelActivity extends BaseActivity {
         //清除im，和本地的东西
         onLogoutIm();
 
-        SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
-        SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
+        SpHelper.getDefault().remove(StringDecoder.decode("", ""));
+        SpHelper.getDefault().remove(StringDecoder.decode("", ""));
         UserRepository.getInstance(this).clearAll(new HomeRedirectConsumer(this));
     }
 

@@ -104,13 +104,13 @@ import app.util2.ToastUtils;
 public class UserInformaitonActivity extends BaseActivity {
    public UserInformationViewModel viewModel;
    public DatePickerView datePicker;
-   public LoadingDialog loadingDialog2;
+   public LoadingDialog loadingDialog;
 
 
     @Override
     public void initView() {
         setTitleText(StringDecoder.decode("", ""));
-       loadingDialog2 = new LoadingDialog(this).setMessage(StringDecoder.decode("", ""));
+       loadingDialog = new LoadingDialog(this).setMessage(StringDecoder.decode("", ""));
 
         loadUserInfo();
         observeViewModel();
@@ -243,13 +243,13 @@ public class UserInformaitonActivity extends BaseActivity {
            if (!SpHelper.getDefault().contains(StringDecoder.decode("", "")) ||
                    SpHelper.getDefault().getString(StringDecoder.decode("", "")) == null ||
                    SpHelper.getDefault().getString(StringDecoder.decode("", "")).isEmpty()) {
-               SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+               SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
            }
 
            CitySelector.with(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new OnCityPickListener() {
                @Override
                public void onCancel() {
-                   loadingDialog2.dismiss();
+                   loadingDialog.dismiss();
                }
 
                @Override
@@ -257,7 +257,7 @@ public class UserInformaitonActivity extends BaseActivity {
                    JsonObject jsonObject = new JsonObject();
                    jsonObject.addProperty(StringDecoder.decode("", ""), city.getName());
                    viewModel.updateCityRequest.requestWithJson(jsonObject);
-                   loadingDialog2.dismiss();
+                   loadingDialog.dismiss();
                }
 
                @Override
@@ -280,7 +280,7 @@ public class UserInformaitonActivity extends BaseActivity {
       }
 
        public void confirmChangeAvatar() {
-          loadingDialog2.show();
+          loadingDialog.show();
 
           // 确认后打开相册选择头像
           MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -317,14 +317,14 @@ public class UserInformaitonActivity extends BaseActivity {
             }
 
             private void dismissAfterPick() {
-                if (loadingDialog2 != null) {
-                    loadingDialog2.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
             }
 
             private void dismissAfterCancel() {
-                if (loadingDialog2 != null) {
-                    loadingDialog2.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
             }
         });
@@ -501,8 +501,8 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void dismissLoadingDialog() {
         super.dismissLoadingDialog();
-        if (loadingDialog2 != null) {
-            loadingDialog2.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 

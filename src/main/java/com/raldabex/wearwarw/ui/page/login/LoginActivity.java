@@ -239,8 +239,8 @@ public class LoginActivity extends BaseActivity {
         JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             JsonObject json = element.getAsJsonObject();
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.get(StringDecoder.decode("", "")).getAsString());
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), json.get(StringDecoder.decode("", "")).getAsString());
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.get(StringDecoder.decode("", "")).getAsString());
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), json.get(StringDecoder.decode("", "")).getAsString());
             clearSession();
         }
     }
@@ -256,8 +256,8 @@ public class LoginActivity extends BaseActivity {
         JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             JsonObject json = element.getAsJsonObject();
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.get(StringDecoder.decode("", "")).getAsString());
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), json.get(StringDecoder.decode("", "")).getAsString());
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.get(StringDecoder.decode("", "")).getAsString());
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), json.get(StringDecoder.decode("", "")).getAsString());
             clearSession();
         }
     }

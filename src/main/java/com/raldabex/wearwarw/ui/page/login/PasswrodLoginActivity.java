@@ -187,8 +187,8 @@ public class PasswrodLoginActivity extends BaseActivity {
             JsonElement data = (JsonElement) result.getData();
             if (data.isJsonObject()) {
                 JsonObject object = data.getAsJsonObject();
-                SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + object.get(StringDecoder.decode("", "")).getAsString());
-                SpHelper.getDefault().putString2(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
+                SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + object.get(StringDecoder.decode("", "")).getAsString());
+                SpHelper.getDefault().putString(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
                 fetchUserInfo();
             }
         }else {
@@ -204,8 +204,8 @@ public class PasswrodLoginActivity extends BaseActivity {
             JsonElement data = (JsonElement) result.getData();
             if (data.isJsonObject()) {
                 JsonObject object = data.getAsJsonObject();
-                SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + object.get(StringDecoder.decode("", "")).getAsString());
-                SpHelper.getDefault().putString2(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
+                SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + object.get(StringDecoder.decode("", "")).getAsString());
+                SpHelper.getDefault().putString(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
                 fetchUserInfo();
             }
         }
@@ -424,8 +424,8 @@ public class PasswrodLoginActivity extends BaseActivity {
             if (isValidPhone(account)){
                 CooldownUtils.startCooldown(PasswrodLoginActivity.this);
                 startCountdown(61);
-                SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
-                SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
+                SpHelper.getDefault().remove(StringDecoder.decode("", ""));
+                SpHelper.getDefault().remove(StringDecoder.decode("", ""));
 
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), account);

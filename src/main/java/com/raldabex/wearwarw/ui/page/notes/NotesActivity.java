@@ -708,7 +708,7 @@ public class NotesActivity extends BaseActivity {
         UCrop.Options options = new UCrop.Options();
         return options;
     }
-    public final void loadUserInfo2() {
+    public final void loadUserInfo() {
         if (viewModel.informationData.getValue() == null) {
             UserBasicInfo informationModel = new UserBasicInfo();
             viewModel.informationData.setValue(informationModel);
@@ -906,7 +906,7 @@ public class NotesActivity extends BaseActivity {
 
         viewModel.tagList.setValue(experienceList);
 
-        loadUserInfo2();
+        loadUserInfo();
 
         viewModel.updateInformationRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),r -> onUploadAvatarResult(r));
         viewModel.updatePictureRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), r -> onUploadBackgroundResult(r));

@@ -23,8 +23,8 @@ public class ChangePhoneActivity$HomeRedirect implements Runnable {
     @Override
     public void run() {
         this$0.logoutIm();
-        SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
-        SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
+        SpHelper.getDefault().remove(StringDecoder.decode("", ""));
+        SpHelper.getDefault().remove(StringDecoder.decode("", ""));
         UserRepository.getInstance(this$0).clearAll(new ChangePhoneActivity$HomeRedirect$ResultConsumer(this));
         this$0.startActivity(new Intent(this$0, HomeActivity.class));
         this$0.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

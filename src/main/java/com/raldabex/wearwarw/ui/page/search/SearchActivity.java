@@ -287,7 +287,7 @@ public class SearchActivity extends BaseActivity {
             }
             Gson gson = new Gson();
             String historyString = gson.toJson(searchHistory);
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), historyString);
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), historyString);
             // 更新tags
             renderTags(tagsFlexbox, searchHistory, StringDecoder.decode("", ""));
 
@@ -295,7 +295,7 @@ public class SearchActivity extends BaseActivity {
 
         public void onClear() {
             searchHistory.clear();
-            SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
+            SpHelper.getDefault().remove(StringDecoder.decode("", ""));
             tagsFlexbox.removeAllViews();
         }
 

@@ -166,8 +166,8 @@ public class SettingActivity extends BaseActivity {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             logoutIm();
-                            SpHelper.getDefault().remove2(StringDecoder.decode("",""));
-                            SpHelper.getDefault().remove2(StringDecoder.decode("",""));
+                            SpHelper.getDefault().remove(StringDecoder.decode("",""));
+                            SpHelper.getDefault().remove(StringDecoder.decode("",""));
                             UserRepository.getInstance(SettingActivity.this).clearAll(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Throwable {
@@ -229,19 +229,19 @@ public class SettingActivity extends BaseActivity {
 
         loadUser();
         //read from local.
-        SwitchButton ivNotify_2 = (SwitchButton) getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
+        SwitchButton ivNotify = (SwitchButton) getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
         if(SpHelper.getDefault().contains(StringDecoder.decode("","")) ){
             boolean checked = SpHelper.getDefault().getBoolean(StringDecoder.decode("",""));
-            ivNotify_2.setChecked(checked);
+            ivNotify.setChecked(checked);
         }else{
             //default to true
-            ivNotify_2.setChecked(true);
+            ivNotify.setChecked(true);
         }
         //需要处理点击事件的通知 setOnCheckedChangeListener
-        ivNotify_2.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        ivNotify.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                SpHelper.getDefault().putBoolean3(StringDecoder.decode("",""), isChecked);
+                SpHelper.getDefault().putBoolean(StringDecoder.decode("",""), isChecked);
             }
         });
 

@@ -167,7 +167,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     downloadTask.pause();
                 }
             } else {
-                SpHelper.getDefault().putInt3(StringDecoder.decode("", ""), version);
+                SpHelper.getDefault().putInt(StringDecoder.decode("", ""), version);
             }
             this.dismissDialog();
         }
