@@ -15,7 +15,7 @@ public class UserInfoUtils {
             return "";
     }
 
-    public static String getStoredString2() {
+    public static String getTasteRewardCodeId() {
         if (SpHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             if (SpHelper.getDefault().getString(StringDecoder.decode("", "")) != null) {
                 return SpHelper.getDefault().getString(StringDecoder.decode("", ""));
@@ -39,7 +39,7 @@ public class UserInfoUtils {
             return "";
     }
 
-    public static String getStoredString4() {
+    public static String getRedPacketRewardCodeId() {
         if (SpHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             if (SpHelper.getDefault().getString(StringDecoder.decode("", "")) != null) {
                 return SpHelper.getDefault().getString(StringDecoder.decode("", ""));
@@ -63,7 +63,7 @@ public class UserInfoUtils {
             return "";
     }
 
-    public static String getStoredString6() {
+    public static String getSplashCodeId() {
         if (SpHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             if (SpHelper.getDefault().getString(StringDecoder.decode("", "")) != null) {
                 return SpHelper.getDefault().getString(StringDecoder.decode("", ""));
@@ -75,7 +75,7 @@ public class UserInfoUtils {
             return "";
     }
 
-    public static String getStoredString7() {
+    public static String getFeedCodeId() {
         if (SpHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             if (SpHelper.getDefault().getString(StringDecoder.decode("", "")) != null) {
                 return SpHelper.getDefault().getString(StringDecoder.decode("", ""));
@@ -87,7 +87,7 @@ public class UserInfoUtils {
             return "";
     }
 
-    public static String getStoredString8() {
+    public static String getScratchRewardCodeId() {
         if (SpHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             if (SpHelper.getDefault().getString(StringDecoder.decode("", "")) != null) {
                 return SpHelper.getDefault().getString(StringDecoder.decode("", ""));

@@ -145,7 +145,7 @@ public class SplashActivity extends BaseActivity {
 
     public final void loadSplashAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getStoredString6()).setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.getScreenHeightPx(this)).build();
+                .setCodeId(UserInfoUtils.getSplashCodeId()).setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.getScreenHeightPx(this)).build();
         TTAdNative mTTAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         initAdListeners();
         if (mTTAdNative != null) {

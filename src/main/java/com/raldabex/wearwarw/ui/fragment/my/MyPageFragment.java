@@ -368,7 +368,7 @@ public class MyPageFragment extends BaseFragment {
 
     public final void loadFeedAd() {
         // 创建广告请求参数 AdSlot
-        String posId = UserInfoUtils.getStoredString7();
+        String posId = UserInfoUtils.getFeedCodeId();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(posId)
                 .setImageAcceptedSize(ScreenUtils.getScreenWidthPx(getContext()), ScreenUtils.dp2px(getContext(), 300.0f))

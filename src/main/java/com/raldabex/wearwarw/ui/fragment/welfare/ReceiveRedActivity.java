@@ -510,7 +510,7 @@ public class ReceiveRedActivity extends BaseActivity {
     public final void loadRewardVideoAd(){
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getStoredString4())
+                .setCodeId(UserInfoUtils.getRedPacketRewardCodeId())
                 .setOrientation(1)
                 .build();
         TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);

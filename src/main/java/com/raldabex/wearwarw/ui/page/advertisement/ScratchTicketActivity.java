@@ -381,7 +381,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
     public final void loadRewardVideo() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getStoredString8())
+                .setCodeId(UserInfoUtils.getScratchRewardCodeId())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         TTAdNative mTTAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);

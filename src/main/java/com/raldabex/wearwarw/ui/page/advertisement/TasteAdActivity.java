@@ -764,7 +764,7 @@ public class TasteAdActivity extends BaseActivity {
 
     public final void loadRewardVideoAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getStoredString2()) // 广告位 ID
+                .setCodeId(UserInfoUtils.getTasteRewardCodeId()) // 广告位 ID
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build();
 

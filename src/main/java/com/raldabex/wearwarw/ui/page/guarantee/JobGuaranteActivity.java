@@ -166,7 +166,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
     public final void loadFeedAd() {
         AdSlot feedAdSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getStoredString7())
+                .setCodeId(UserInfoUtils.getFeedCodeId())
                 .setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.dp2px(this, 200f))
                 .setAdCount(3)
                 .build();

@@ -316,7 +316,7 @@ public class PositionStatusActivity extends BaseActivity {
      */
     public final void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getStoredString7())
+                .setCodeId(UserInfoUtils.getFeedCodeId())
                 .setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.dp2px(this, 200.0F))
                 .setAdCount(2)
                 .build();
