@@ -52,7 +52,7 @@ public class ListDialog extends Dialog {
         setContentView(R.layout.layout_bd_oauth_sdk_dialog_list);
 
         // listView is null until onCreate runs.
-        listView = (ListView) findViewById(R.id.sapi_dialog_list_container);
+        listView = findViewById(R.id.sapi_dialog_list_container);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new ItemClickHandler(this));

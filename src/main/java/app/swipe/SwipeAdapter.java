@@ -43,7 +43,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
     public void bindSwipeLayout(View target, int position) {
         int swipeId = adapter.getSwipeLayoutResourceId(position);
-        SwipeLayout swipeLayout = (SwipeLayout) target.findViewById(swipeId);
+        SwipeLayout swipeLayout = target.findViewById(swipeId);
         if (swipeLayout == null) {
             throw new IllegalStateException("can not find SwipeLayout in target view");
         }

@@ -26,9 +26,9 @@ public class ComplaintProgressAdapter extends BaseAdapter<ArrayList<ApplyRecord.
 
         ViewHolder viewHolder = (ViewHolder)holder;
         viewHolder.binding.setVariable(12, getData().get(position));
-        DashLineView dlvvertical = (DashLineView) viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
+        DashLineView dlvvertical = viewHolder.binding.getRoot().findViewById(R.id.dlvvertical);
         dlvvertical.setVertical(true);
-        DashLineView dlvhorizontal = (DashLineView) viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
+        DashLineView dlvhorizontal = viewHolder.binding.getRoot().findViewById(R.id.dlvhorizontal);
         dlvhorizontal.setVertical(false);
 
         // 最后一项传入 false，其余项传入 true

@@ -160,14 +160,14 @@ public class FindAdapter extends BaseAdapter<JobBanner.SalaryRange> {
         if (getData() != null) {
             JobBanner.SalaryRange item = getData().get(position);
             ViewHolder viewHolder = (ViewHolder) holder;
-            FlexboxLayout flexbox = (FlexboxLayout) viewHolder.itemView.findViewById(R.id.flexbox);
-            TextView title = (TextView) viewHolder.itemView.findViewById(R.id.tv_title);
+            FlexboxLayout flexbox = viewHolder.itemView.findViewById(R.id.flexbox);
+            TextView title = viewHolder.itemView.findViewById(R.id.tv_title);
             title.setText(item.jobName);
-            TextView merchantName = (TextView) viewHolder.itemView.findViewById(R.id.tv_merchantName);
+            TextView merchantName = viewHolder.itemView.findViewById(R.id.tv_merchantName);
             merchantName.setText(item.merchantName);
-            ImageView iv_principal = (ImageView) viewHolder.itemView.findViewById(R.id.iv_type);
+            ImageView iv_principal = viewHolder.itemView.findViewById(R.id.iv_type);
 
-            TextView tv_price = (TextView) viewHolder.itemView.findViewById(R.id.tv_price);
+            TextView tv_price = viewHolder.itemView.findViewById(R.id.tv_price);
             BindingAdapters.bindSalaryFindSpanAlt(tv_price, item);
 
             ImageBindings.setPrincipalImageByDto(iv_principal, item);

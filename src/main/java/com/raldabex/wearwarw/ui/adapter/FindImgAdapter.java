@@ -53,8 +53,8 @@ public class FindImgAdapter extends BaseAdapter<JobBanner> {
         int nextIndex = index + 1;
 
         ViewHolder viewHolder = (ViewHolder) holder;
-        ImageView imageView = (ImageView) viewHolder.itemView.findViewById(R.id.ivImageView);
-        ImageView imageViewNext = (ImageView) viewHolder.itemView.findViewById(R.id.ivImageViewNext);
+        ImageView imageView = viewHolder.itemView.findViewById(R.id.ivImageView);
+        ImageView imageViewNext = viewHolder.itemView.findViewById(R.id.ivImageViewNext);
 
         if (index < getData().size()) {
             JobBanner item;

@@ -44,7 +44,7 @@ public class JobAdapter extends BaseAdapter<JobPage2.JobItem> {
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
     ViewHolder viewHoder = (ViewHolder) holder;
 
-    FlexboxLayout flexboxLayout = (FlexboxLayout) viewHoder.binding.getRoot().findViewById(R.id.flexbox);
+    FlexboxLayout flexboxLayout = viewHoder.binding.getRoot().findViewById(R.id.flexbox);
     flexboxLayout.removeAllViews();
 
     JobPage2.JobItem jobItem = getData().get(position);
@@ -136,7 +136,7 @@ public class JobAdapter extends BaseAdapter<JobPage2.JobItem> {
     viewHoder.binding.setVariable(12, getData().get(position));
     viewHoder.binding.setVariable(25, ItemState.INSTANCE);
     viewHoder.binding.setVariable(11, this.getTagColor(position));
-    LinearLayout ll = (LinearLayout) viewHoder.binding.getRoot().findViewById(R.id.llItems);
+    LinearLayout ll = viewHoder.binding.getRoot().findViewById(R.id.llItems);
     ll.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -130,7 +130,7 @@ public class CompanyFragment extends BaseFragment {
             public void onItemClick(View view, int index) {
                 Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobPage2.JobItem bean = (JobPage2.JobItem) adapter.getData().get(index);
+                JobPage2.JobItem bean = adapter.getData().get(index);
                 bundle.putString(StringDecoder.decode("", ""), bean.id);
                 intent.putExtras(bundle);
                 CompanyFragment.this.getActivity().startActivity(intent);

@@ -557,7 +557,7 @@ public class HomePageFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        banner = (Banner) getBinding().getRoot().findViewById(R.id.banner);
+        banner = getBinding().getRoot().findViewById(R.id.banner);
         banner.setKeepScreenOn(true);
         banner.setUserInputEnabled(true);
         banner.addBannerLifecycleObserver(this)

@@ -614,13 +614,13 @@ public class ReceiveRedActivity extends BaseActivity {
      * 显示或隐藏各入口
      */
     public final void updateRedButtonVisibility() {
-        tgLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedTG);
-        gglLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedGGL);
-        ttcjLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedTTCJ);
-        kspLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedKSP);
-        yysLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedYYS);
-        wcdkLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedWCDK);
-        jjcLayout = (RelativeLayout) getBinding().getRoot().findViewById(R.id.rlRedJJC);
+        tgLayout = getBinding().getRoot().findViewById(R.id.rlRedTG);
+        gglLayout = getBinding().getRoot().findViewById(R.id.rlRedGGL);
+        ttcjLayout = getBinding().getRoot().findViewById(R.id.rlRedTTCJ);
+        kspLayout = getBinding().getRoot().findViewById(R.id.rlRedKSP);
+        yysLayout = getBinding().getRoot().findViewById(R.id.rlRedYYS);
+        wcdkLayout = getBinding().getRoot().findViewById(R.id.rlRedWCDK);
+        jjcLayout = getBinding().getRoot().findViewById(R.id.rlRedJJC);
 
 
          if (SpHelper.getDefault().contains(StringDecoder.decode("", "")) && (SpHelper.getDefault().getBoolean(StringDecoder.decode("", "")))) {

@@ -124,7 +124,7 @@ public class ClockInActivity extends BaseActivity {
             public void onItemClick(View itemView, int dataPosition) {
                 final Intent jobDetailsIntent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 final Bundle bundle = new Bundle();
-                JobPage2.JobItem jobItem = (JobPage2.JobItem) jobAdapter.getData().get(dataPosition);
+                JobPage2.JobItem jobItem = jobAdapter.getData().get(dataPosition);
                 bundle.putString(StringDecoder.decode("", ""), jobItem.id);
                 jobDetailsIntent.putExtras(bundle);
                 startActivity(jobDetailsIntent);

@@ -50,7 +50,7 @@ public class CollectActivity extends BaseActivity {
             public void onItemClick(View view, int i) {
                 Intent intent = new Intent(CollectActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobPage2.JobItem item = (JobPage2.JobItem) adapter.getData().get(i);
+                JobPage2.JobItem item = adapter.getData().get(i);
                 bundle.putString(StringDecoder.decode("", ""), item.id+"");
                 intent.putExtras(bundle);
                 startActivity(intent);

@@ -153,7 +153,7 @@ public class ComplaintActivity extends BaseActivity {
                 return;
             }
             // 正确解析数据
-            JsonElement dataElement = (JsonElement) apiResult.getData();
+            JsonElement dataElement = apiResult.getData();
             if (dataElement.isJsonArray()) {
                 Type optionListType = new ComplaintTypeToken().getType();
                 ArrayList<DictItem> categories =

@@ -352,7 +352,7 @@ public class JobDetailsActivity extends BaseActivity {
             public void onItemClick(View v, int position) {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobItem item = (JobItem) jobAdapter.getData().get(position);
+                JobItem item = jobAdapter.getData().get(position);
                 bundle.putString(StringDecoder.decode("", ""), item.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -386,9 +386,9 @@ public class JobDetailsActivity extends BaseActivity {
     public void initView() {
         viewModel.signedUp.setValue(false);
         setupTabs();
-        descriptionView = (TextView) getBinding().getRoot().findViewById(R.id.tvJobDescription);
-        showMoreLayout = (LinearLayout) getBinding().getRoot().findViewById(R.id.llMShowMore);
-        moreTextView = (TextView) getBinding().getRoot().findViewById(R.id.tvTextMore);
+        descriptionView = getBinding().getRoot().findViewById(R.id.tvJobDescription);
+        showMoreLayout = getBinding().getRoot().findViewById(R.id.llMShowMore);
+        moreTextView = getBinding().getRoot().findViewById(R.id.tvTextMore);
         showMoreLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class JobDetailsActivity extends BaseActivity {
                 }
             }
         });
-        welfareLayout = (FlexboxLayout) getBinding().getRoot().findViewById(R.id.flexbox);
+        welfareLayout = getBinding().getRoot().findViewById(R.id.flexbox);
         // 职位id
         jobId = getIntent().getExtras().getString(StringDecoder.decode("", ""));
         viewModel.collected.setValue(false);
@@ -554,14 +554,14 @@ public class JobDetailsActivity extends BaseActivity {
 
 
     public final void setupTabs() {
-        NestedScrollView scrollView = (NestedScrollView) getBinding().getRoot().findViewById(R.id.scroll_view);
-        LinearLayout llRecruiter = (LinearLayout) getBinding().getRoot().findViewById(R.id.ll_recruiter);
-        LinearLayout llFlow = (LinearLayout) getBinding().getRoot().findViewById(R.id.ll_flow);
-        LinearLayout llRequire = (LinearLayout) getBinding().getRoot().findViewById(R.id.ll_require);
-        LinearLayout llDetail = (LinearLayout) getBinding().getRoot().findViewById(R.id.ll_detail);
-        LinearLayout llView = (LinearLayout) getBinding().getRoot().findViewById(R.id.ll_view);
+        NestedScrollView scrollView = getBinding().getRoot().findViewById(R.id.scroll_view);
+        LinearLayout llRecruiter = getBinding().getRoot().findViewById(R.id.ll_recruiter);
+        LinearLayout llFlow = getBinding().getRoot().findViewById(R.id.ll_flow);
+        LinearLayout llRequire = getBinding().getRoot().findViewById(R.id.ll_require);
+        LinearLayout llDetail = getBinding().getRoot().findViewById(R.id.ll_detail);
+        LinearLayout llView = getBinding().getRoot().findViewById(R.id.ll_view);
 
-        TextImgBottomTabLayout tabLayout = (TextImgBottomTabLayout) getBinding().getRoot().findViewById(R.id.tab_layout);
+        TextImgBottomTabLayout tabLayout = getBinding().getRoot().findViewById(R.id.tab_layout);
 
         tabLayout.setSelectedIcon(ContextCompat.getDrawable(this, R.mipmap.selected_indicator));
         tabLayout.addTab(StringDecoder.decode("", ""), false);

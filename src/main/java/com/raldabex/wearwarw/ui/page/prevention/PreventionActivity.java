@@ -87,7 +87,7 @@ public class PreventionActivity extends BaseActivity {
                 ToastUtils.showNoIconError(result.getStatus().getMessage());
                 return;
             }
-            JsonElement jsonElement = (JsonElement) result.getData();
+            JsonElement jsonElement = result.getData();
             if (jsonElement.isJsonObject()) {
                 Type type = new ResponseToken().getType();
                 NoticePage noticePage = new Gson().fromJson(jsonElement, type);

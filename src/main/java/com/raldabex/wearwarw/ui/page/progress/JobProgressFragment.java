@@ -72,7 +72,7 @@ public class JobProgressFragment extends BaseFragment {
                 return;
             }
             viewModel.failed.setValue(false);
-            JsonElement jsonElement = (JsonElement) result.getData();
+            JsonElement jsonElement = result.getData();
             if (jsonElement.isJsonObject()) {
                 JsonObject jsonObject = jsonElement.getAsJsonObject();
                 Type type = new ResponseToken().getType();

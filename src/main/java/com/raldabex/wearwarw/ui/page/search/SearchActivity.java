@@ -121,7 +121,7 @@ public class SearchActivity extends BaseActivity {
                 Intent intent = new Intent(SearchActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 // 将岗位 id 放入 Bundle
-                JobPage2.JobItem job = (JobPage2.JobItem)(jobAdapter.getData().get(position));
+                JobPage2.JobItem job = jobAdapter.getData().get(position);
                 bundle.putString(StringDecoder.decode("", ""), job.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -137,8 +137,8 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        tagsFlexbox = (FlexboxLayout)getBinding().getRoot().findViewById(R.id.flexbox);
-        hotFlexbox = (FlexboxLayout)getBinding().getRoot().findViewById(R.id.hosflexbox);
+        tagsFlexbox = getBinding().getRoot().findViewById(R.id.flexbox);
+        hotFlexbox = getBinding().getRoot().findViewById(R.id.hosflexbox);
         viewModel.loading.setValue(false);
 
         // 观察ViewModel的LiveData

@@ -229,7 +229,7 @@ public class SettingActivity extends BaseActivity {
 
         loadUser();
         //read from local.
-        SwitchButton ivNotify = (SwitchButton) getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
+        SwitchButton ivNotify = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
         if(SpHelper.getDefault().contains(StringDecoder.decode("","")) ){
             boolean checked = SpHelper.getDefault().getBoolean(StringDecoder.decode("",""));
             ivNotify.setChecked(checked);

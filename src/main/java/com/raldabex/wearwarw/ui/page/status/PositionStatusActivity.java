@@ -91,7 +91,7 @@ public class PositionStatusActivity extends BaseActivity {
         JsonElement json = (JsonElement) apiResult.getData();
         if (json.isJsonObject()) {
             Type type = new StatusTypeToken(this).getType();
-            JobContact userJobContact = (JobContact) new Gson().fromJson(json, type);
+            JobContact userJobContact = new Gson().fromJson(json, type);
             ArrayList<ProgressView.ProgressItem> progressItems = new ArrayList<>();
             if (userJobContact.status == 1) {
                 progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
@@ -139,7 +139,7 @@ public class PositionStatusActivity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobPage2.JobItem item = (JobPage2.JobItem) jobAdapter.getData().get(position);
+                JobPage2.JobItem item = jobAdapter.getData().get(position);
                 bundle.putString(StringDecoder.decode("", ""), item.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -195,7 +195,7 @@ public class PositionStatusActivity extends BaseActivity {
         JsonElement json = (JsonElement) apiResult.getData();
         if (json.isJsonArray()) {
             Type type = new JobListTypeToken(this).getType();
-            ArrayList<JobPage2.JobItem> items = (ArrayList<JobPage2.JobItem>) new Gson().fromJson(json, type);
+            ArrayList<JobPage2.JobItem> items = new Gson().fromJson(json, type);
             viewModel.relatedItems.setValue(items);
             jobAdapter.notifyDataSetChanged();
         }

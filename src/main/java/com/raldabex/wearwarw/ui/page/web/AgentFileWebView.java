@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -69,7 +68,7 @@ public class AgentFileWebView extends AppCompatActivity {
 
             agentWeb = OooO0o_2.OooOoO(this)
                     .o00Oo0(
-                            ((ViewGroup) this.findViewById(R.id.llContent)),
+                            this.findViewById(R.id.llContent),
                             new LinearLayout.LayoutParams(
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.MATCH_PARENT
