@@ -165,8 +165,7 @@ public final class CuidManager {
     }
 
     public CuidInfo findInStorage(String packageName) {
-        CuidInfo info = storage.createFromPackage(packageName);
-        return info;
+        return storage.createFromPackage(packageName);
     }
 
     /**

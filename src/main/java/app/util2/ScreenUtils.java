@@ -160,10 +160,8 @@ public class ScreenUtils {
     }
 
     public static boolean hasNamedFeature(Context context) {
-        boolean hasNotch = false;
         String notchName = replaceSymbols(StringDecoder.decode("", ""));
-        hasNotch = context.getPackageManager().hasSystemFeature(notchName);
-        return hasNotch;
+        return context.getPackageManager().hasSystemFeature(notchName);
     }
 
     // 两种标记都不包含时返回空字符串

@@ -619,9 +619,6 @@ public class HomePageFragment extends BaseFragment {
 
         display.getMetrics(displayMetrics);
 
-        int screenWidth = displayMetrics.widthPixels;
-        int halfScreenWidth = screenWidth / 2;
-
-        return halfScreenWidth;
+        return displayMetrics.widthPixels / 2;
     }
 }

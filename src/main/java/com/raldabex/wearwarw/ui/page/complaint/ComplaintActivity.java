@@ -334,8 +334,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     public final UCrop.Options createCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
 
     @Override

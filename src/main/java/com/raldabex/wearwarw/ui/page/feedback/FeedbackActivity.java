@@ -290,9 +290,7 @@ public class FeedbackActivity extends BaseActivity  {
     }
 
     public final UCrop.Options createCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-
-        return options;
+        return new UCrop.Options();
     }
 
 

@@ -381,8 +381,7 @@ public class UserInformaitonActivity extends BaseActivity {
     /** 创建裁剪选项. */
     @NonNull
     public final UCrop.Options createCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
 
     /** 处理用户信息更新结果：成功时刷新用户信息，失败时提示错误信息 */

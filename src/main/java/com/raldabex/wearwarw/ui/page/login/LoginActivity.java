@@ -180,8 +180,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     public final void observeInputs() {
-        viewModel.phoneNumber.observe(this, value -> {
-            String phone = value;
+        viewModel.phoneNumber.observe(this, phone -> {
             String code = viewModel.verifyCode.getValue();
             if ((phone == null || phone.length() <= 0) || (code == null || code.length() <= 0)) {
                 viewModel.isLoginSuccess.setValue(false);
@@ -190,18 +189,16 @@ public class LoginActivity extends BaseActivity {
 
             }
         });
-        viewModel.verifyCode.observe(this, value -> {
+        viewModel.verifyCode.observe(this, code -> {
             String phone = viewModel.phoneNumber.getValue();
-            String code = value;
             if ((phone == null || phone.length() <= 0) || (code == null || code.length() <= 0)) {
                 viewModel.isLoginSuccess.setValue(false);
             } else {
                 viewModel.isLoginSuccess.setValue(true);
             }
         });
-        viewModel.toastMessage.observe(this, value -> {
+        viewModel.toastMessage.observe(this, code -> {
             String phone = viewModel.phoneNumber.getValue();
-            String code = value;
             if ((phone == null || phone.length() <= 0) || (code == null || code.length() <= 0)) {
                 viewModel.isLoginSuccess.setValue(false);
             } else {

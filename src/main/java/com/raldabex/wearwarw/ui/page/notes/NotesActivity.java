@@ -705,8 +705,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     public final UCrop.Options createUCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
     public final void loadUserInfo() {
         if (viewModel.informationData.getValue() == null) {
@@ -1322,8 +1321,7 @@ public class NotesActivity extends BaseActivity {
 
     public MultipartBody.Part buildFilePart(File file, String key) {
         RequestBody requestFile = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData(key, file.getName(), requestFile);
-        return part;
+        return MultipartBody.Part.createFormData(key, file.getName(), requestFile);
     }
 
     @Override
