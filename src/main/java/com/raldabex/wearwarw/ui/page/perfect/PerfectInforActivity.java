@@ -164,9 +164,9 @@ public class PerfectInforActivity extends BaseActivity {
         // 使用 Gson 进行转换
         if (data.isJsonObject()) {
             try {
-                Type type = new PerfectInforActivity$UserEntityTypeToken(PerfectInforActivity.this).getType();
+                Type type = new UserEntityTypeToken(PerfectInforActivity.this).getType();
                 UserEntity entity = new Gson().fromJson(data, type);
-                UserRepository.getInstance(PerfectInforActivity.this).saveUser(entity, new PerfectInforActivity$UserSignUpConsumer(PerfectInforActivity.this));
+                UserRepository.getInstance(PerfectInforActivity.this).saveUser(entity, new UserSignUpConsumer(PerfectInforActivity.this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -211,7 +211,7 @@ public class PerfectInforActivity extends BaseActivity {
 
         // 使用 Gson 进行转换
         if (data.isJsonObject()) {
-            Type type = new PerfectInforActivity$JobContactTypeToken(PerfectInforActivity.this).getType();
+            Type type = new JobContactTypeToken(PerfectInforActivity.this).getType();
             JobContact jobContact = new Gson().fromJson(data, type);
 
             Intent c2CIntent = new Intent(PerfectInforActivity.this, TUIC2CChatActivity.class);

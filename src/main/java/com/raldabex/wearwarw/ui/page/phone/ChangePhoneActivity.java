@@ -184,7 +184,7 @@ public class ChangePhoneActivity extends BaseActivity {
         dismissLoadingDialog();
         if (result.getStatus().isSuccess()) {
             ToastUtils.showSuccess(StringDecoder.decode("", ""));
-            new Handler().postDelayed(new ChangePhoneActivity$HomeRedirect(this), 800);
+            new Handler().postDelayed(new HomeRedirect(this), 800);
         } else {
             ToastUtils.showError(result.getStatus().getMessage());
         }

@@ -12,11 +12,11 @@ import text.StringDecoder;
  * Result consumer after local data clear: posts a TypedContent event
  * and finishes the activity.
  */
-public class ChangePhoneActivity$HomeRedirect$ResultConsumer implements Consumer<Boolean> {
-    public final ChangePhoneActivity$HomeRedirect this$0;
+public class DataClearedConsumer implements Consumer<Boolean> {
+    public final HomeRedirect redirect;
 
-    public ChangePhoneActivity$HomeRedirect$ResultConsumer(ChangePhoneActivity$HomeRedirect redirect) {
-        this$0 = redirect;
+    public DataClearedConsumer(HomeRedirect redirect) {
+        this.redirect = redirect;
     }
 
     @Override
@@ -24,6 +24,6 @@ public class ChangePhoneActivity$HomeRedirect$ResultConsumer implements Consumer
         TypedContent content = new TypedContent();
         content.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(content);
-        this$0.this$0.finish();
+        redirect.activity.finish();
     }
 }

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import text.StringDecoder;
 
-public class PerfectInforActivity$UserSignUpConsumer implements Consumer<Boolean> {
+public class UserSignUpConsumer implements Consumer<Boolean> {
 
     public final PerfectInforActivity activity;
 
@@ -53,7 +53,7 @@ public class PerfectInforActivity$UserSignUpConsumer implements Consumer<Boolean
         PerfectInforActivity.getViewModel(activity).userSignUpRequest.requestWithJson(fields);
     }
 
-    public PerfectInforActivity$UserSignUpConsumer(final PerfectInforActivity activity) {
+    public UserSignUpConsumer(final PerfectInforActivity activity) {
         this.activity = activity;
     }
 

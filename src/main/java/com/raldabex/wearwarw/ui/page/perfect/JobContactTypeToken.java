@@ -4,11 +4,11 @@ import com.google.gson.reflect.TypeToken;
 
 import app.model.JobContact;
 
-public class PerfectInforActivity$JobContactTypeToken extends TypeToken<JobContact> {
+public class JobContactTypeToken extends TypeToken<JobContact> {
 
     public final PerfectInforActivity activity;
 
-    public PerfectInforActivity$JobContactTypeToken(final PerfectInforActivity activity) {
+    public JobContactTypeToken(final PerfectInforActivity activity) {
         this.activity = activity;
     }
 
