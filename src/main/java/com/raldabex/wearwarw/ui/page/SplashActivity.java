@@ -146,7 +146,7 @@ public class SplashActivity extends BaseActivity {
 
     public final void loadSplashAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getStoredString6()).setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.getScreenHeightPx(this)).build();
+                .setCodeId(UserInfoUtils.getSplashCodeId()).setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.getScreenHeightPx(this)).build();
         TTAdNative mTTAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         initAdListeners();
         if (mTTAdNative != null) {
@@ -206,7 +206,7 @@ public class SplashActivity extends BaseActivity {
 
     public class ProtocolChoiceListener {
         public void onAgree() {
-            SpHelper.getDefault().putBoolean3(StringDecoder.decode("",""), true);
+            SpHelper.getDefault().putBoolean(StringDecoder.decode("",""), true);
             startActivity(new Intent(SplashActivity.this, HomeActivity.class));
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             finish();

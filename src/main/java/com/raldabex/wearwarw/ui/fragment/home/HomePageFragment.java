@@ -367,12 +367,12 @@ public class HomePageFragment extends BaseFragment {
 
     public final void showRegionPicker() {
         if (!SpHelper.getDefault().contains(StringDecoder.decode("", "")) || SpHelper.getDefault().getString(StringDecoder.decode("", "")) == null || SpHelper.getDefault().getString(StringDecoder.decode("", "")).isEmpty()) {
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
         PickerBuilder.getInstance(getActivity()).setCancelable(true).setOnPickListener(new PickerCallback() {
             @Override
             public void onPicked(int i, PickerDialog pickerDialog) {
-                SpHelper.getDefault().putString2(StringDecoder.decode("", ""), pickerDialog.getValue());
+                SpHelper.getDefault().putString(StringDecoder.decode("", ""), pickerDialog.getValue());
                 viewModel.title.setValue(pickerDialog.getValue());
             }
 
@@ -557,7 +557,7 @@ public class HomePageFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        banner = (Banner) getBinding().getRoot().findViewById(R.id.banner);
+        banner = getBinding().getRoot().findViewById(R.id.banner);
         banner.setKeepScreenOn(true);
         banner.setUserInputEnabled(true);
         banner.addBannerLifecycleObserver(this)
@@ -619,9 +619,6 @@ public class HomePageFragment extends BaseFragment {
 
         display.getMetrics(displayMetrics);
 
-        int screenWidth = displayMetrics.widthPixels;
-        int halfScreenWidth = screenWidth / 2;
-
-        return halfScreenWidth;
+        return displayMetrics.widthPixels / 2;
     }
 }

@@ -207,7 +207,7 @@ public class CancelActivity extends BaseActivity {
      */
     public final void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getStoredString7())
+                .setCodeId(UserInfoUtils.getFeedCodeId())
                 .setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.dp2px(this, 200.0F))
                 .setAdCount(2) // 信息流广告加载数量
                 .build();
@@ -316,8 +316,8 @@ public class CancelActivity extends BaseActivity {
         //清除im，和本地的东西
         onLogoutIm();
 
-        SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
-        SpHelper.getDefault().remove2(StringDecoder.decode("", ""));
+        SpHelper.getDefault().remove(StringDecoder.decode("", ""));
+        SpHelper.getDefault().remove(StringDecoder.decode("", ""));
         UserRepository.getInstance(this).clearAll(new HomeRedirectConsumer(this));
     }
 

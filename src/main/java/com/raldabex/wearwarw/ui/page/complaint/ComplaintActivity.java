@@ -154,7 +154,7 @@ public class ComplaintActivity extends BaseActivity {
                 return;
             }
             // 正确解析数据
-            JsonElement dataElement = (JsonElement) apiResult.getData();
+            JsonElement dataElement = apiResult.getData();
             if (dataElement.isJsonArray()) {
                 Type optionListType = new ComplaintTypeToken().getType();
                 ArrayList<DictItem> categories =
@@ -335,8 +335,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     public final UCrop.Options createCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
 
     @Override

@@ -105,13 +105,13 @@ import app.util2.ToastUtils;
 public class UserInformaitonActivity extends BaseActivity {
    public UserInformationViewModel viewModel;
    public DatePickerView datePicker;
-   public LoadingDialog loadingDialog2;
+   public LoadingDialog loadingDialog;
 
 
     @Override
     public void initView() {
         setTitleText(StringDecoder.decode("", ""));
-       loadingDialog2 = new LoadingDialog(this).setMessage(StringDecoder.decode("", ""));
+       loadingDialog = new LoadingDialog(this).setMessage(StringDecoder.decode("", ""));
 
         loadUserInfo();
         observeViewModel();
@@ -244,13 +244,13 @@ public class UserInformaitonActivity extends BaseActivity {
            if (!SpHelper.getDefault().contains(StringDecoder.decode("", "")) ||
                    SpHelper.getDefault().getString(StringDecoder.decode("", "")) == null ||
                    SpHelper.getDefault().getString(StringDecoder.decode("", "")).isEmpty()) {
-               SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+               SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
            }
 
            CitySelector.with(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new OnCityPickListener() {
                @Override
                public void onCancel() {
-                   loadingDialog2.dismiss();
+                   loadingDialog.dismiss();
                }
 
                @Override
@@ -258,7 +258,7 @@ public class UserInformaitonActivity extends BaseActivity {
                    JsonObject jsonObject = new JsonObject();
                    jsonObject.addProperty(StringDecoder.decode("", ""), city.getName());
                    viewModel.updateCityRequest.requestWithJson(jsonObject);
-                   loadingDialog2.dismiss();
+                   loadingDialog.dismiss();
                }
 
                @Override
@@ -281,7 +281,7 @@ public class UserInformaitonActivity extends BaseActivity {
       }
 
        public void confirmChangeAvatar() {
-          loadingDialog2.show();
+          loadingDialog.show();
 
           // 确认后打开相册选择头像
           MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -318,14 +318,14 @@ public class UserInformaitonActivity extends BaseActivity {
             }
 
             private void dismissAfterPick() {
-                if (loadingDialog2 != null) {
-                    loadingDialog2.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
             }
 
             private void dismissAfterCancel() {
-                if (loadingDialog2 != null) {
-                    loadingDialog2.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
             }
         });
@@ -382,8 +382,7 @@ public class UserInformaitonActivity extends BaseActivity {
     /** 创建裁剪选项. */
     @NonNull
     public final UCrop.Options createCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
 
     /** 处理用户信息更新结果：成功时刷新用户信息，失败时提示错误信息 */
@@ -502,8 +501,8 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void dismissLoadingDialog() {
         super.dismissLoadingDialog();
-        if (loadingDialog2 != null) {
-            loadingDialog2.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 

@@ -181,8 +181,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     public final void observeInputs() {
-        viewModel.phoneNumber.observe(this, value -> {
-            String phone = value;
+        viewModel.phoneNumber.observe(this, phone -> {
             String code = viewModel.verifyCode.getValue();
             if ((phone == null || phone.length() <= 0) || (code == null || code.length() <= 0)) {
                 viewModel.isLoginSuccess.setValue(false);
@@ -191,18 +190,16 @@ public class LoginActivity extends BaseActivity {
 
             }
         });
-        viewModel.verifyCode.observe(this, value -> {
+        viewModel.verifyCode.observe(this, code -> {
             String phone = viewModel.phoneNumber.getValue();
-            String code = value;
             if ((phone == null || phone.length() <= 0) || (code == null || code.length() <= 0)) {
                 viewModel.isLoginSuccess.setValue(false);
             } else {
                 viewModel.isLoginSuccess.setValue(true);
             }
         });
-        viewModel.toastMessage.observe(this, value -> {
+        viewModel.toastMessage.observe(this, code -> {
             String phone = viewModel.phoneNumber.getValue();
-            String code = value;
             if ((phone == null || phone.length() <= 0) || (code == null || code.length() <= 0)) {
                 viewModel.isLoginSuccess.setValue(false);
             } else {
@@ -240,8 +237,8 @@ public class LoginActivity extends BaseActivity {
         JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             JsonObject json = element.getAsJsonObject();
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.get(StringDecoder.decode("", "")).getAsString());
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), json.get(StringDecoder.decode("", "")).getAsString());
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.get(StringDecoder.decode("", "")).getAsString());
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), json.get(StringDecoder.decode("", "")).getAsString());
             clearSession();
         }
     }
@@ -257,8 +254,8 @@ public class LoginActivity extends BaseActivity {
         JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             JsonObject json = element.getAsJsonObject();
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.get(StringDecoder.decode("", "")).getAsString());
-            SpHelper.getDefault().putString2(StringDecoder.decode("", ""), json.get(StringDecoder.decode("", "")).getAsString());
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.get(StringDecoder.decode("", "")).getAsString());
+            SpHelper.getDefault().putString(StringDecoder.decode("", ""), json.get(StringDecoder.decode("", "")).getAsString());
             clearSession();
         }
     }

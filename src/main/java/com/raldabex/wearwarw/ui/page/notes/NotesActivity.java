@@ -706,10 +706,9 @@ public class NotesActivity extends BaseActivity {
     }
 
     public final UCrop.Options createUCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
-    public final void loadUserInfo2() {
+    public final void loadUserInfo() {
         if (viewModel.informationData.getValue() == null) {
             UserBasicInfo informationModel = new UserBasicInfo();
             viewModel.informationData.setValue(informationModel);
@@ -907,7 +906,7 @@ public class NotesActivity extends BaseActivity {
 
         viewModel.tagList.setValue(experienceList);
 
-        loadUserInfo2();
+        loadUserInfo();
 
         viewModel.updateInformationRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),r -> onUploadAvatarResult(r));
         viewModel.updatePictureRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), r -> onUploadBackgroundResult(r));
@@ -1323,8 +1322,7 @@ public class NotesActivity extends BaseActivity {
 
     public MultipartBody.Part buildFilePart(File file, String key) {
         RequestBody requestFile = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData(key, file.getName(), requestFile);
-        return part;
+        return MultipartBody.Part.createFormData(key, file.getName(), requestFile);
     }
 
     @Override

@@ -88,11 +88,11 @@ public class PositionStatusActivity extends BaseActivity {
             return;
         }
         viewModel.errorMessage.setValue("");
-        viewModel.loading.setValue(true);
+        viewModel.loaded.setValue(true);
         JsonElement json = (JsonElement) apiResult.getData();
         if (json.isJsonObject()) {
             Type type = new StatusTypeToken(this).getType();
-            JobContact userJobContact = (JobContact) new Gson().fromJson(json, type);
+            JobContact userJobContact = new Gson().fromJson(json, type);
             ArrayList<ProgressView.ProgressItem> progressItems = new ArrayList<>();
             if (userJobContact.status == 1) {
                 progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
@@ -140,7 +140,7 @@ public class PositionStatusActivity extends BaseActivity {
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobPage2.JobItem item = (JobPage2.JobItem) jobAdapter.getData().get(position);
+                JobPage2.JobItem item = jobAdapter.getData().get(position);
                 bundle.putString(StringDecoder.decode("", ""), item.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -164,7 +164,7 @@ public class PositionStatusActivity extends BaseActivity {
                 loadAdIfEnabled();
             }
         }
-        viewModel.loading.setValue(false);
+        viewModel.loaded.setValue(false);
         viewModel.errorMessage.setValue("");
         Bundle bundle = getIntent().getExtras();
         if (null != bundle) {
@@ -196,7 +196,7 @@ public class PositionStatusActivity extends BaseActivity {
         JsonElement json = (JsonElement) apiResult.getData();
         if (json.isJsonArray()) {
             Type type = new JobListTypeToken(this).getType();
-            ArrayList<JobPage2.JobItem> items = (ArrayList<JobPage2.JobItem>) new Gson().fromJson(json, type);
+            ArrayList<JobPage2.JobItem> items = new Gson().fromJson(json, type);
             viewModel.relatedItems.setValue(items);
             jobAdapter.notifyDataSetChanged();
         }
@@ -317,7 +317,7 @@ public class PositionStatusActivity extends BaseActivity {
      */
     public final void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoUtils.getStoredString7())
+                .setCodeId(UserInfoUtils.getFeedCodeId())
                 .setImageAcceptedSize(ScreenUtils.getScreenWidthPx(this), ScreenUtils.dp2px(this, 200.0F))
                 .setAdCount(2)
                 .build();
