@@ -25,6 +25,9 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.ServiceInitializer;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+import com.tencent.qcloud.tuikit.tuichat.util.HttpUtils;
+
+import okhttp3.OkHttpClient;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -107,7 +111,10 @@ public class CustomMerchantMessageHolderTest {
         assertEquals("18-40岁", ((TextView) tags.getChildAt(0)).getText().toString());
         assertEquals("有电脑", ((TextView) tags.getChildAt(1)).getText().toString());
         assertEquals(2, tags.getChildCount());
-        waitFor(() -> !requests.isEmpty());
+        // the card shows the unsigned state from the start, so wait until the state request's answer is handled
+        OkHttpClient client = ReflectionHelpers.getField(HttpUtils.getInstance(), "client");
+        waitFor(() -> !requests.isEmpty() && client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> signUp.getCurrentTextColor() == 0xFF131B34);
         assertEquals("GET /app-api/core/job-apply/checkJobApply?jobId=7 ", requests.get(0));
         assertTrue(signUp.isEnabled());
@@ -116,6 +123,7 @@ public class CustomMerchantMessageHolderTest {
         waitFor(() -> !signUp.isEnabled());
         assertTrue(requests.get(1).startsWith("POST /app-api/core/job-apply/create "));
         assertTrue(requests.get(1).contains("\"merchantId\":\"m9\"") && requests.get(1).contains("\"jobId\":\"7\""));
+        waitFor(() -> !events.isEmpty());
         assertEquals("user_push_message", events.get(0));
     }
 
