@@ -7,8 +7,8 @@ import com.raldabex.wearwarw.ui.page.HomeActivity;
 
 import java.lang.ref.WeakReference;
 
-import permissionutil.PermissionChecks;
-import permissionutil.PermissionRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import text.StringDecoder;
 
@@ -42,11 +42,11 @@ public final class PermissionRequests {
      */
     public static void requestFirstPermissions(@NonNull HomeActivity activity) {
         String[] permissions = getFirstPermissions();
-        if (PermissionChecks.hasPermissions(activity, permissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, permissions)) {
             activity.onLocationPermissionGranted();
             return;
         }
-        if (PermissionChecks.shouldShowRationale(activity, permissions)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(activity, permissions)) {
             activity.onLocationPermissionDenied(new FirstPermissionCallback(activity));
             return;
         }
@@ -59,22 +59,22 @@ public final class PermissionRequests {
     public static void onPermissionsResult(@NonNull HomeActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case REQUEST_FIRST:
-                if (PermissionChecks.allGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.onLocationPermissionGranted();
                     return;
                 }
-                if (!PermissionChecks.shouldShowRationale(activity, getFirstPermissions())) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, getFirstPermissions())) {
                     activity.showLocationDialog();
                     return;
                 }
                 activity.onStorageRationale();
                 break;
             case REQUEST_SECOND:
-                if (PermissionChecks.allGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.startAppUpdate();
                     return;
                 }
-                if (!PermissionChecks.shouldShowRationale(activity, getSecondPermissions())) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, getSecondPermissions())) {
                     activity.showStorageDialog();
                     return;
                 }
@@ -88,11 +88,11 @@ public final class PermissionRequests {
      */
     public static void requestSecondPermissions(@NonNull HomeActivity activity) {
         String[] permissions = getSecondPermissions();
-        if (PermissionChecks.hasPermissions(activity, permissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, permissions)) {
             activity.startAppUpdate();
             return;
         }
-        if (PermissionChecks.shouldShowRationale(activity, permissions)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(activity, permissions)) {
             activity.onStoragePermissionDenied(new SecondPermissionCallback(activity));
             return;
         }
@@ -110,7 +110,7 @@ public final class PermissionRequests {
     /**
      * 第一组权限说明弹窗的继续/取消回调。
      */
-    public static final class FirstPermissionCallback implements PermissionRationale {
+    public static final class FirstPermissionCallback implements PermissionRequest {
         public final WeakReference<HomeActivity> activityRef;
 
         public FirstPermissionCallback(@NonNull HomeActivity activity) {
@@ -139,7 +139,7 @@ public final class PermissionRequests {
     /**
      * 第二组权限说明弹窗的继续/取消回调。
      */
-    public static final class SecondPermissionCallback implements PermissionRationale {
+    public static final class SecondPermissionCallback implements PermissionRequest {
         public final WeakReference<HomeActivity> activityRef;
 
         public SecondPermissionCallback(@NonNull HomeActivity activity) {

@@ -62,12 +62,12 @@ import repository.UserRepository;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import o00ooOOo.oO000;
-import o00ooOOo.oO00000o;
-import o00ooOOo.oO0000O;
-import o00ooOOo.oO0000Oo;
-import o00ooOOo.oO0000o0;
-import o00ooOOo.oO000O0O;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -94,7 +94,7 @@ import popup.AddressPopup;
 
 import text.StringDecoder;
 
-@oO000O0O
+@RuntimePermissions
 public class HomeActivity extends BaseActivity {
 
     public static final int TAB_HOME = 0;
@@ -552,7 +552,7 @@ public class HomeActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    @oO0000O({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+    @OnNeverAskAgain({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
     public void showLocationDialog() {
         o00000_2.o0000Oo0(this,
                 StringDecoder.decode("", ""),
@@ -569,8 +569,8 @@ public class HomeActivity extends BaseActivity {
                 });
     }
 
-    @oO0000o0({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
-    public void onLocationPermissionDenied(final oO000 request) {
+    @OnShowRationale({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+    public void onLocationPermissionDenied(final PermissionRequest request) {
         o00000_2.o0000Oo0(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
@@ -587,13 +587,13 @@ public class HomeActivity extends BaseActivity {
                 .o00000(new o00oO0o_2() {
                     @Override
                     public boolean OooO00o(OooO00o_2 baseDialog, View v) {
-                        request.OooO00o();
+                        request.proceed();
                         return false;
                     }
                 });
     }
 
-    @oO0000O({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showStorageDialog() {
         o00000_2.o0000Oo0(this,
                 StringDecoder.decode("", ""),
@@ -610,8 +610,8 @@ public class HomeActivity extends BaseActivity {
                 });
     }
 
-    @oO0000o0({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void onStoragePermissionDenied(final oO000 request) {
+    @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    public void onStoragePermissionDenied(final PermissionRequest request) {
         o00000_2.o0000Oo0(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
@@ -628,13 +628,13 @@ public class HomeActivity extends BaseActivity {
                 .o00000(new o00oO0o_2() {
                     @Override
                     public boolean OooO00o(OooO00o_2 baseDialog, View v) {
-                        request.OooO00o();
+                        request.proceed();
                         return false;
                     }
                 });
     }
 
-    @oO00000o({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void startAppUpdate() {
         AppVersion app = viewModel.detailLive.getValue();
         if (app != null) {
@@ -642,7 +642,7 @@ public class HomeActivity extends BaseActivity {
         }
     }
 
-    @oO0000Oo({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStoragePermissionGranted() {
         AppVersion app = viewModel.detailLive.getValue();
         if (app != null && app.versionCode > 1) {
@@ -650,11 +650,11 @@ public class HomeActivity extends BaseActivity {
         }
     }
 
-    @oO0000Oo({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+    @OnPermissionDenied({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
     public void onStorageRationale() {
     }
 
-    @oO00000o({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+    @NeedsPermission({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
     public void onLocationPermissionGranted() {
         onLocationRationale();
     }
