@@ -9,8 +9,8 @@ import com.raldabex.wearwarw.ui.page.setting.SettingActivity;
 
 import java.lang.ref.WeakReference;
 
-import permission.PermissionRequest;
-import permissionutil.PermissionChecks;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * SettingActivity's runtime permission dispatcher for the app update: it asks for the storage
@@ -21,7 +21,7 @@ public final class UpdateHelper {
 
     public static final int REQUEST_START_UPDATE = 0;
 
-    /** The permissions named by SettingActivity's @OnPermissionGranted(onStoragePermissionGranted). */
+    /** The permissions named by SettingActivity's @NeedsPermission(onStoragePermissionGranted). */
     public static final String[] PERMISSION_START_UPDATE = {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -32,9 +32,9 @@ public final class UpdateHelper {
 
     /** Shows the update dialog when granted; else explains first if needed, or asks the system. */
     public static void startUpdate(@NonNull SettingActivity activity) {
-        if (PermissionChecks.hasPermissions(activity, PERMISSION_START_UPDATE)) {
+        if (PermissionUtils.hasSelfPermissions(activity, PERMISSION_START_UPDATE)) {
             activity.onStoragePermissionGranted();
-        } else if (PermissionChecks.shouldShowRationale(activity, PERMISSION_START_UPDATE)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, PERMISSION_START_UPDATE)) {
             activity.showStorageRationale(new StartUpdateRequest(activity));
         } else {
             ActivityCompat.requestPermissions(activity, PERMISSION_START_UPDATE, REQUEST_START_UPDATE);
@@ -45,9 +45,9 @@ public final class UpdateHelper {
         if (requestCode != REQUEST_START_UPDATE) {
             return;
         }
-        if (PermissionChecks.allGranted(grantResults)) {
+        if (PermissionUtils.verifyPermissions(grantResults)) {
             activity.onStoragePermissionGranted();
-        } else if (!PermissionChecks.shouldShowRationale(activity, PERMISSION_START_UPDATE)) {
+        } else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, PERMISSION_START_UPDATE)) {
             activity.onStoragePermanentlyDenied();
         } else {
             activity.onStorageDenied();

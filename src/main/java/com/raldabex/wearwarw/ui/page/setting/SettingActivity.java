@@ -65,19 +65,19 @@ import app.util2.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
-import permission.OnPermissionDenied;
-import permission.OnPermissionGranted;
-import permission.OnPermissionPermanentlyDenied;
-import permission.OnPermissionRationale;
-import permission.PermissionAware;
-import permission.PermissionRequest;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 import text.StringDecoder;
 
 /**
  * 系统设置
  */
-@PermissionAware
+@RuntimePermissions
 public class SettingActivity extends BaseActivity {
 
     public class MenuHandler {
@@ -334,7 +334,7 @@ public class SettingActivity extends BaseActivity {
 
 
 
-    @OnPermissionRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showStorageRationale(final PermissionRequest request) {
         MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
@@ -364,7 +364,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     //主要是外部存储空间
-    @OnPermissionGranted(value = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @NeedsPermission(value = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStoragePermissionGranted() {
         AppVersion appInfo = viewModel.appInfo.getValue();
         if(appInfo!=null){
@@ -373,7 +373,7 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    @OnPermissionPermanentlyDenied(value = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnNeverAskAgain(value = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStoragePermanentlyDenied() {
         MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
