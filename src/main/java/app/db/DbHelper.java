@@ -1,12 +1,11 @@
 package app.db;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
-
-import com.bytedance.sdk.openadsdk.api.plugin.ji_2;
 
 import logdao.LogDao;
 
@@ -18,7 +17,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public DbHelper(@Nullable Context context) {
         // Schema version 1 for the file npth_log.db. onCreate runs only when the file does not
         // exist yet.
-        super(new ji_2(context),"npth_log.db", null, 1);
+        super(new ContextWrapper(context),"npth_log.db", null, 1);
     }
 
     @Override

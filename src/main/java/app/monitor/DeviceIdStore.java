@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.api.plugin.s_2;
-
 import app.core.AppState;
 
 public final class DeviceIdStore {
@@ -13,7 +11,7 @@ public final class DeviceIdStore {
     public SharedPreferences preferences;
 
     public DeviceIdStore(Context context) {
-        preferences = s_2.s(context, "npth", 0);
+        preferences = context.getSharedPreferences("npth", Context.MODE_PRIVATE);
     }
 
     /**
