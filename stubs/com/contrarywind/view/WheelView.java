@@ -1,4 +1,4 @@
-// Stand-in for the Android-PickerView wheel (obfuscated member names, not served); only the fling
+// Stand-in for the Android-PickerView wheel (not served); only the fling
 // entry app.wheel.WheelFlingListener calls: it scrolls the wheel by the fling's distance over one
 // 60 Hz frame.
 package com.contrarywind.view;
@@ -13,7 +13,7 @@ public class WheelView extends View {
         super(context, attrs);
     }
 
-    public final void OooOOo(float velocityY) {
+    public final void scrollBy(float velocityY) {
         scrollBy(0, (int) (-velocityY / 60));
     }
 }

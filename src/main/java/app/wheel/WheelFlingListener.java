@@ -16,7 +16,7 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
     @Override
     public final boolean onFling(MotionEvent firstEvent, MotionEvent secondEvent, float velocityX, float velocityY) {
         // Only the vertical velocity is forwarded. Returning true marks the fling as consumed.
-        this.wheelView.OooOOo(velocityY);
+        this.wheelView.scrollBy(velocityY);
         return true;
     }
 }
