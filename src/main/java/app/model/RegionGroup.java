@@ -1,18 +1,20 @@
 package app.model;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
- * OooO00o returns the same name as getName, so both reflect setName.
+ * getPickerViewText returns the same name as getName, so both reflect setName.
  */
-public class RegionGroup implements o0000.OooO00o_2 {
+public class RegionGroup implements IPickerViewData {
 
     public String name;
 
     public List<CityArea> cities;
 
     @Override
-    public String OooO00o() {
+    public String getPickerViewText() {
         return name;
     }
 
