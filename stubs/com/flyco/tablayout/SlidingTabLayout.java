@@ -1,7 +1,7 @@
-// Stand-in for FlycoTabLayout's SlidingTabLayout (com.flyco.tablayout, not served; the code calls
-// obfuscated members and an app listener type). A horizontal strip with one text tab per page of a
+// Stand-in for FlycoTabLayout's SlidingTabLayout (com.flyco.tablayout, not served; the code passes
+// it an app listener type). A horizontal strip with one text tab per page of a
 // ViewPager; the current tab is bold and dark. The in-tree subclasses read the tab container by
-// reflection under the names tabsContainer and OooOo0.
+// reflection under the names tabsContainer and mTabsContainer.
 package com.flyco.tablayout;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import app.ui.callback.PositionListener;
 
 public class SlidingTabLayout extends HorizontalScrollView {
     private final LinearLayout tabsContainer;
-    private final LinearLayout OooOo0;
+    private final LinearLayout mTabsContainer;
     private ViewPager viewPager;
     private PositionListener listener;
     private int currentTab;
@@ -34,7 +34,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         setFillViewport(true);
         setHorizontalScrollBarEnabled(false);
         tabsContainer = new LinearLayout(context);
-        OooOo0 = tabsContainer;
+        mTabsContainer = tabsContainer;
         addView(tabsContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
@@ -48,7 +48,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             }
         });
         currentTab = viewPager.getCurrentItem();
-        OooOOO();
+        notifyDataSetChanged();
     }
 
     /** Told with onItemOpened when a tab is picked, onItemClosed when the current tab is picked again. */
@@ -56,8 +56,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
         this.listener = listener;
     }
 
-    /** notifyDataSetChanged: one tab per page of the pager's adapter, titled with the page title. */
-    public void OooOOO() {
+    /** One tab per page of the pager's adapter, titled with the page title. */
+    public void notifyDataSetChanged() {
         tabsContainer.removeAllViews();
         PagerAdapter adapter = viewPager == null ? null : viewPager.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
@@ -67,7 +67,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             CharSequence title = adapter.getPageTitle(i);
             tab.setText(title == null ? "" : title);
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(OooO0oo(12), 0, OooO0oo(12), 0);
+            tab.setPadding(dp2px(12), 0, dp2px(12), 0);
             tab.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -106,8 +106,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         return currentTab;
     }
 
-    /** dp2px. */
-    protected int OooO0oo(float dp) {
+    protected int dp2px(float dp) {
         return (int) (dp * getResources().getDisplayMetrics().density + 0.5f);
     }
 

@@ -75,7 +75,7 @@ public class ImgSlidingTabLayout extends SlidingTabLayout {
         try {
             // If reflection fails, tabContainer stays null and drawing falls back to
             // findTabContainer.
-            Field field = SlidingTabLayout.class.getDeclaredField("OooOo0");
+            Field field = SlidingTabLayout.class.getDeclaredField("mTabsContainer");
             field.setAccessible(true);
             tabContainer = (ViewGroup) field.get(this);
         } catch (Exception e) {
@@ -109,14 +109,14 @@ public class ImgSlidingTabLayout extends SlidingTabLayout {
 
     //设置宽高
     public void setNetworkImageSize(int width, int height) {
-        // Stored values are the results of OooO0oo, not the raw arguments.
-        this.networkImageWidth = OooO0oo(width);
-        this.networkImageHeight = OooO0oo(height);
+        // Stored values are the results of dp2px, not the raw arguments.
+        this.networkImageWidth = dp2px(width);
+        this.networkImageHeight = dp2px(height);
     }
 
     // 设置图片右边距
     public void setNetworkImageMarginRight(int margin) {
-        this.networkImageMarginRight = OooO0oo(margin);
+        this.networkImageMarginRight = dp2px(margin);
     }
 
     // 单个位置设置图片url

@@ -519,7 +519,7 @@ public class HomePageFragment extends BaseFragment {
                     fragments.add(fragment);
                 }
                 pagerAdapter.notifyDataSetChanged();
-                tabLayout.OooOOO();
+                tabLayout.notifyDataSetChanged();
             }
         });
     }
