@@ -21,7 +21,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
-import com.jaeger.library.OooO00o_2;
+import com.jaeger.library.StatusBarUtil;
 import com.just.agentweb.OooO0o_2;
 import com.just.agentweb.o000O0O0_2;
 import com.just.agentweb.o00O000o_2;
@@ -46,8 +46,8 @@ public class AgentFileWebView extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @annotation.NullableParam Bundle savedInstanceState) {
-        OooO00o_2.OooOo0(this);
-        OooO00o_2.OooOO0(this, 0xFFFFFF, 0);
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0xFFFFFF, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_webview);
         ImageView ivGoBack = findViewById(R.id.ivGoBack);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jaeger.library.OooO00o_2;
+import com.jaeger.library.StatusBarUtil;
 import com.just.agentweb.OooO0o_2;
 import com.just.agentweb.o00O000o_2;
 import com.raldabex.wearwarw.R;
@@ -24,8 +24,8 @@ public class AgentWebView extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NullableArg Bundle savedInstanceState) {
-        OooO00o_2.OooOo0(this);
-        OooO00o_2.OooOO0(this, 0x00FFFFFF, 0);
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0x00FFFFFF, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_webview);
         ImageView ivGoBack = findViewById(R.id.ivGoBack);
