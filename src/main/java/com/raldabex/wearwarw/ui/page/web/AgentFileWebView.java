@@ -22,10 +22,10 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.jaeger.library.StatusBarUtil;
-import com.just.agentweb.OooO0o_2;
-import com.just.agentweb.o000O0O0_2;
-import com.just.agentweb.o00O000o_2;
-import com.just.agentweb.o0OO00O_2;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.IAgentWebSettings;
+import com.just.agentweb.WebViewClient;
 import com.raldabex.wearwarw.R;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public class AgentFileWebView extends AppCompatActivity {
 
     public static final int FILE_CHOOSER_REQUEST_CODE = 1000;
     public static final int PERMISSION_REQUEST_CODE = 1001;
-    public OooO0o_2 agentWeb;
+    public AgentWeb agentWeb;
     public ValueCallback<Uri[]> filePathCallback;
     public String cameraImagePath;
 
@@ -66,20 +66,20 @@ public class AgentFileWebView extends AppCompatActivity {
 
             requestRequiredPermissions();
 
-            agentWeb = OooO0o_2.OooOoO(this)
-                    .o00Oo0(
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent(
                             this.findViewById(R.id.llContent),
                             new LinearLayout.LayoutParams(
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.MATCH_PARENT
                             )
                     )
-                    .OooO0OO()
-                    .OooO(new com.just.agentweb.OooO00o_2() {
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public o0OO00O_2 OooO0O0(WebView webView) {
-                            o0OO00O_2 config = super.OooO0O0(webView);
-                            WebSettings settings = config.OooO0OO();
+                        public IAgentWebSettings toSetting(WebView webView) {
+                            IAgentWebSettings config = super.toSetting(webView);
+                            WebSettings settings = config.getWebSettings();
                             settings.setJavaScriptEnabled(true);
                             settings.setAllowFileAccess(true);
                             settings.setAllowContentAccess(true);
@@ -99,24 +99,24 @@ public class AgentFileWebView extends AppCompatActivity {
                         }
 
                         @Override
-                        public void OooO0oO(OooO0o_2 agentWeb) {
+                        public void bindAgentWebSupport(AgentWeb agentWeb) {
 
                         }
                     })
-                    .OooOOoo(new o00O000o_2() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
                         }
                     })
-                    .OooOOOo(webChromeClient)
-                    .OooO0o0().OooO0OO().OooO0O0(url);
-            agentWeb.OooOOoo().getWebView().getSettings().setSupportZoom(false);
-            agentWeb.OooOOoo().getWebView().getSettings().setBuiltInZoomControls(false);
+                    .setWebChromeClient(webChromeClient)
+                    .createAgentWeb().ready().go(url);
+            agentWeb.getWebCreator().getWebView().getSettings().setSupportZoom(false);
+            agentWeb.getWebCreator().getWebView().getSettings().setBuiltInZoomControls(false);
         }
     }
 
-    public o000O0O0_2 webChromeClient = new o000O0O0_2() {
+    public com.just.agentweb.WebChromeClient webChromeClient = new com.just.agentweb.WebChromeClient() {
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> newFilePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
             if (filePathCallback != null) {
@@ -274,19 +274,19 @@ public class AgentFileWebView extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        agentWeb.OooOo00().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        agentWeb.OooOo00().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.OooOo00().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 

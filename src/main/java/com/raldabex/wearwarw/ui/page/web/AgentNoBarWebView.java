@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.just.agentweb.OooO00o_2;
-import com.just.agentweb.OooO0o_2;
-import com.just.agentweb.o00O000o_2;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
 import com.raldabex.wearwarw.R;
 
 import annotations.NullableArg;
 import text.StringDecoder;
 
 public class AgentNoBarWebView extends AppCompatActivity {
-    public OooO0o_2 agentWeb;
+    public AgentWeb agentWeb;
 
     @Override
     public void onCreate(@Nullable @NullableArg Bundle savedInstanceState) {
@@ -39,43 +39,43 @@ public class AgentNoBarWebView extends AppCompatActivity {
             TextView tvTitle = findViewById(R.id.tvTitle);
             tvTitle.setText(arguments.getString(StringDecoder.decode("", "")));
             String pageUrl = arguments.getString(StringDecoder.decode("", ""));
-            agentWeb = OooO0o_2.OooOoO(this)
-                    .o00Oo0(findViewById(R.id.llContent),
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent(findViewById(R.id.llContent),
                             new LinearLayout.LayoutParams(-1, -1))
-                    .OooO0OO()
-                    .OooO(new OooO00o_2() {
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public void OooO0oO(OooO0o_2 agentWeb) {
+                        public void bindAgentWebSupport(AgentWeb agentWeb) {
 
                         }
                     })
-                    .OooOOoo(new o00O000o_2() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
                         }
                     })
-                    .OooO0o0()
-                    .OooO0OO()
-                    .OooO0O0(pageUrl);
+                    .createAgentWeb()
+                    .ready()
+                    .go(pageUrl);
         }
     }
 
     @Override
     public void onDestroy() {
-        agentWeb.OooOo00().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        agentWeb.OooOo00().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.OooOo00().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 }

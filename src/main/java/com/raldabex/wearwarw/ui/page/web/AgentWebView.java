@@ -12,15 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jaeger.library.StatusBarUtil;
-import com.just.agentweb.OooO0o_2;
-import com.just.agentweb.o00O000o_2;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
 import com.raldabex.wearwarw.R;
 
 import annotations.NullableArg;
 import text.StringDecoder;
 
 public class AgentWebView extends AppCompatActivity {
-    public OooO0o_2 agentWeb;
+    public AgentWeb agentWeb;
 
     @Override
     public void onCreate(@Nullable @NullableArg Bundle savedInstanceState) {
@@ -40,27 +41,27 @@ public class AgentWebView extends AppCompatActivity {
             TextView tvTitle = findViewById(R.id.tvTitle);
             tvTitle.setText(arguments.getString(StringDecoder.decode("", "")));
             String pageUrl = arguments.getString(StringDecoder.decode("", ""));
-            agentWeb = OooO0o_2.OooOoO(this)
-                    .o00Oo0(findViewById(R.id.llContent),
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent(findViewById(R.id.llContent),
                             new LinearLayout.LayoutParams(-1, -1))
-                    .OooO0OO()
-                    .OooO(new com.just.agentweb.OooO00o_2() {
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public void OooO0oO(OooO0o_2 agentWeb) {
+                        public void bindAgentWebSupport(AgentWeb agentWeb) {
 
                         }
                     })
-                    .OooOOoo(new o00O000o_2() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
                         }
                     })
-                    .OooO0o0()
-                    .OooO0OO()
-                    .OooO0O0(pageUrl);
+                    .createAgentWeb()
+                    .ready()
+                    .go(pageUrl);
 
-            WebSettings webSetting = agentWeb.OooOOoo().getWebView().getSettings();
+            WebSettings webSetting = agentWeb.getWebCreator().getWebView().getSettings();
             webSetting.setSupportZoom(false);
             webSetting.setBuiltInZoomControls(false);
         }
@@ -68,19 +69,19 @@ public class AgentWebView extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        agentWeb.OooOo00().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        agentWeb.OooOo00().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.OooOo00().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 }

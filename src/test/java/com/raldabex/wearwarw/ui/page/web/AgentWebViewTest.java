@@ -32,7 +32,7 @@ public class AgentWebViewTest {
     public void webViewLoadsTheUrlFromItsExtrasAndShowsItAsTitle() {
         AgentWebView page = Robolectric.buildActivity(AgentWebView.class, pageIntent(AgentWebView.class)).setup().get();
 
-        assertEquals("https://example.test/agreement", shadowOf(page.agentWeb.OooOOoo().getWebView()).getLastLoadedUrl());
+        assertEquals("https://example.test/agreement", shadowOf(page.agentWeb.getWebCreator().getWebView()).getLastLoadedUrl());
         assertEquals("https://example.test/agreement", ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
 
         page.findViewById(R.id.ivGoBack).performClick();
