@@ -41,7 +41,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
             String pageUrl = arguments.getString(StringDecoder.decode("", ""));
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent(findViewById(R.id.llContent),
-                            new LinearLayout.LayoutParams(-1, -1))
+                            new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override

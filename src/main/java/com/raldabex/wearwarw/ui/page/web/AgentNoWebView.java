@@ -39,7 +39,7 @@ public class AgentNoWebView extends AppCompatActivity {
             String pageUrl = arguments.getString(StringDecoder.decode("", ""));
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent(findViewById(R.id.llContent),
-                            new LinearLayout.LayoutParams(-1, -1))
+                            new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
