@@ -1,4 +1,4 @@
-// Stand-in for the StatusBarUtil library (com.jaeger.library, not served): colours the status bar.
+// Stand-in for the StatusBarUtil library (com.jaeger.library): colours the status bar.
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -14,9 +14,9 @@ public class StatusBarUtil {
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    /** Paints the status bar in the colour, darkened by alpha (0 keeps the colour, 255 is black). */
-    public static void setColor(Activity activity, int color, int alpha) {
-        float keep = 1 - alpha / 255f;
+    /** Paints the status bar in the colour, darkened by statusBarAlpha (0 keeps the colour, 255 is black). */
+    public static void setColor(Activity activity, int color, int statusBarAlpha) {
+        float keep = 1 - statusBarAlpha / 255f;
         int shaded = Color.rgb((int) (Color.red(color) * keep + 0.5f), (int) (Color.green(color) * keep + 0.5f),
                 (int) (Color.blue(color) * keep + 0.5f));
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
