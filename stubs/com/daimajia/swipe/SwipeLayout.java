@@ -1,5 +1,4 @@
-// Stand-in for AndroidSwipeLayout's SwipeLayout (com.daimajia.swipe, not served; the code calls
-// obfuscated members). A FrameLayout whose last child (the surface) slides left to show the first
+// Stand-in for AndroidSwipeLayout's SwipeLayout (com.daimajia.swipe, not served). A FrameLayout whose last child (the surface) slides left to show the first
 // child (the bottom view) behind it: a leftward drag opens it, a rightward drag closes it.
 package com.daimajia.swipe;
 
@@ -14,13 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SwipeLayout extends FrameLayout {
-    /** onLayout listener (OooO00o = onLayout). */
-    public interface OooOO0O_2 {
-        void OooO00o(SwipeLayout layout);
+    public interface OnLayout {
+        void onLayout(SwipeLayout layout);
     }
 
     private final List<OooO00o_2> swipeListeners = new ArrayList<>();
-    private final List<OooOO0O_2> layoutListeners = new ArrayList<>();
+    private final List<OnLayout> layoutListeners = new ArrayList<>();
     private final int touchSlop;
     private boolean open;
     private float downX;
@@ -30,18 +28,15 @@ public class SwipeLayout extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    /** addSwipeListener. */
-    public void OooOOoo(OooO00o_2 listener) {
+    public void addSwipeListener(OooO00o_2 listener) {
         swipeListeners.add(listener);
     }
 
-    /** addOnLayoutListener. */
-    public void OooOOOO(OooOO0O_2 listener) {
+    public void addOnLayoutListener(OnLayout listener) {
         layoutListeners.add(listener);
     }
 
-    /** open(smooth, notify). */
-    public void OoooOOo(boolean smooth, boolean notify) {
+    public void open(boolean smooth, boolean notify) {
         View surface = surface();
         View bottom = getChildCount() > 1 ? getChildAt(0) : null;
         if (surface != null && bottom != null) {
@@ -56,8 +51,7 @@ public class SwipeLayout extends FrameLayout {
         open = true;
     }
 
-    /** close(smooth, notify). */
-    public void OooOoO0(boolean smooth, boolean notify) {
+    public void close(boolean smooth, boolean notify) {
         View surface = surface();
         if (surface != null) {
             surface.setTranslationX(0);
@@ -70,9 +64,8 @@ public class SwipeLayout extends FrameLayout {
         open = false;
     }
 
-    /** close(). */
-    public void OooOo0o() {
-        OooOoO0(true, true);
+    public void close() {
+        close(true, true);
     }
 
     private View surface() {
@@ -82,8 +75,8 @@ public class SwipeLayout extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        for (OooOO0O_2 listener : new ArrayList<>(layoutListeners)) {
-            listener.OooO00o(this);
+        for (OnLayout listener : new ArrayList<>(layoutListeners)) {
+            listener.onLayout(this);
         }
     }
 
@@ -94,11 +87,11 @@ public class SwipeLayout extends FrameLayout {
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             float dx = event.getX() - downX;
             if (dx < -touchSlop && !open) {
-                OoooOOo(true, true);
+                open(true, true);
                 return true;
             }
             if (dx > touchSlop && open) {
-                OooOoO0(true, true);
+                close(true, true);
                 return true;
             }
         }

@@ -53,8 +53,8 @@ public class SwipeAdapter implements SwipeItemManager {
         if (swipeLayout.getTag(swipeId) == null) {
             SwipeListener swipeListener = new SwipeListener(position);
             SwipeGestureListener swipeGestureListener = new SwipeGestureListener(position);
-            swipeLayout.OooOOoo(swipeGestureListener);
-            swipeLayout.OooOOOO(swipeListener);
+            swipeLayout.addSwipeListener(swipeGestureListener);
+            swipeLayout.addOnLayoutListener(swipeListener);
             SwipeHolder holder = new SwipeHolder(position, swipeGestureListener, swipeListener);
             swipeLayout.setTag(swipeId, holder);
             // Added on first bind only. closeAll then reaches every layout bound since, until
@@ -78,7 +78,7 @@ public class SwipeAdapter implements SwipeItemManager {
         }
 
         for (SwipeLayout swipeLayout : openLayouts) {
-            swipeLayout.OooOo0o();
+            swipeLayout.close();
         }
     }
 
@@ -86,7 +86,7 @@ public class SwipeAdapter implements SwipeItemManager {
     public void closeAllExcept(SwipeLayout swipeLayout) {
         for (SwipeLayout layout : openLayouts) {
             if (layout != swipeLayout) {
-                layout.OooOo0o();
+                layout.close();
             }
         }
     }
@@ -173,7 +173,7 @@ public class SwipeAdapter implements SwipeItemManager {
         }
     }
 
-    public class SwipeListener implements SwipeLayout.OooOO0O_2 {
+    public class SwipeListener implements SwipeLayout.OnLayout {
 
         public int position;
 
@@ -182,11 +182,11 @@ public class SwipeAdapter implements SwipeItemManager {
         }
 
         @Override
-        public void OooO00o(SwipeLayout swipeLayout) {
+        public void onLayout(SwipeLayout swipeLayout) {
             if (isOpen(position)) {
-                swipeLayout.OoooOOo(false, false);
+                swipeLayout.open(false, false);
             }else {
-                swipeLayout.OooOoO0(false, false);
+                swipeLayout.close(false, false);
             }
         }
 
