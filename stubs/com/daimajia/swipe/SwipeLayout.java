@@ -17,7 +17,7 @@ public class SwipeLayout extends FrameLayout {
         void onLayout(SwipeLayout layout);
     }
 
-    private final List<OooO00o_2> swipeListeners = new ArrayList<>();
+    private final List<SimpleSwipeListener> swipeListeners = new ArrayList<>();
     private final List<OnLayout> layoutListeners = new ArrayList<>();
     private final int touchSlop;
     private boolean open;
@@ -28,7 +28,7 @@ public class SwipeLayout extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void addSwipeListener(OooO00o_2 listener) {
+    public void addSwipeListener(SimpleSwipeListener listener) {
         swipeListeners.add(listener);
     }
 
@@ -43,9 +43,9 @@ public class SwipeLayout extends FrameLayout {
             surface.setTranslationX(-bottom.getWidth());
         }
         if (notify && !open) {
-            for (OooO00o_2 listener : new ArrayList<>(swipeListeners)) {
-                listener.OooO0o0(this);
-                listener.OooO0OO(this);
+            for (SimpleSwipeListener listener : new ArrayList<>(swipeListeners)) {
+                listener.onStartOpen(this);
+                listener.onOpen(this);
             }
         }
         open = true;
@@ -57,8 +57,8 @@ public class SwipeLayout extends FrameLayout {
             surface.setTranslationX(0);
         }
         if (notify && open) {
-            for (OooO00o_2 listener : new ArrayList<>(swipeListeners)) {
-                listener.OooO0Oo(this);
+            for (SimpleSwipeListener listener : new ArrayList<>(swipeListeners)) {
+                listener.onClose(this);
             }
         }
         open = false;

@@ -2,6 +2,7 @@ package app.swipe;
 
 import android.view.View;
 
+import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
 
 import java.util.ArrayList;
@@ -195,7 +196,7 @@ public class SwipeAdapter implements SwipeItemManager {
         }
     }
 
-    public class SwipeGestureListener extends com.daimajia.swipe.OooO00o_2 {
+    public class SwipeGestureListener extends SimpleSwipeListener {
 
         public int position;
 
@@ -204,7 +205,7 @@ public class SwipeAdapter implements SwipeItemManager {
         }
 
         @Override
-        public void OooO0OO(SwipeLayout layout) {
+        public void onOpen(SwipeLayout layout) {
             if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Multiple) {
                 openItems.add(position);
             }else {
@@ -214,7 +215,7 @@ public class SwipeAdapter implements SwipeItemManager {
         }
 
         @Override
-        public void OooO0Oo(SwipeLayout layout) {
+        public void onClose(SwipeLayout layout) {
             if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Multiple) {
                 openItems.remove(position);
             } else {
@@ -223,7 +224,7 @@ public class SwipeAdapter implements SwipeItemManager {
         }
 
         @Override
-        public void OooO0o0(SwipeLayout layout) {
+        public void onStartOpen(SwipeLayout layout) {
             if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Single) {
                 closeAllExcept(layout);
             }
