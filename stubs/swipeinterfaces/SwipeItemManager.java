@@ -6,7 +6,7 @@ import com.daimajia.swipe.SwipeLayout;
 
 import java.util.List;
 
-import swipeattributes.SwipeConstants;
+import com.daimajia.swipe.util.Attributes;
 
 public interface SwipeItemManager {
     void openItem(int position);
@@ -25,7 +25,7 @@ public interface SwipeItemManager {
 
     boolean isOpen(int position);
 
-    SwipeConstants.SwipeMode getMode();
+    Attributes.Mode getMode();
 
-    void setMode(SwipeConstants.SwipeMode mode);
+    void setMode(Attributes.Mode mode);
 }

@@ -4,14 +4,13 @@ import android.view.View;
 
 import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.util.Attributes;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-
-import swipeattributes.SwipeConstants;
 
 import swipeinterfaces.SwipeAdapterInterface;
 import swipeinterfaces.SwipeItemManager;
@@ -26,7 +25,7 @@ public class SwipeAdapter implements SwipeItemManager {
      */
     public final int invalidPosition = -1;
 
-    public SwipeConstants.SwipeMode mode = SwipeConstants.SwipeMode.Single;
+    public Attributes.Mode mode = Attributes.Mode.Single;
     public int openPosition = invalidPosition;
     public Set<Integer> openItems = new HashSet<>();
     public Set<SwipeLayout> openLayouts = new HashSet<>();
@@ -72,7 +71,7 @@ public class SwipeAdapter implements SwipeItemManager {
     @Override
     public void closeAll() {
         // Only the current mode's record is cleared. The other mode's record stays as it was.
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             openItems.clear();
         }else {
             openPosition = invalidPosition;
@@ -93,7 +92,7 @@ public class SwipeAdapter implements SwipeItemManager {
     }
 
     @Override
-    public void setMode(SwipeConstants.SwipeMode mode) {
+    public void setMode(Attributes.Mode mode) {
         this.mode = mode;
         // Also forgets bound layouts, so layouts bound before the switch are no longer reached by
         // closeAll or closeAllExcept.
@@ -103,13 +102,13 @@ public class SwipeAdapter implements SwipeItemManager {
     }
 
     @Override
-    public SwipeConstants.SwipeMode getMode() {
+    public Attributes.Mode getMode() {
         return mode;
     }
 
     @Override
     public void closeItem(int position) {
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             openItems.remove(position);
         }else {
             if (openPosition == position) {
@@ -123,7 +122,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
     @Override
     public List<Integer> getOpenItems() {
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             return new ArrayList<>(openItems);
         }else {
             // Always one element, which is -1 when nothing is open.
@@ -138,7 +137,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
     @Override
     public boolean isOpen(int position) {
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             return openItems.contains(position);
         }else {
             return openPosition == position;
@@ -147,7 +146,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
     @Override
     public void openItem(int position) {
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             if (!openItems.contains(position)) {
                 openItems.add(position);
             }
@@ -206,7 +205,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
         @Override
         public void onOpen(SwipeLayout layout) {
-            if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Multiple) {
+            if (modeOf(SwipeAdapter.this) == Attributes.Mode.Multiple) {
                 openItems.add(position);
             }else {
                 closeAllExcept(layout);
@@ -216,7 +215,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
         @Override
         public void onClose(SwipeLayout layout) {
-            if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Multiple) {
+            if (modeOf(SwipeAdapter.this) == Attributes.Mode.Multiple) {
                 openItems.remove(position);
             } else {
                 openPosition = invalidPosition;
@@ -225,7 +224,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
         @Override
         public void onStartOpen(SwipeLayout layout) {
-            if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Single) {
+            if (modeOf(SwipeAdapter.this) == Attributes.Mode.Single) {
                 closeAllExcept(layout);
             }
         }
@@ -238,7 +237,7 @@ public class SwipeAdapter implements SwipeItemManager {
     /**
      * Static read of mode, used by the inner listeners.
      */
-    public static SwipeConstants.SwipeMode modeOf(SwipeAdapter adapter) {
+    public static Attributes.Mode modeOf(SwipeAdapter adapter) {
         return adapter.mode;
     }
 }
