@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.interfaces.SwipeAdapterInterface;
+import com.daimajia.swipe.interfaces.SwipeItemMangerInterface;
 import com.daimajia.swipe.util.Attributes;
 
 import java.util.ArrayList;
@@ -12,14 +14,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import swipeinterfaces.SwipeAdapterInterface;
-import swipeinterfaces.SwipeItemManager;
-
 /**
  * Open state lives in openPosition in Single mode and in openItems in Multiple mode. openLayouts
  * holds every bound layout, open or not.
  */
-public class SwipeAdapter implements SwipeItemManager {
+public class SwipeAdapter implements SwipeItemMangerInterface {
     /**
      * -1 means no row is open in Single mode.
      */

@@ -1,14 +1,13 @@
-// Stand-in for AndroidSwipeLayout's SwipeItemMangerInterface under a renamed name: which rows of a
-// list are swiped open.
-package swipeinterfaces;
+// Stand-in for AndroidSwipeLayout's SwipeItemMangerInterface (com.daimajia.swipe.interfaces, not
+// served): which rows of a list are swiped open.
+package com.daimajia.swipe.interfaces;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.util.Attributes;
 
 import java.util.List;
 
-import com.daimajia.swipe.util.Attributes;
-
-public interface SwipeItemManager {
+public interface SwipeItemMangerInterface {
     void openItem(int position);
 
     void closeItem(int position);
