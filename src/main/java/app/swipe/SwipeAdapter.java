@@ -56,8 +56,8 @@ public class SwipeAdapter implements SwipeItemMangerInterface {
             swipeLayout.addOnLayoutListener(swipeListener);
             SwipeHolder holder = new SwipeHolder(position, swipeGestureListener, swipeListener);
             swipeLayout.setTag(swipeId, holder);
-            // Added on first bind only. closeAll then reaches every layout bound since, until
-            // removeShownLayout drops it.
+            // Added on first bind only. closeAllItems then reaches every layout bound since, until
+            // removeShownLayouts drops it.
             openLayouts.add(swipeLayout);
         } else {
             SwipeHolder holder = (SwipeHolder) swipeLayout.getTag(swipeId);
@@ -68,7 +68,7 @@ public class SwipeAdapter implements SwipeItemMangerInterface {
     }
 
     @Override
-    public void closeAll() {
+    public void closeAllItems() {
         // Only the current mode's record is cleared. The other mode's record stays as it was.
         if (mode == Attributes.Mode.Multiple) {
             openItems.clear();
@@ -94,7 +94,7 @@ public class SwipeAdapter implements SwipeItemMangerInterface {
     public void setMode(Attributes.Mode mode) {
         this.mode = mode;
         // Also forgets bound layouts, so layouts bound before the switch are no longer reached by
-        // closeAll or closeAllExcept.
+        // closeAllItems or closeAllExcept.
         openItems.clear();
         openLayouts.clear();
         openPosition = invalidPosition;
@@ -156,7 +156,7 @@ public class SwipeAdapter implements SwipeItemMangerInterface {
     }
 
     @Override
-    public void removeShownLayout(SwipeLayout swipeLayout) {
+    public void removeShownLayouts(SwipeLayout swipeLayout) {
         openLayouts.remove(swipeLayout);
     }
 

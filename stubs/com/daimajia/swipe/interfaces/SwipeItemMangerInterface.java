@@ -14,13 +14,13 @@ public interface SwipeItemMangerInterface {
 
     void closeAllExcept(SwipeLayout layout);
 
-    void closeAll();
+    void closeAllItems();
 
     List<Integer> getOpenItems();
 
     List<SwipeLayout> getOpenLayouts();
 
-    void removeShownLayout(SwipeLayout layout);
+    void removeShownLayouts(SwipeLayout layout);
 
     boolean isOpen(int position);
 
