@@ -1,5 +1,6 @@
-// Stand-in for AndroidSwipeLayout's SwipeLayout (com.daimajia.swipe, not served). A FrameLayout whose last child (the surface) slides left to show the first
-// child (the bottom view) behind it: a leftward drag opens it, a rightward drag closes it.
+// Stand-in for AndroidSwipeLayout's SwipeLayout (com.daimajia.swipe, not served). A FrameLayout
+// whose last child (the surface) slides left to show the first child (the bottom view) behind it: a
+// leftward drag opens it, a rightward drag closes it.
 package com.daimajia.swipe;
 
 import android.content.Context;
