@@ -2,7 +2,11 @@ package app.swipe;
 
 import android.view.View;
 
+import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.interfaces.SwipeAdapterInterface;
+import com.daimajia.swipe.interfaces.SwipeItemMangerInterface;
+import com.daimajia.swipe.util.Attributes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,22 +14,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import swipeattributes.SwipeConstants;
-
-import swipeinterfaces.SwipeAdapterInterface;
-import swipeinterfaces.SwipeItemManager;
-
 /**
  * Open state lives in openPosition in Single mode and in openItems in Multiple mode. openLayouts
  * holds every bound layout, open or not.
  */
-public class SwipeAdapter implements SwipeItemManager {
+public class SwipeAdapter implements SwipeItemMangerInterface {
     /**
      * -1 means no row is open in Single mode.
      */
     public final int invalidPosition = -1;
 
-    public SwipeConstants.SwipeMode mode = SwipeConstants.SwipeMode.Single;
+    public Attributes.Mode mode = Attributes.Mode.Single;
     public int openPosition = invalidPosition;
     public Set<Integer> openItems = new HashSet<>();
     public Set<SwipeLayout> openLayouts = new HashSet<>();
@@ -53,12 +52,12 @@ public class SwipeAdapter implements SwipeItemManager {
         if (swipeLayout.getTag(swipeId) == null) {
             SwipeListener swipeListener = new SwipeListener(position);
             SwipeGestureListener swipeGestureListener = new SwipeGestureListener(position);
-            swipeLayout.OooOOoo(swipeGestureListener);
-            swipeLayout.OooOOOO(swipeListener);
+            swipeLayout.addSwipeListener(swipeGestureListener);
+            swipeLayout.addOnLayoutListener(swipeListener);
             SwipeHolder holder = new SwipeHolder(position, swipeGestureListener, swipeListener);
             swipeLayout.setTag(swipeId, holder);
-            // Added on first bind only. closeAll then reaches every layout bound since, until
-            // removeShownLayout drops it.
+            // Added on first bind only. closeAllItems then reaches every layout bound since, until
+            // removeShownLayouts drops it.
             openLayouts.add(swipeLayout);
         } else {
             SwipeHolder holder = (SwipeHolder) swipeLayout.getTag(swipeId);
@@ -69,16 +68,16 @@ public class SwipeAdapter implements SwipeItemManager {
     }
 
     @Override
-    public void closeAll() {
+    public void closeAllItems() {
         // Only the current mode's record is cleared. The other mode's record stays as it was.
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             openItems.clear();
         }else {
             openPosition = invalidPosition;
         }
 
         for (SwipeLayout swipeLayout : openLayouts) {
-            swipeLayout.OooOo0o();
+            swipeLayout.close();
         }
     }
 
@@ -86,29 +85,29 @@ public class SwipeAdapter implements SwipeItemManager {
     public void closeAllExcept(SwipeLayout swipeLayout) {
         for (SwipeLayout layout : openLayouts) {
             if (layout != swipeLayout) {
-                layout.OooOo0o();
+                layout.close();
             }
         }
     }
 
     @Override
-    public void setMode(SwipeConstants.SwipeMode mode) {
+    public void setMode(Attributes.Mode mode) {
         this.mode = mode;
         // Also forgets bound layouts, so layouts bound before the switch are no longer reached by
-        // closeAll or closeAllExcept.
+        // closeAllItems or closeAllExcept.
         openItems.clear();
         openLayouts.clear();
         openPosition = invalidPosition;
     }
 
     @Override
-    public SwipeConstants.SwipeMode getMode() {
+    public Attributes.Mode getMode() {
         return mode;
     }
 
     @Override
     public void closeItem(int position) {
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             openItems.remove(position);
         }else {
             if (openPosition == position) {
@@ -122,7 +121,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
     @Override
     public List<Integer> getOpenItems() {
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             return new ArrayList<>(openItems);
         }else {
             // Always one element, which is -1 when nothing is open.
@@ -137,7 +136,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
     @Override
     public boolean isOpen(int position) {
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             return openItems.contains(position);
         }else {
             return openPosition == position;
@@ -146,7 +145,7 @@ public class SwipeAdapter implements SwipeItemManager {
 
     @Override
     public void openItem(int position) {
-        if (mode == SwipeConstants.SwipeMode.Multiple) {
+        if (mode == Attributes.Mode.Multiple) {
             if (!openItems.contains(position)) {
                 openItems.add(position);
             }
@@ -157,7 +156,7 @@ public class SwipeAdapter implements SwipeItemManager {
     }
 
     @Override
-    public void removeShownLayout(SwipeLayout swipeLayout) {
+    public void removeShownLayouts(SwipeLayout swipeLayout) {
         openLayouts.remove(swipeLayout);
     }
 
@@ -173,7 +172,7 @@ public class SwipeAdapter implements SwipeItemManager {
         }
     }
 
-    public class SwipeListener implements SwipeLayout.OooOO0O_2 {
+    public class SwipeListener implements SwipeLayout.OnLayout {
 
         public int position;
 
@@ -182,11 +181,11 @@ public class SwipeAdapter implements SwipeItemManager {
         }
 
         @Override
-        public void OooO00o(SwipeLayout swipeLayout) {
+        public void onLayout(SwipeLayout swipeLayout) {
             if (isOpen(position)) {
-                swipeLayout.OoooOOo(false, false);
+                swipeLayout.open(false, false);
             }else {
-                swipeLayout.OooOoO0(false, false);
+                swipeLayout.close(false, false);
             }
         }
 
@@ -195,7 +194,7 @@ public class SwipeAdapter implements SwipeItemManager {
         }
     }
 
-    public class SwipeGestureListener extends com.daimajia.swipe.OooO00o_2 {
+    public class SwipeGestureListener extends SimpleSwipeListener {
 
         public int position;
 
@@ -204,8 +203,8 @@ public class SwipeAdapter implements SwipeItemManager {
         }
 
         @Override
-        public void OooO0OO(SwipeLayout layout) {
-            if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Multiple) {
+        public void onOpen(SwipeLayout layout) {
+            if (modeOf(SwipeAdapter.this) == Attributes.Mode.Multiple) {
                 openItems.add(position);
             }else {
                 closeAllExcept(layout);
@@ -214,8 +213,8 @@ public class SwipeAdapter implements SwipeItemManager {
         }
 
         @Override
-        public void OooO0Oo(SwipeLayout layout) {
-            if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Multiple) {
+        public void onClose(SwipeLayout layout) {
+            if (modeOf(SwipeAdapter.this) == Attributes.Mode.Multiple) {
                 openItems.remove(position);
             } else {
                 openPosition = invalidPosition;
@@ -223,8 +222,8 @@ public class SwipeAdapter implements SwipeItemManager {
         }
 
         @Override
-        public void OooO0o0(SwipeLayout layout) {
-            if (modeOf(SwipeAdapter.this) == SwipeConstants.SwipeMode.Single) {
+        public void onStartOpen(SwipeLayout layout) {
+            if (modeOf(SwipeAdapter.this) == Attributes.Mode.Single) {
                 closeAllExcept(layout);
             }
         }
@@ -237,7 +236,7 @@ public class SwipeAdapter implements SwipeItemManager {
     /**
      * Static read of mode, used by the inner listeners.
      */
-    public static SwipeConstants.SwipeMode modeOf(SwipeAdapter adapter) {
+    public static Attributes.Mode modeOf(SwipeAdapter adapter) {
         return adapter.mode;
     }
 }
