@@ -4,12 +4,12 @@ package dialog;
 
 import android.app.Activity;
 
-import com.kongzue.dialog.util.OooO00o_2;
+import com.kongzue.dialog.util.BaseDialog;
 
 import listener.OnDialogButtonClickListener;
 import style.TextStyle;
 
-public class MessageDialog extends OooO00o_2 {
+public class MessageDialog extends BaseDialog {
 
     public static MessageDialog show(Activity activity, String title, String message, String okText, String cancelText) {
         MessageDialog dialog = new MessageDialog();

@@ -23,7 +23,8 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.kongzue.dialog.util.OooO00o_2;
+import com.kongzue.dialog.util.BaseDialog;
+import style.TextStyle;
 import com.raldabex.wearwarw.BaseApplication;
 import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
@@ -50,9 +51,9 @@ import java.util.HashMap;
 
 import binding.DataBindingConfig;
 
-import o000OoO.o00oO0o_2;
+import listener.OnDialogButtonClickListener;
 
-import o000Ooo.o00000_2;
+import dialog.MessageDialog;
 
 import state.AppStateHelper;
 
@@ -555,15 +556,15 @@ public class HomeActivity extends BaseActivity {
 
     @oO0000O({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
     public void showLocationDialog() {
-        o00000_2.o0000Oo0(this,
+        MessageDialog.show(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .o0ooOOo(new o000O0o.OooOO0O_2().OooO0oo(Gravity.CENTER))
-                .o00000(new o00oO0o_2() {
+                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setOkButton(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(OooO00o_2 baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         openAppSettings(HomeActivity.this);
                         return false;
                     }
@@ -572,22 +573,22 @@ public class HomeActivity extends BaseActivity {
 
     @oO0000o0({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
     public void onLocationPermissionDenied(final oO000 request) {
-        o00000_2.o0000Oo0(this,
+        MessageDialog.show(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .o0ooOOo(new o000O0o.OooOO0O_2().OooO0oo(Gravity.CENTER))
-                .o000000O(new o00oO0o_2() {
+                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setCancelButton(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(OooO00o_2 baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
                 })
-                .o00000(new o00oO0o_2() {
+                .setOkButton(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(OooO00o_2 baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         request.OooO00o();
                         return false;
                     }
@@ -596,15 +597,15 @@ public class HomeActivity extends BaseActivity {
 
     @oO0000O({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showStorageDialog() {
-        o00000_2.o0000Oo0(this,
+        MessageDialog.show(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .o0ooOOo(new o000O0o.OooOO0O_2().OooO0oo(Gravity.CENTER))
-                .o00000(new o00oO0o_2() {
+                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setOkButton(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(OooO00o_2 baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         openAppSettings(HomeActivity.this);
                         return false;
                     }
@@ -613,22 +614,22 @@ public class HomeActivity extends BaseActivity {
 
     @oO0000o0({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStoragePermissionDenied(final oO000 request) {
-        o00000_2.o0000Oo0(this,
+        MessageDialog.show(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .o0ooOOo(new o000O0o.OooOO0O_2().OooO0oo(Gravity.CENTER))
-                .o000000O(new o00oO0o_2() {
+                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setCancelButton(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(OooO00o_2 baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
                 })
-                .o00000(new o00oO0o_2() {
+                .setOkButton(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(OooO00o_2 baseDialog, View v) {
+                    public boolean onClick(BaseDialog baseDialog, View v) {
                         request.OooO00o();
                         return false;
                     }
