@@ -5,9 +5,9 @@ package dialog;
 import android.app.Activity;
 
 import com.kongzue.dialog.util.BaseDialog;
+import com.kongzue.dialog.util.TextInfo;
 
 import listener.OnDialogButtonClickListener;
-import style.TextStyle;
 
 public class MessageDialog extends BaseDialog {
 
@@ -17,8 +17,8 @@ public class MessageDialog extends BaseDialog {
         return dialog;
     }
 
-    public MessageDialog setStyle(TextStyle style) {
-        messageStyle = style;
+    public MessageDialog setMessageTextInfo(TextInfo textInfo) {
+        messageTextInfo = textInfo;
         return this;
     }
 

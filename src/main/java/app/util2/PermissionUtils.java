@@ -19,7 +19,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import style.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
 import listener.OnDialogButtonClickListener;
 
@@ -116,7 +116,7 @@ public class PermissionUtils {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                StringDecoder.decode("", "")).setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOkButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import listener.OnDialogButtonClickListener;
-import style.TextStyle;
 
 public abstract class BaseDialog {
     protected Activity activity;
@@ -20,7 +19,7 @@ public abstract class BaseDialog {
     protected String message;
     protected String okText;
     protected String cancelText;
-    protected TextStyle messageStyle;
+    protected TextInfo messageTextInfo;
     protected OnDialogButtonClickListener okListener;
     protected OnDialogButtonClickListener cancelListener;
     protected AlertDialog dialog;
@@ -49,8 +48,8 @@ public abstract class BaseDialog {
         reveal(okText, AlertDialog.BUTTON_POSITIVE);
         reveal(cancelText, AlertDialog.BUTTON_NEGATIVE);
         TextView messageView = dialog.findViewById(android.R.id.message);
-        if (messageView != null && messageStyle != null) {
-            messageView.setGravity(messageStyle.getGravity());
+        if (messageView != null && messageTextInfo != null) {
+            messageView.setGravity(messageTextInfo.getGravity());
         }
     }
 

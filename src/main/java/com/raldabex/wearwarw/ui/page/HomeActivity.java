@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
-import style.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 import com.raldabex.wearwarw.BaseApplication;
 import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
@@ -561,7 +561,7 @@ public class HomeActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOkButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
@@ -578,7 +578,7 @@ public class HomeActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setCancelButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
@@ -602,7 +602,7 @@ public class HomeActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOkButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
@@ -619,7 +619,7 @@ public class HomeActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setCancelButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {

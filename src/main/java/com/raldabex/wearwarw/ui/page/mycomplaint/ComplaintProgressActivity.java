@@ -24,7 +24,7 @@ import listener.OnDialogButtonClickListener;
 
 import dialog.MessageDialog;
 
-import style.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
 import app.model.ApplyRecord;
 
@@ -80,7 +80,7 @@ public class ComplaintProgressActivity extends BaseActivity {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""))
-                    .setStyle(new TextStyle().setGravity(17))
+                    .setMessageTextInfo(new TextInfo().setGravity(17))
                     .setOkButton(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {

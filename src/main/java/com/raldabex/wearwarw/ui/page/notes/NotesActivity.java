@@ -112,7 +112,7 @@ import binding.DataBindingConfig;
 
 import engine.IImageEngine;
 
-import style.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -1257,7 +1257,7 @@ public class NotesActivity extends BaseActivity {
                             MessageDialog.show(NotesActivity.this,StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""))
-                                    .setStyle(new TextStyle().setGravity(17))
+                                    .setMessageTextInfo(new TextInfo().setGravity(17))
                                     .setOkButton(new OnDialogButtonClickListener(){
                                         @Override
                                         public boolean onClick(BaseDialog baseDialog, View v) {

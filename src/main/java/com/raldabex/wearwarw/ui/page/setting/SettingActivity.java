@@ -38,7 +38,7 @@ import java.util.Map;
 
 import listener.OnDialogButtonClickListener;
 
-import style.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
 import binding.DataBindingConfig;
 
@@ -162,7 +162,7 @@ public class SettingActivity extends BaseActivity {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
             )
-                    .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                     .setOkButton(new  OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
@@ -341,7 +341,7 @@ public class SettingActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setCancelButton(new  OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
@@ -381,7 +381,7 @@ public class SettingActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
         )
-                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOkButton(new  OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
