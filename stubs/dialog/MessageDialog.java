@@ -7,7 +7,7 @@ import android.app.Activity;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.util.TextInfo;
 
-import listener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 public class MessageDialog extends BaseDialog {
 

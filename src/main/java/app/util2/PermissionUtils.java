@@ -21,7 +21,7 @@ import java.util.List;
 
 import com.kongzue.dialog.util.TextInfo;
 
-import listener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import dialog.MessageDialog;
 

@@ -51,7 +51,7 @@ import java.util.HashMap;
 
 import binding.DataBindingConfig;
 
-import listener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import dialog.MessageDialog;
 

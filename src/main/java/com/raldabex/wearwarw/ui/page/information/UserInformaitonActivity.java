@@ -57,7 +57,7 @@ import cropimage.CropImageEngine;
 
 import dialog.MessageDialog;
 
-import listener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import app.data.UserEntity;
 

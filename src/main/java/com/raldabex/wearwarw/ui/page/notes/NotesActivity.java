@@ -70,7 +70,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import listener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import selector.MediaSelector;
 

@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.HashMap;
 import java.util.Map;
 
-import listener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import com.kongzue.dialog.util.TextInfo;
 
