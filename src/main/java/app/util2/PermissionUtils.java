@@ -23,7 +23,7 @@ import com.kongzue.dialog.util.TextInfo;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import text.StringDecoder;
 

@@ -53,7 +53,7 @@ import binding.DataBindingConfig;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import state.AppStateHelper;
 

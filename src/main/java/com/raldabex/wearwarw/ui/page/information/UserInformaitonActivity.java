@@ -55,7 +55,7 @@ import cropfile.CropEngine;
 
 import cropimage.CropImageEngine;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 

@@ -22,7 +22,7 @@ import binding.DataBindingConfig;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import com.kongzue.dialog.util.TextInfo;
 

@@ -74,7 +74,7 @@ import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import selector.MediaSelector;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import mime.MimeType;
 

@@ -42,7 +42,7 @@ import com.kongzue.dialog.util.TextInfo;
 
 import binding.DataBindingConfig;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import app.api.ConfigStrings;
 

@@ -1,13 +1,12 @@
-// Stand-in for the Kongzue dialog library (com.kongzue.dialog), under the app's renamed package: a
-// message dialog with an OK and a cancel button. The other renamed names of this dialog point here.
-package dialog;
+// Stand-in for the Kongzue dialog library (com.kongzue.dialog): a message dialog with an OK and a
+// cancel button.
+package com.kongzue.dialog.v3;
 
 import android.app.Activity;
 
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.util.TextInfo;
-
-import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 public class MessageDialog extends BaseDialog {
 
