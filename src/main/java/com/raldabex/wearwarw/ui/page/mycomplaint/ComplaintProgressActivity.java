@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -80,7 +81,7 @@ public class ComplaintProgressActivity extends BaseActivity {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""))
-                    .setMessageTextInfo(new TextInfo().setGravity(17))
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                     .setOkButton(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {

@@ -1257,7 +1257,7 @@ public class NotesActivity extends BaseActivity {
                             MessageDialog.show(NotesActivity.this,StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""))
-                                    .setMessageTextInfo(new TextInfo().setGravity(17))
+                                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                                     .setOkButton(new OnDialogButtonClickListener(){
                                         @Override
                                         public boolean onClick(BaseDialog baseDialog, View v) {
