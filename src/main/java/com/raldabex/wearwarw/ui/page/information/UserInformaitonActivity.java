@@ -55,9 +55,9 @@ import cropfile.CropEngine;
 
 import cropimage.CropImageEngine;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import listener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import app.data.UserEntity;
 

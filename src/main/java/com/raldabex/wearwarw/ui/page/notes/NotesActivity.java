@@ -70,11 +70,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import listener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import selector.MediaSelector;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import mime.MimeType;
 
@@ -112,7 +112,7 @@ import binding.DataBindingConfig;
 
 import engine.IImageEngine;
 
-import style.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -1257,7 +1257,7 @@ public class NotesActivity extends BaseActivity {
                             MessageDialog.show(NotesActivity.this,StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                                     StringDecoder.decode("", ""))
-                                    .setStyle(new TextStyle().setGravity(17))
+                                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                                     .setOkButton(new OnDialogButtonClickListener(){
                                         @Override
                                         public boolean onClick(BaseDialog baseDialog, View v) {

@@ -36,13 +36,13 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.HashMap;
 import java.util.Map;
 
-import listener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import style.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
 import binding.DataBindingConfig;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import app.api.ConfigStrings;
 
@@ -162,7 +162,7 @@ public class SettingActivity extends BaseActivity {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
             )
-                    .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                     .setOkButton(new  OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
@@ -341,7 +341,7 @@ public class SettingActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
-                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setCancelButton(new  OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
@@ -381,7 +381,7 @@ public class SettingActivity extends BaseActivity {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
         )
-                .setStyle(new TextStyle().setGravity(Gravity.CENTER))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOkButton(new  OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {

@@ -1,15 +1,14 @@
-// Stand-in for the Kongzue dialog library (com.kongzue.dialog), under the app's renamed package: a
-// message dialog with an OK and a cancel button. The other renamed names of this dialog point here.
-package dialog;
+// Stand-in for the Kongzue dialog library (com.kongzue.dialog): a message dialog with an OK and a
+// cancel button.
+package com.kongzue.dialog.v3;
 
 import android.app.Activity;
 
-import com.kongzue.dialog.util.OooO00o_2;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.util.BaseDialog;
+import com.kongzue.dialog.util.TextInfo;
 
-import listener.OnDialogButtonClickListener;
-import style.TextStyle;
-
-public class MessageDialog extends OooO00o_2 {
+public class MessageDialog extends BaseDialog {
 
     public static MessageDialog show(Activity activity, String title, String message, String okText, String cancelText) {
         MessageDialog dialog = new MessageDialog();
@@ -17,8 +16,8 @@ public class MessageDialog extends OooO00o_2 {
         return dialog;
     }
 
-    public MessageDialog setStyle(TextStyle style) {
-        messageStyle = style;
+    public MessageDialog setMessageTextInfo(TextInfo textInfo) {
+        messageTextInfo = textInfo;
         return this;
     }
 
