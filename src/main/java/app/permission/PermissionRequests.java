@@ -47,7 +47,7 @@ public final class PermissionRequests {
             return;
         }
         if (PermissionUtils.shouldShowRequestPermissionRationale(activity, permissions)) {
-            activity.onLocationPermissionDenied(new FirstPermissionCallback(activity));
+            activity.showLocationRationale(new FirstPermissionCallback(activity));
             return;
         }
         ActivityCompat.requestPermissions(activity, permissions, REQUEST_FIRST);
@@ -67,7 +67,7 @@ public final class PermissionRequests {
                     activity.showLocationDialog();
                     return;
                 }
-                activity.onStorageRationale();
+                activity.onLocationPermissionDenied();
                 break;
             case REQUEST_SECOND:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
@@ -78,7 +78,7 @@ public final class PermissionRequests {
                     activity.showStorageDialog();
                     return;
                 }
-                activity.onStoragePermissionGranted();
+                activity.onStoragePermissionDenied();
                 break;
         }
     }
@@ -93,7 +93,7 @@ public final class PermissionRequests {
             return;
         }
         if (PermissionUtils.shouldShowRequestPermissionRationale(activity, permissions)) {
-            activity.onStoragePermissionDenied(new SecondPermissionCallback(activity));
+            activity.showStorageRationale(new SecondPermissionCallback(activity));
             return;
         }
         ActivityCompat.requestPermissions(activity, permissions, REQUEST_SECOND);
@@ -132,7 +132,7 @@ public final class PermissionRequests {
             if (activity == null) {
                 return;
             }
-            activity.onStorageRationale();
+            activity.onLocationPermissionDenied();
         }
     }
 
@@ -161,7 +161,7 @@ public final class PermissionRequests {
             if (activity == null) {
                 return;
             }
-            activity.onStoragePermissionGranted();
+            activity.onStoragePermissionDenied();
         }
     }
 }

@@ -572,7 +572,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     @OnShowRationale({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
-    public void onLocationPermissionDenied(final PermissionRequest request) {
+    public void showLocationRationale(final PermissionRequest request) {
         MessageDialog.show(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
@@ -613,7 +613,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void onStoragePermissionDenied(final PermissionRequest request) {
+    public void showStorageRationale(final PermissionRequest request) {
         MessageDialog.show(this,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
@@ -645,7 +645,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void onStoragePermissionGranted() {
+    public void onStoragePermissionDenied() {
         AppVersion app = viewModel.detailLive.getValue();
         if (app != null && app.versionCode > 1) {
             SpHelper.getDefault().putInt(StringDecoder.decode("", ""), app.versionCode);
@@ -653,7 +653,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     @OnPermissionDenied({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
-    public void onStorageRationale() {
+    public void onLocationPermissionDenied() {
     }
 
     @NeedsPermission({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
