@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import callback.OnResultCallback;
 import crop.CropLauncher;
 import loader.ImageLoader;
-import mime.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
 public class PictureSelector {
     private final FragmentActivity activity;
@@ -82,7 +82,7 @@ public class PictureSelector {
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType(selector.mimeType == PictureMimeType.TYPE_IMAGE ? "image/*" : "*/*");
+            intent.setType(selector.mimeType == SelectMimeType.TYPE_IMAGE ? "image/*" : "*/*");
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, selector.maxSelectNum > 1);
             startActivityForResult(intent, REQUEST_PICK);
         }

@@ -40,7 +40,7 @@ import java.util.HashMap;
 
 import selector.PictureSelector;
 
-import mime.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import crop.CropLauncher;
 
@@ -242,7 +242,7 @@ public class ComplaintActivity extends BaseActivity {
 
     public final void openImagePicker() {
         PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageLoader.getInstance())
                 .maxSelectNum(1)
                 .setCropEngine(new CropStarter())

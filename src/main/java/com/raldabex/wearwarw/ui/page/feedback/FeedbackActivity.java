@@ -40,7 +40,7 @@ import java.util.HashMap;
 
 import o000OoOo.o0O0O00_2;
 
-import o000Ooo0.OooOo_2;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import binding.DataBindingConfig;
 
@@ -271,7 +271,7 @@ public class FeedbackActivity extends BaseActivity  {
     }
     public final void pickImages() {
         o0O0O00_2.OooO0O0(this)
-        .OooO(OooOo_2.OooO0OO())
+        .OooO(SelectMimeType.ofImage())
         .o00Ooo(GlideImageLoader.getInstance())
         .o0000Oo(1)
         .OooooO0(new FeedbackActivity.CropHandler()) .forResult(new o00000O0_2<LocalMedia>() {

@@ -73,7 +73,7 @@ import popup.LoadingDialog;
 
 import mediapicker.MediaPicker;
 
-import mediatype.MediaTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -298,7 +298,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 选择头像并处理上传逻辑 */
     public final void pickAvatar() {
-        MediaPicker.create(this).openGallery(MediaTypes.ofImage()).setImageEngine(GlideImageLoader.getInstance()).setMaxSelectNum(1).setCropEngine(new ImageCropLauncher()).forResult(new OnPickResultCallback<LocalMedia>() {
+        MediaPicker.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideImageLoader.getInstance()).setMaxSelectNum(1).setCropEngine(new ImageCropLauncher()).forResult(new OnPickResultCallback<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia m = result.get(0);

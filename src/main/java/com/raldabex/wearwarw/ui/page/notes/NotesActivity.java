@@ -76,7 +76,7 @@ import selector.MediaSelector;
 
 import dialog.MessageDialog;
 
-import mime.MimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import callback.ResultCallback;
 
@@ -639,7 +639,7 @@ public class NotesActivity extends BaseActivity {
      */
     public final void pickAvatar() {
         MediaSelector.create(this)
-                .openGallery(MimeType.ofImage())
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageLoader.getInstance())
                 .setMaxSelectNum(1)
                 .setCropEngine(new UCropEngine())
