@@ -8,7 +8,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import cropfile.CropEngine;
 import loader.ImageLoader;
-import pickresult.OnPickResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import selector.MediaSelector;
 
 public class MediaPicker {
@@ -42,7 +42,7 @@ public class MediaPicker {
         return this;
     }
 
-    public void forResult(OnPickResultCallback<LocalMedia> callback) {
+    public void forResult(OnResultCallbackListener<LocalMedia> callback) {
         selector.forResult(callback);
     }
 }

@@ -8,12 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import java.util.ArrayList;
-
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import loader.ImageLoader;
 import o000Oooo.o0000Ooo_2;
-import o000o00O.o00000O0_2;
 import selector.PictureSelector;
 
 public class o0O0O00_2 {
@@ -49,17 +46,7 @@ public class o0O0O00_2 {
         return this;
     }
 
-    public void forResult(o00000O0_2<LocalMedia> callback) {
-        selector.forResult(new OnResultCallback<LocalMedia>() {
-            @Override
-            public void onResult(ArrayList<LocalMedia> result) {
-                callback.OooO00o(result);
-            }
-
-            @Override
-            public void onCancel() {
-                callback.onCancel();
-            }
-        });
+    public void forResult(OnResultCallbackListener<LocalMedia> callback) {
+        selector.forResult(callback);
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import engine.IImageEngine;
 import loader.ImageLoader;
 
@@ -42,7 +42,7 @@ public class MediaSelector {
         return this;
     }
 
-    public void forResult(ResultCallback<LocalMedia> callback) {
+    public void forResult(OnResultCallbackListener<LocalMedia> callback) {
         selector.forResult(callback);
     }
 }

@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import crop.CropLauncher;
 import loader.ImageLoader;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -63,7 +63,7 @@ public class PictureSelector {
         return this;
     }
 
-    public void forResult(OnResultCallback<LocalMedia> callback) {
+    public void forResult(OnResultCallbackListener<LocalMedia> callback) {
         PickFragment fragment = new PickFragment();
         fragment.selector = this;
         fragment.callback = callback;
@@ -76,7 +76,7 @@ public class PictureSelector {
         static final int REQUEST_PICK = 188;
         static final int REQUEST_CROP = 69;
         PictureSelector selector;
-        OnResultCallback<LocalMedia> callback;
+        OnResultCallbackListener<LocalMedia> callback;
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {

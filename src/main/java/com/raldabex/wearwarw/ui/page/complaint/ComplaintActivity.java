@@ -44,7 +44,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 
 import crop.CropLauncher;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.util2.DensityUtil;
 
@@ -246,7 +246,7 @@ public class ComplaintActivity extends BaseActivity {
                 .setImageEngine(GlideImageLoader.getInstance())
                 .maxSelectNum(1)
                 .setCropEngine(new CropStarter())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);

@@ -46,7 +46,7 @@ import binding.DataBindingConfig;
 
 import o000Oooo.o0000Ooo_2;
 
-import o000o00O.o00000O0_2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.util2.DensityUtil;
 
@@ -274,9 +274,9 @@ public class FeedbackActivity extends BaseActivity  {
         .OooO(SelectMimeType.ofImage())
         .o00Ooo(GlideImageLoader.getInstance())
         .o0000Oo(1)
-        .OooooO0(new FeedbackActivity.CropHandler()) .forResult(new o00000O0_2<LocalMedia>() {
+        .OooooO0(new FeedbackActivity.CropHandler()) .forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void OooO00o(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia file = result.get(0);
                 File file2 = new File(file.Oooo0oo());
                 imageAdapter.notifyDataSetChanged();

@@ -85,7 +85,7 @@ import pickerbuilder.DatePickerBuilder;
 
 import pickerview.DatePickerView;
 
-import pickresult.OnPickResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -298,7 +298,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 选择头像并处理上传逻辑 */
     public final void pickAvatar() {
-        MediaPicker.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideImageLoader.getInstance()).setMaxSelectNum(1).setCropEngine(new ImageCropLauncher()).forResult(new OnPickResultCallback<LocalMedia>() {
+        MediaPicker.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideImageLoader.getInstance()).setMaxSelectNum(1).setCropEngine(new ImageCropLauncher()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia m = result.get(0);

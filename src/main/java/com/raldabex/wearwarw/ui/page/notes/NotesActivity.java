@@ -78,7 +78,7 @@ import dialog.MessageDialog;
 
 import com.luck.picture.lib.config.SelectMimeType;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.model.ContactSettings;
 import app.model.Resume;
@@ -643,7 +643,7 @@ public class NotesActivity extends BaseActivity {
                 .setImageEngine(GlideImageLoader.getInstance())
                 .setMaxSelectNum(1)
                 .setCropEngine(new UCropEngine())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
