@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import cropfile.CropEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 import loader.ImageLoader;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import selector.MediaSelector;
@@ -37,8 +37,8 @@ public class MediaPicker {
         return this;
     }
 
-    public MediaPicker setCropEngine(CropEngine cropEngine) {
-        selector.setCropEngine(cropEngine::onStartCrop);
+    public MediaPicker setCropEngine(CropFileEngine cropEngine) {
+        selector.setCropEngine(cropEngine);
         return this;
     }
 

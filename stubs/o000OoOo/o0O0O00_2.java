@@ -10,7 +10,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import loader.ImageLoader;
-import o000Oooo.o0000Ooo_2;
+import com.luck.picture.lib.engine.CropFileEngine;
 import selector.PictureSelector;
 
 public class o0O0O00_2 {
@@ -41,8 +41,8 @@ public class o0O0O00_2 {
         return this;
     }
 
-    public o0O0O00_2 OooooO0(o0000Ooo_2 cropEngine) {
-        selector.setCropEngine(cropEngine::OooO00o);
+    public o0O0O00_2 OooooO0(CropFileEngine cropEngine) {
+        selector.setCropEngine(cropEngine);
         return this;
     }
 

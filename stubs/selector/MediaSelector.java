@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import engine.IImageEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 import loader.ImageLoader;
 
 public class MediaSelector {
@@ -37,8 +37,8 @@ public class MediaSelector {
         return this;
     }
 
-    public MediaSelector setCropEngine(IImageEngine cropEngine) {
-        selector.setCropEngine(cropEngine::startCrop);
+    public MediaSelector setCropEngine(CropFileEngine cropEngine) {
+        selector.setCropEngine(cropEngine);
         return this;
     }
 

@@ -25,7 +25,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import crop.CropLauncher;
+import com.luck.picture.lib.engine.CropFileEngine;
 import loader.ImageLoader;
 import com.luck.picture.lib.config.SelectMimeType;
 
@@ -33,7 +33,7 @@ public class PictureSelector {
     private final FragmentActivity activity;
     private int mimeType;
     private int maxSelectNum = 1;
-    private CropLauncher cropEngine;
+    private CropFileEngine cropEngine;
 
     private PictureSelector(FragmentActivity activity) {
         this.activity = activity;
@@ -58,7 +58,7 @@ public class PictureSelector {
         return this;
     }
 
-    public PictureSelector setCropEngine(CropLauncher cropEngine) {
+    public PictureSelector setCropEngine(CropFileEngine cropEngine) {
         this.cropEngine = cropEngine;
         return this;
     }
@@ -114,7 +114,7 @@ public class PictureSelector {
                 ArrayList<String> dataSource = new ArrayList<>();
                 dataSource.add(picked.get(0).toString());
                 Uri destination = Uri.fromFile(new File(requireContext().getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg"));
-                selector.cropEngine.startCrop(this, picked.get(0), destination, dataSource, REQUEST_CROP);
+                selector.cropEngine.onStartCrop(this, picked.get(0), destination, dataSource, REQUEST_CROP);
                 return;
             }
             ArrayList<LocalMedia> result = new ArrayList<>();

@@ -42,7 +42,7 @@ import selector.PictureSelector;
 
 import com.luck.picture.lib.config.SelectMimeType;
 
-import crop.CropLauncher;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -284,10 +284,10 @@ public class ComplaintActivity extends BaseActivity {
         });
     }
 
-    public class CropStarter implements CropLauncher {
+    public class CropStarter implements CropFileEngine {
 
         @Override
-        public void startCrop(Fragment fragment, Uri originUri, Uri outUri, ArrayList<String> dataSources, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri originUri, Uri outUri, ArrayList<String> dataSources, int requestCode) {
             UCrop.Options options = createCropOptions();
             UCrop uCrop = UCrop.of(originUri, outUri, dataSources);
             // 配置裁剪选项

@@ -44,7 +44,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 
 import binding.DataBindingConfig;
 
-import o000Oooo.o0000Ooo_2;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -226,10 +226,10 @@ public class FeedbackActivity extends BaseActivity  {
         viewModel.uploadFileRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onImageUploaded);
     }
 
-    public class CropHandler implements o0000Ooo_2 {
+    public class CropHandler implements CropFileEngine {
 
         @Override
-        public void OooO00o(Fragment context, Uri input, Uri destination, ArrayList<String> dataSource, int reqCode) {
+        public void onStartCrop(Fragment context, Uri input, Uri destination, ArrayList<String> dataSource, int reqCode) {
             UCrop.Options options = createCropOptions();
             options.OoooO0O(1, 1); // 设置比例
             options.OoooO(500, 500);

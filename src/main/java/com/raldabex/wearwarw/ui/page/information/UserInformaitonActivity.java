@@ -51,7 +51,7 @@ import citylistener.OnCityPickListener;
 
 import citypicker.CitySelector;
 
-import cropfile.CropEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import cropimage.CropImageEngine;
 
@@ -332,7 +332,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     /** 使用 uCrop 按 1:1 比例裁剪所选图片 */
-    public class ImageCropLauncher implements CropEngine {
+    public class ImageCropLauncher implements CropFileEngine {
 
         @Override
         public void onStartCrop(Fragment currentFragment, Uri sourceUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {

@@ -110,7 +110,7 @@ import text.StringDecoder;
 
 import binding.DataBindingConfig;
 
-import engine.IImageEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import style.TextStyle;
 
@@ -660,9 +660,9 @@ public class NotesActivity extends BaseActivity {
                 });
     }
 
-    public class UCropEngine implements IImageEngine {
+    public class UCropEngine implements CropFileEngine {
         @Override
-        public void startCrop(Fragment fragment, Uri source, Uri destination, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri source, Uri destination, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = createUCropOptions();
             options.withAspectRatio(1f, 1f);
             UCrop uCrop = UCrop.of(source, destination, dataSource);

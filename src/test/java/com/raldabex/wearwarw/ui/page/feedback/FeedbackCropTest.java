@@ -61,7 +61,7 @@ public class FeedbackCropTest {
         shadowOf(host.getContentResolver()).registerOutputStream(destination, written);
 
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).get();
-        feedback.new CropHandler().OooO00o(picker, Uri.fromFile(photo), destination, new ArrayList<>(), 69);
+        feedback.new CropHandler().onStartCrop(picker, Uri.fromFile(photo), destination, new ArrayList<>(), 69);
 
         assertEquals(Activity.RESULT_OK, picker.resultCode);
         assertEquals(destination, picker.output);
