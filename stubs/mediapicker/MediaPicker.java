@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import com.luck.picture.lib.engine.CropFileEngine;
-import loader.ImageLoader;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import selector.MediaSelector;
 
@@ -27,8 +27,8 @@ public class MediaPicker {
         return this;
     }
 
-    public MediaPicker setImageEngine(ImageLoader imageLoader) {
-        selector.setImageEngine(imageLoader);
+    public MediaPicker setImageEngine(ImageEngine imageEngine) {
+        selector.setImageEngine(imageEngine);
         return this;
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import loader.ImageLoader;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.engine.CropFileEngine;
 import selector.PictureSelector;
 
@@ -30,8 +30,8 @@ public class o0O0O00_2 {
         return this;
     }
 
-    public o0O0O00_2 o00Ooo(ImageLoader imageLoader) {
-        selector.setImageEngine(imageLoader);
+    public o0O0O00_2 o00Ooo(ImageEngine imageEngine) {
+        selector.setImageEngine(imageEngine);
         return this;
     }
 

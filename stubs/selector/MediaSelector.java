@@ -9,7 +9,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.engine.CropFileEngine;
-import loader.ImageLoader;
+import com.luck.picture.lib.engine.ImageEngine;
 
 public class MediaSelector {
     private final PictureSelector selector;
@@ -27,8 +27,8 @@ public class MediaSelector {
         return this;
     }
 
-    public MediaSelector setImageEngine(ImageLoader imageLoader) {
-        selector.setImageEngine(imageLoader);
+    public MediaSelector setImageEngine(ImageEngine imageEngine) {
+        selector.setImageEngine(imageEngine);
         return this;
     }
 

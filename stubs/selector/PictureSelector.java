@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.engine.CropFileEngine;
-import loader.ImageLoader;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.config.SelectMimeType;
 
 public class PictureSelector {
@@ -49,7 +49,7 @@ public class PictureSelector {
     }
 
     /** The engine shows the gallery's thumbnails; the system picker shows its own. */
-    public PictureSelector setImageEngine(ImageLoader imageLoader) {
+    public PictureSelector setImageEngine(ImageEngine imageEngine) {
         return this;
     }
 

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import loader.ImageLoader;
+import com.luck.picture.lib.engine.ImageEngine;
 
 
-public class GlideImageLoader implements ImageLoader {
+public class GlideImageLoader implements ImageEngine {
 
     public static GlideImageLoader getInstance() {
         return InstanceHolder.instance;
@@ -29,7 +29,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     @Override
-    public void resumeLoading(Context context) {
+    public void resumeRequests(Context context) {
         if (!ActivityUtils.isContextActive(context)) {
             return;
         }
@@ -37,7 +37,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     @Override
-    public void pauseLoading(Context context) {
+    public void pauseRequests(Context context) {
         if (!ActivityUtils.isContextActive(context)) {
             return;
         }
@@ -45,7 +45,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     @Override
-    public void loadRoundedImage(Context context,String imagePath, ImageView imageView) {
+    public void loadAlbumCover(Context context,String imagePath, ImageView imageView) {
         if (!ActivityUtils.isContextActive(context)) {
             return;
         }
@@ -59,7 +59,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     @Override
-    public void loadImageSized(Context context,ImageView imageView, String imagePath,int width,int height) {
+    public void loadImage(Context context,ImageView imageView, String imagePath,int width,int height) {
         if (!ActivityUtils.isContextActive(context)) {
             return;
         }
@@ -70,7 +70,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     @Override
-    public void loadThumbnail(Context context, String imagePath, ImageView imageView) {
+    public void loadGridImage(Context context, String imagePath, ImageView imageView) {
         if (!ActivityUtils.isContextActive(context)) {
             return;
         }
