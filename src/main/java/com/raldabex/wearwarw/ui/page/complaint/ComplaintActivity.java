@@ -38,7 +38,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import com.luck.picture.lib.config.SelectMimeType;
 
@@ -244,7 +244,7 @@ public class ComplaintActivity extends BaseActivity {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageLoader.getInstance())
-                .maxSelectNum(1)
+                .setMaxSelectNum(1)
                 .setCropEngine(new CropStarter())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override

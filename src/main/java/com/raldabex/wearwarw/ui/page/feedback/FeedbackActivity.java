@@ -38,7 +38,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o000OoOo.o0O0O00_2;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import com.luck.picture.lib.config.SelectMimeType;
 
@@ -270,11 +270,11 @@ public class FeedbackActivity extends BaseActivity  {
         }
     }
     public final void pickImages() {
-        o0O0O00_2.OooO0O0(this)
-        .OooO(SelectMimeType.ofImage())
-        .o00Ooo(GlideImageLoader.getInstance())
-        .o0000Oo(1)
-        .OooooO0(new FeedbackActivity.CropHandler()) .forResult(new OnResultCallbackListener<LocalMedia>() {
+        PictureSelector.create(this)
+        .openGallery(SelectMimeType.ofImage())
+        .setImageEngine(GlideImageLoader.getInstance())
+        .setMaxSelectNum(1)
+        .setCropEngine(new FeedbackActivity.CropHandler()) .forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia file = result.get(0);

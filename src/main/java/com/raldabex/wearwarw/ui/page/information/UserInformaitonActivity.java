@@ -71,7 +71,7 @@ import app.image.GlideImageLoader;
 
 import popup.LoadingDialog;
 
-import mediapicker.MediaPicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import com.luck.picture.lib.config.SelectMimeType;
 
@@ -298,7 +298,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 选择头像并处理上传逻辑 */
     public final void pickAvatar() {
-        MediaPicker.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideImageLoader.getInstance()).setMaxSelectNum(1).setCropEngine(new ImageCropLauncher()).forResult(new OnResultCallbackListener<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideImageLoader.getInstance()).setMaxSelectNum(1).setCropEngine(new ImageCropLauncher()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia m = result.get(0);

@@ -72,7 +72,7 @@ import java.util.HashMap;
 
 import listener.OnDialogButtonClickListener;
 
-import selector.MediaSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import dialog.MessageDialog;
 
@@ -638,7 +638,7 @@ public class NotesActivity extends BaseActivity {
      * 选择图片并上传
      */
     public final void pickAvatar() {
-        MediaSelector.create(this)
+        PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageLoader.getInstance())
                 .setMaxSelectNum(1)

@@ -1,8 +1,8 @@
-// Stand-in for PictureSelector's selector under a renamed name (selector.PictureSelector). No gallery
-// screen is rebuilt: the system picker (ACTION_GET_CONTENT) chooses the images, each is copied into the
-// cache (or handed to the crop engine when one is set and a single image was picked), and the callback
-// hears the files; it hears onCancel when nothing was picked.
-package selector;
+// Stand-in for PictureSelector's selection model (com.luck.picture.lib.basic.PictureSelectionModel, what
+// PictureSelector.openGallery gives). No gallery screen is rebuilt: the system picker (ACTION_GET_CONTENT)
+// chooses the images, each is copied into the cache (or handed to the crop engine when one is set and a
+// single image was picked), and the callback hears the files; it hears onCancel when nothing was picked.
+package com.luck.picture.lib.basic;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -29,36 +29,28 @@ import com.luck.picture.lib.engine.CropFileEngine;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.config.SelectMimeType;
 
-public class PictureSelector {
+public class PictureSelectionModel {
     private final FragmentActivity activity;
-    private int mimeType;
+    private final int mimeType;
     private int maxSelectNum = 1;
     private CropFileEngine cropEngine;
 
-    private PictureSelector(FragmentActivity activity) {
+    PictureSelectionModel(FragmentActivity activity, int mimeType) {
         this.activity = activity;
-    }
-
-    public static PictureSelector create(FragmentActivity activity) {
-        return new PictureSelector(activity);
-    }
-
-    public PictureSelector openGallery(int mimeType) {
         this.mimeType = mimeType;
-        return this;
     }
 
     /** The engine shows the gallery's thumbnails; the system picker shows its own. */
-    public PictureSelector setImageEngine(ImageEngine imageEngine) {
+    public PictureSelectionModel setImageEngine(ImageEngine imageEngine) {
         return this;
     }
 
-    public PictureSelector maxSelectNum(int maxSelectNum) {
+    public PictureSelectionModel setMaxSelectNum(int maxSelectNum) {
         this.maxSelectNum = maxSelectNum;
         return this;
     }
 
-    public PictureSelector setCropEngine(CropFileEngine cropEngine) {
+    public PictureSelectionModel setCropEngine(CropFileEngine cropEngine) {
         this.cropEngine = cropEngine;
         return this;
     }
@@ -75,7 +67,7 @@ public class PictureSelector {
         static final String TAG = "PictureSelector";
         static final int REQUEST_PICK = 188;
         static final int REQUEST_CROP = 69;
-        PictureSelector selector;
+        PictureSelectionModel selector;
         OnResultCallbackListener<LocalMedia> callback;
 
         @Override
