@@ -21,9 +21,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import engine.ImageEngine;
-import o00o000.Oooo0_2;
-
 public class UCrop {
     private final Uri source;
     private final Uri destination;
@@ -43,7 +40,7 @@ public class UCrop {
         return this;
     }
 
-    public UCrop setImageEngine(ImageEngine imageEngine) {
+    public UCrop setImageEngine(UCropImageEngine imageEngine) {
         return this;
     }
 
@@ -55,11 +52,6 @@ public class UCrop {
     /** withOptions(), under the obfuscated name FeedbackActivity calls. */
     public UCrop OooOo0O(Options options) {
         return withOptions(options);
-    }
-
-    /** The image engine, under the obfuscated names FeedbackActivity calls. */
-    public UCrop OooOOO0(Oooo0_2 imageEngine) {
-        return this;
     }
 
     /** start(), under the obfuscated name FeedbackActivity calls. */

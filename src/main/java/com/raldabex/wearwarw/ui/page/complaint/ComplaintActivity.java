@@ -63,7 +63,7 @@ import listeners.OnViewIndexListener;
 
 import popup.NoticePopup;
 
-import engine.ImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import annotation.ResultData;
 
@@ -292,7 +292,7 @@ public class ComplaintActivity extends BaseActivity {
             UCrop uCrop = UCrop.of(originUri, outUri, dataSources);
             // 配置裁剪选项
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new ImageEngine() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!ActivityUtils.isContextActive(context)) {
@@ -305,7 +305,7 @@ public class ComplaintActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri uri, int maxWidth, int maxHeight, ImageEngine.Callback<Bitmap> callback) {
+                public void loadImage(Context context, Uri uri, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context)
                             .asBitmap()
                             .load(uri)
@@ -315,14 +315,14 @@ public class ComplaintActivity extends BaseActivity {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (callback != null) {
-                                        callback.onResult(null);
+                                        callback.onCall(null);
                                     }
                                 }
 
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (callback != null) {
-                                        callback.onResult(resource);
+                                        callback.onCall(resource);
                                     }
                                 }
                             });

@@ -67,7 +67,7 @@ import listeners.OnViewIndexListener;
 
 import text.StringDecoder;
 
-import o00o000.Oooo0_2;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import o00ooO00.o000O0O0_2;
 
@@ -239,26 +239,26 @@ public class FeedbackActivity extends BaseActivity  {
                     dataSource
             );
             uCrop.OooOo0O(options); // 设置自定义的裁剪选项
-            uCrop.OooOOO0(new Oooo0_2() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
-                public void OooO00o(Context context, String url, ImageView view) {
+                public void loadImage(Context context, String url, ImageView view) {
                     if (!ActivityUtils.isContextActive(context)) return;
                     Glide.with(context).load(url).override(180, 180).into(view);
                 }
 
                 @Override
-                public void OooO0O0(Context context, Uri uri, int width, int height, Oooo0_2.OooO00o_2<Bitmap> callback) {
+                public void loadImage(Context context, Uri uri, int width, int height, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(uri).override(width, height).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.OooO00o(null);
+                                callback.onCall(null);
                             }
                         }
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.OooO00o(resource);
+                                callback.onCall(resource);
                             }
                         }
                     });

@@ -53,7 +53,7 @@ import citypicker.CitySelector;
 
 import com.luck.picture.lib.engine.CropFileEngine;
 
-import cropimage.CropImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import dialog.MessageDialog;
 
@@ -341,7 +341,7 @@ public class UserInformaitonActivity extends BaseActivity {
             options.withAspectRatio(1, 1);
             UCrop uCrop = UCrop.of(sourceUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new CropImageEngine() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String source, ImageView imageView) {
                     if (!ActivityUtils.isContextActive(context)) return;
@@ -350,7 +350,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageEngine.Callback<Bitmap> call) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> call) {
                     RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight);
                     requestBuilder.into(new CustomTarget<Bitmap>() {
                         @Override

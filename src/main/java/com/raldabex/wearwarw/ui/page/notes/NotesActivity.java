@@ -102,7 +102,7 @@ import listeners.OnViewIndexListener;
 
 import popup.NoticePopup;
 
-import crop.CropImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import annotation.MaybeNull;
 
@@ -667,7 +667,7 @@ public class NotesActivity extends BaseActivity {
             options.withAspectRatio(1f, 1f);
             UCrop uCrop = UCrop.of(source, destination, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new CropImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!ActivityUtils.isContextActive(context)) {
@@ -680,7 +680,7 @@ public class NotesActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageLoader.Callback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap()
                             .load(url)
                             .override(maxWidth, maxHeight)
