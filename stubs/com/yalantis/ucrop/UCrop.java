@@ -7,6 +7,7 @@ package com.yalantis.ucrop;
 
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +15,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,25 +44,10 @@ public class UCrop {
         return this;
     }
 
-    /** of(), under the obfuscated name FeedbackActivity calls. */
-    public static UCrop OooOO0o(Uri source, Uri destination, ArrayList<String> dataSource) {
-        return of(source, destination, dataSource);
-    }
-
-    /** withOptions(), under the obfuscated name FeedbackActivity calls. */
-    public UCrop OooOo0O(Options options) {
-        return withOptions(options);
-    }
-
-    /** start(), under the obfuscated name FeedbackActivity calls. */
-    public void OooOOo0(FragmentActivity activity, Fragment fragment, int requestCode) {
-        start(activity, fragment, requestCode);
-    }
-
-    public void start(FragmentActivity activity, Fragment fragment, int requestCode) {
+    public void start(Context context, Fragment fragment, int requestCode) {
         Intent result = new Intent();
         int resultCode = Activity.RESULT_CANCELED;
-        ContentResolver resolver = activity.getContentResolver();
+        ContentResolver resolver = context.getContentResolver();
         try {
             if ((options.ratioX > 0 && options.ratioY > 0) || (options.maxWidth > 0 && options.maxHeight > 0)) {
                 Bitmap cropped = crop(resolver);
@@ -136,13 +121,8 @@ public class UCrop {
             ratioY = y;
         }
 
-        /** withAspectRatio(), under the obfuscated name FeedbackActivity calls. */
-        public void OoooO0O(float x, float y) {
-            withAspectRatio(x, y);
-        }
-
-        /** The largest result size, under the obfuscated name FeedbackActivity calls. */
-        public void OoooO(int width, int height) {
+        /** The largest result size. */
+        public void withMaxResultSize(int width, int height) {
             maxWidth = width;
             maxHeight = height;
         }

@@ -231,14 +231,14 @@ public class FeedbackActivity extends BaseActivity  {
         @Override
         public void onStartCrop(Fragment context, Uri input, Uri destination, ArrayList<String> dataSource, int reqCode) {
             UCrop.Options options = createCropOptions();
-            options.OoooO0O(1, 1); // 设置比例
-            options.OoooO(500, 500);
-            UCrop uCrop = UCrop.OooOO0o(
+            options.withAspectRatio(1, 1); // 设置比例
+            options.withMaxResultSize(500, 500);
+            UCrop uCrop = UCrop.of(
                     input, // 初始文件路径
                     destination, // 输出文件路径
                     dataSource
             );
-            uCrop.OooOo0O(options); // 设置自定义的裁剪选项
+            uCrop.withOptions(options); // 设置自定义的裁剪选项
             uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView view) {
@@ -266,7 +266,7 @@ public class FeedbackActivity extends BaseActivity  {
 
 
             });
-            uCrop.OooOOo0(context.requireActivity(), context, reqCode); // 使用Activity作为上下文，并设置请求代码
+            uCrop.start(context.requireActivity(), context, reqCode); // 使用Activity作为上下文，并设置请求代码
         }
     }
     public final void pickImages() {
