@@ -1,5 +1,4 @@
-// Stand-in for PictureSelector's LocalMedia (com.luck.picture.lib, not usable here: the code calls its
-// path getter under an obfuscated name): one picked image file.
+// Stand-in for PictureSelector's LocalMedia (com.luck.picture.lib.entity.LocalMedia): one picked image file.
 package com.luck.picture.lib.entity;
 
 public class LocalMedia {
@@ -9,8 +8,8 @@ public class LocalMedia {
         this.path = path;
     }
 
-    /** The path of the picked (or cropped) file. */
-    public String Oooo0oo() {
+    /** The file to use: the cropped one when the picture went through the crop engine, else the picked copy. */
+    public String getAvailablePath() {
         return path;
     }
 }

@@ -250,7 +250,7 @@ public class ComplaintActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);
-                        final File picFile = new File(localMedia.Oooo0oo());
+                        final File picFile = new File(localMedia.getAvailablePath());
                         picAdapter.notifyDataSetChanged();
                         JsonObject param = new JsonObject();
                         viewModel.uploadRequest.requestMultipart(param,buildPartFile(picFile,StringDecoder.decode("", "")));

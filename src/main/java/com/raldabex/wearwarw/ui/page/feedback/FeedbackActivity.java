@@ -278,7 +278,7 @@ public class FeedbackActivity extends BaseActivity  {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia file = result.get(0);
-                File file2 = new File(file.Oooo0oo());
+                File file2 = new File(file.getAvailablePath());
                 imageAdapter.notifyDataSetChanged();
                 JsonObject jsonObject = new JsonObject();
                 viewModel.uploadFileRequest.requestMultipart(jsonObject, createImagePart(file2, StringDecoder.decode("", "")));

@@ -302,7 +302,7 @@ public class UserInformaitonActivity extends BaseActivity {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia m = result.get(0);
-                String path = m.Oooo0oo();
+                String path = m.getAvailablePath();
                 File file = new File(path);
 
                 new Handler(Looper.getMainLooper()).postDelayed(this::dismissAfterPick, 800);

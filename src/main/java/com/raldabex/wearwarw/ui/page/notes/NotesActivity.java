@@ -647,7 +647,7 @@ public class NotesActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        String path = media.Oooo0oo();
+                        String path = media.getAvailablePath();
                         File file = new File(path);
                         JsonObject jsonObject = new JsonObject();
                         viewModel.updatePictureRequest.requestMultipart(jsonObject, buildFilePart(file, StringDecoder.decode("", "")));
