@@ -38,13 +38,13 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import mime.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import crop.CropLauncher;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.util2.DensityUtil;
 
@@ -63,7 +63,7 @@ import listeners.OnViewIndexListener;
 
 import popup.NoticePopup;
 
-import engine.ImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import annotation.ResultData;
 
@@ -242,15 +242,15 @@ public class ComplaintActivity extends BaseActivity {
 
     public final void openImagePicker() {
         PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageLoader.getInstance())
-                .maxSelectNum(1)
+                .setMaxSelectNum(1)
                 .setCropEngine(new CropStarter())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);
-                        final File picFile = new File(localMedia.Oooo0oo());
+                        final File picFile = new File(localMedia.getAvailablePath());
                         picAdapter.notifyDataSetChanged();
                         JsonObject param = new JsonObject();
                         viewModel.uploadRequest.requestMultipart(param,buildPartFile(picFile,StringDecoder.decode("", "")));
@@ -284,15 +284,15 @@ public class ComplaintActivity extends BaseActivity {
         });
     }
 
-    public class CropStarter implements CropLauncher {
+    public class CropStarter implements CropFileEngine {
 
         @Override
-        public void startCrop(Fragment fragment, Uri originUri, Uri outUri, ArrayList<String> dataSources, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri originUri, Uri outUri, ArrayList<String> dataSources, int requestCode) {
             UCrop.Options options = createCropOptions();
             UCrop uCrop = UCrop.of(originUri, outUri, dataSources);
             // 配置裁剪选项
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new ImageEngine() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!ActivityUtils.isContextActive(context)) {
@@ -305,7 +305,7 @@ public class ComplaintActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri uri, int maxWidth, int maxHeight, ImageEngine.Callback<Bitmap> callback) {
+                public void loadImage(Context context, Uri uri, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context)
                             .asBitmap()
                             .load(uri)
@@ -315,14 +315,14 @@ public class ComplaintActivity extends BaseActivity {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (callback != null) {
-                                        callback.onResult(null);
+                                        callback.onCall(null);
                                     }
                                 }
 
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (callback != null) {
-                                        callback.onResult(resource);
+                                        callback.onCall(resource);
                                     }
                                 }
                             });

@@ -38,15 +38,15 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o000OoOo.o0O0O00_2;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import o000Ooo0.OooOo_2;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import binding.DataBindingConfig;
 
-import o000Oooo.o0000Ooo_2;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import o000o00O.o00000O0_2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.util2.DensityUtil;
 
@@ -67,7 +67,7 @@ import listeners.OnViewIndexListener;
 
 import text.StringDecoder;
 
-import o00o000.Oooo0_2;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import o00ooO00.o000O0O0_2;
 
@@ -226,39 +226,39 @@ public class FeedbackActivity extends BaseActivity  {
         viewModel.uploadFileRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onImageUploaded);
     }
 
-    public class CropHandler implements o0000Ooo_2 {
+    public class CropHandler implements CropFileEngine {
 
         @Override
-        public void OooO00o(Fragment context, Uri input, Uri destination, ArrayList<String> dataSource, int reqCode) {
+        public void onStartCrop(Fragment context, Uri input, Uri destination, ArrayList<String> dataSource, int reqCode) {
             UCrop.Options options = createCropOptions();
-            options.OoooO0O(1, 1); // 设置比例
-            options.OoooO(500, 500);
-            UCrop uCrop = UCrop.OooOO0o(
+            options.withAspectRatio(1, 1); // 设置比例
+            options.withMaxResultSize(500, 500);
+            UCrop uCrop = UCrop.of(
                     input, // 初始文件路径
                     destination, // 输出文件路径
                     dataSource
             );
-            uCrop.OooOo0O(options); // 设置自定义的裁剪选项
-            uCrop.OooOOO0(new Oooo0_2() {
+            uCrop.withOptions(options); // 设置自定义的裁剪选项
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
-                public void OooO00o(Context context, String url, ImageView view) {
+                public void loadImage(Context context, String url, ImageView view) {
                     if (!ActivityUtils.isContextActive(context)) return;
                     Glide.with(context).load(url).override(180, 180).into(view);
                 }
 
                 @Override
-                public void OooO0O0(Context context, Uri uri, int width, int height, Oooo0_2.OooO00o_2<Bitmap> callback) {
+                public void loadImage(Context context, Uri uri, int width, int height, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(uri).override(width, height).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.OooO00o(null);
+                                callback.onCall(null);
                             }
                         }
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.OooO00o(resource);
+                                callback.onCall(resource);
                             }
                         }
                     });
@@ -266,19 +266,19 @@ public class FeedbackActivity extends BaseActivity  {
 
 
             });
-            uCrop.OooOOo0(context.requireActivity(), context, reqCode); // 使用Activity作为上下文，并设置请求代码
+            uCrop.start(context.requireActivity(), context, reqCode); // 使用Activity作为上下文，并设置请求代码
         }
     }
     public final void pickImages() {
-        o0O0O00_2.OooO0O0(this)
-        .OooO(OooOo_2.OooO0OO())
-        .o00Ooo(GlideImageLoader.getInstance())
-        .o0000Oo(1)
-        .OooooO0(new FeedbackActivity.CropHandler()) .forResult(new o00000O0_2<LocalMedia>() {
+        PictureSelector.create(this)
+        .openGallery(SelectMimeType.ofImage())
+        .setImageEngine(GlideImageLoader.getInstance())
+        .setMaxSelectNum(1)
+        .setCropEngine(new FeedbackActivity.CropHandler()) .forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void OooO00o(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia file = result.get(0);
-                File file2 = new File(file.Oooo0oo());
+                File file2 = new File(file.getAvailablePath());
                 imageAdapter.notifyDataSetChanged();
                 JsonObject jsonObject = new JsonObject();
                 viewModel.uploadFileRequest.requestMultipart(jsonObject, createImagePart(file2, StringDecoder.decode("", "")));

@@ -51,9 +51,9 @@ import citylistener.OnCityPickListener;
 
 import citypicker.CitySelector;
 
-import cropfile.CropEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import cropimage.CropImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import com.kongzue.dialog.v3.MessageDialog;
 
@@ -71,9 +71,9 @@ import app.image.GlideImageLoader;
 
 import popup.LoadingDialog;
 
-import mediapicker.MediaPicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import mediatype.MediaTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -85,7 +85,7 @@ import pickerbuilder.DatePickerBuilder;
 
 import pickerview.DatePickerView;
 
-import pickresult.OnPickResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -298,11 +298,11 @@ public class UserInformaitonActivity extends BaseActivity {
 
     /** 选择头像并处理上传逻辑 */
     public final void pickAvatar() {
-        MediaPicker.create(this).openGallery(MediaTypes.ofImage()).setImageEngine(GlideImageLoader.getInstance()).setMaxSelectNum(1).setCropEngine(new ImageCropLauncher()).forResult(new OnPickResultCallback<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideImageLoader.getInstance()).setMaxSelectNum(1).setCropEngine(new ImageCropLauncher()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia m = result.get(0);
-                String path = m.Oooo0oo();
+                String path = m.getAvailablePath();
                 File file = new File(path);
 
                 new Handler(Looper.getMainLooper()).postDelayed(this::dismissAfterPick, 800);
@@ -332,7 +332,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     /** 使用 uCrop 按 1:1 比例裁剪所选图片 */
-    public class ImageCropLauncher implements CropEngine {
+    public class ImageCropLauncher implements CropFileEngine {
 
         @Override
         public void onStartCrop(Fragment currentFragment, Uri sourceUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
@@ -341,7 +341,7 @@ public class UserInformaitonActivity extends BaseActivity {
             options.withAspectRatio(1, 1);
             UCrop uCrop = UCrop.of(sourceUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new CropImageEngine() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String source, ImageView imageView) {
                     if (!ActivityUtils.isContextActive(context)) return;
@@ -350,7 +350,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageEngine.Callback<Bitmap> call) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> call) {
                     RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight);
                     requestBuilder.into(new CustomTarget<Bitmap>() {
                         @Override

@@ -72,13 +72,13 @@ import java.util.HashMap;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import selector.MediaSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import com.kongzue.dialog.v3.MessageDialog;
 
-import mime.MimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.model.ContactSettings;
 import app.model.Resume;
@@ -102,7 +102,7 @@ import listeners.OnViewIndexListener;
 
 import popup.NoticePopup;
 
-import crop.CropImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import annotation.MaybeNull;
 
@@ -110,7 +110,7 @@ import text.StringDecoder;
 
 import binding.DataBindingConfig;
 
-import engine.IImageEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import com.kongzue.dialog.util.TextInfo;
 
@@ -638,16 +638,16 @@ public class NotesActivity extends BaseActivity {
      * 选择图片并上传
      */
     public final void pickAvatar() {
-        MediaSelector.create(this)
-                .openGallery(MimeType.ofImage())
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageLoader.getInstance())
                 .setMaxSelectNum(1)
                 .setCropEngine(new UCropEngine())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        String path = media.Oooo0oo();
+                        String path = media.getAvailablePath();
                         File file = new File(path);
                         JsonObject jsonObject = new JsonObject();
                         viewModel.updatePictureRequest.requestMultipart(jsonObject, buildFilePart(file, StringDecoder.decode("", "")));
@@ -660,14 +660,14 @@ public class NotesActivity extends BaseActivity {
                 });
     }
 
-    public class UCropEngine implements IImageEngine {
+    public class UCropEngine implements CropFileEngine {
         @Override
-        public void startCrop(Fragment fragment, Uri source, Uri destination, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri source, Uri destination, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = createUCropOptions();
             options.withAspectRatio(1f, 1f);
             UCrop uCrop = UCrop.of(source, destination, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new CropImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!ActivityUtils.isContextActive(context)) {
@@ -680,7 +680,7 @@ public class NotesActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, CropImageLoader.Callback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap()
                             .load(url)
                             .override(maxWidth, maxHeight)

@@ -1,8 +1,8 @@
-// Stand-in for PictureSelector's selector under a renamed name (selector.PictureSelector). No gallery
-// screen is rebuilt: the system picker (ACTION_GET_CONTENT) chooses the images, each is copied into the
-// cache (or handed to the crop engine when one is set and a single image was picked), and the callback
-// hears the files; it hears onCancel when nothing was picked.
-package selector;
+// Stand-in for PictureSelector's selection model (com.luck.picture.lib.basic.PictureSelectionModel, what
+// PictureSelector.openGallery gives). No gallery screen is rebuilt: the system picker (ACTION_GET_CONTENT)
+// chooses the images, each is copied into the cache (or handed to the crop engine when one is set and a
+// single image was picked), and the callback hears the files; it hears onCancel when nothing was picked.
+package com.luck.picture.lib.basic;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -24,46 +24,38 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import callback.OnResultCallback;
-import crop.CropLauncher;
-import loader.ImageLoader;
-import mime.PictureMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.engine.CropFileEngine;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.config.SelectMimeType;
 
-public class PictureSelector {
+public class PictureSelectionModel {
     private final FragmentActivity activity;
-    private int mimeType;
+    private final int mimeType;
     private int maxSelectNum = 1;
-    private CropLauncher cropEngine;
+    private CropFileEngine cropEngine;
 
-    private PictureSelector(FragmentActivity activity) {
+    PictureSelectionModel(FragmentActivity activity, int mimeType) {
         this.activity = activity;
-    }
-
-    public static PictureSelector create(FragmentActivity activity) {
-        return new PictureSelector(activity);
-    }
-
-    public PictureSelector openGallery(int mimeType) {
         this.mimeType = mimeType;
-        return this;
     }
 
     /** The engine shows the gallery's thumbnails; the system picker shows its own. */
-    public PictureSelector setImageEngine(ImageLoader imageLoader) {
+    public PictureSelectionModel setImageEngine(ImageEngine imageEngine) {
         return this;
     }
 
-    public PictureSelector maxSelectNum(int maxSelectNum) {
+    public PictureSelectionModel setMaxSelectNum(int maxSelectNum) {
         this.maxSelectNum = maxSelectNum;
         return this;
     }
 
-    public PictureSelector setCropEngine(CropLauncher cropEngine) {
+    public PictureSelectionModel setCropEngine(CropFileEngine cropEngine) {
         this.cropEngine = cropEngine;
         return this;
     }
 
-    public void forResult(OnResultCallback<LocalMedia> callback) {
+    public void forResult(OnResultCallbackListener<LocalMedia> callback) {
         PickFragment fragment = new PickFragment();
         fragment.selector = this;
         fragment.callback = callback;
@@ -75,14 +67,14 @@ public class PictureSelector {
         static final String TAG = "PictureSelector";
         static final int REQUEST_PICK = 188;
         static final int REQUEST_CROP = 69;
-        PictureSelector selector;
-        OnResultCallback<LocalMedia> callback;
+        PictureSelectionModel selector;
+        OnResultCallbackListener<LocalMedia> callback;
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType(selector.mimeType == PictureMimeType.TYPE_IMAGE ? "image/*" : "*/*");
+            intent.setType(selector.mimeType == SelectMimeType.TYPE_IMAGE ? "image/*" : "*/*");
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, selector.maxSelectNum > 1);
             startActivityForResult(intent, REQUEST_PICK);
         }
@@ -114,7 +106,7 @@ public class PictureSelector {
                 ArrayList<String> dataSource = new ArrayList<>();
                 dataSource.add(picked.get(0).toString());
                 Uri destination = Uri.fromFile(new File(requireContext().getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg"));
-                selector.cropEngine.startCrop(this, picked.get(0), destination, dataSource, REQUEST_CROP);
+                selector.cropEngine.onStartCrop(this, picked.get(0), destination, dataSource, REQUEST_CROP);
                 return;
             }
             ArrayList<LocalMedia> result = new ArrayList<>();
