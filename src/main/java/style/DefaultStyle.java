@@ -1,5 +1,6 @@
 package style;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 
 import appearance.Style;
@@ -16,7 +17,7 @@ public class DefaultStyle implements Style {
 
     @Override
     public int getBorderColor() {
-        return 0xffffffff;
+        return Color.WHITE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.indicator;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -34,7 +35,7 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
 
     public IndicatorDrawable() {
         paint = new Paint();
-        paint.setColor(0xffffffff);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
     }

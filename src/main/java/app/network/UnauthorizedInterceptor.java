@@ -3,6 +3,7 @@ package app.network;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -28,6 +29,6 @@ public class UnauthorizedInterceptor implements Interceptor {
      * True only for HTTP 401, so 403 gives false.
      */
     public final boolean isUnauthorized(Response response) {
-        return response.code() == 401;
+        return response.code() == HttpURLConnection.HTTP_UNAUTHORIZED;
     }
 }

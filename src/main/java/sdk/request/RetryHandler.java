@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.baidu.pass.http.OooO0O0_2;
 import com.baidu.pass.http.OooO0o_2;
 
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public class RetryHandler extends OooO0o_2 {
     @Override
     public void OooO0o0(Throwable error, String response) {
         // 服务端返回304时不再重试
-        if (error instanceof OooO0O0_2 && ((OooO0O0_2) error).a == 304) {
+        if (error instanceof OooO0O0_2 && ((OooO0O0_2) error).a == HttpURLConnection.HTTP_NOT_MODIFIED) {
             HttpClient.setActive(client, false);
         }
 

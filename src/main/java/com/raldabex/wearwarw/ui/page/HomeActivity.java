@@ -3,6 +3,7 @@ package com.raldabex.wearwarw.ui.page;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.annotation.NonNull;
@@ -377,9 +379,9 @@ public class HomeActivity extends BaseActivity {
             binding.setVariable(BR.viewModel, viewModel);
             binding.setVariable(BR.adapter, adapter);
             advertisementPopup.setContentView(binding.getRoot());
-            advertisementPopup.setHeight(-1);
-            advertisementPopup.setWidth(-1);
-            advertisementPopup.setBackgroundDrawable(new ColorDrawable(0));
+            advertisementPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            advertisementPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+            advertisementPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             advertisementPopup.setOutsideTouchable(true);
             advertisementPopup.setFocusable(true);
             advertisementPopup.setTouchable(true);

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -56,7 +57,7 @@ public class WaterDropHeader extends SimpleComponent implements RefreshHeader {
         }
         waterDropView = new WaterDropView(context);
         waterDropView.setCompleteState(0);
-        addView(waterDropView, -1, -1);
+        addView(waterDropView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         loadingDrawable = new ProgressDrawable();
         loadingDrawable.setCallback(this);

@@ -7,6 +7,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -134,8 +135,8 @@ public class FeedbackActivity extends BaseActivity  {
                 for (DictItem dictItem : dictItems) {
                     OptionItem optionItem = new OptionItem();
                     optionItem.title = dictItem.label;
-                    optionItem.backcolor = 0xff000000;
-                    optionItem.sizecolor = 0xffffffff;
+                    optionItem.backcolor = Color.BLACK;
+                    optionItem.sizecolor = Color.WHITE;
                     optionItem.selected = false;
                     optionItem.id = "" + dictItem.value;
                     items.add(optionItem);

@@ -13,6 +13,7 @@ import com.bumptech.glide.request.transition.Transition;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -956,7 +957,7 @@ public class NotesActivity extends BaseActivity {
             improveResumePopup.setContentView(dialogBinding.getRoot());
             improveResumePopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             improveResumePopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            improveResumePopup.setBackgroundDrawable(new ColorDrawable(0));
+            improveResumePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             improveResumePopup.setOutsideTouchable(true);
             improveResumePopup.setFocusable(true);
             improveResumePopup.setTouchable(true);
@@ -985,7 +986,7 @@ public class NotesActivity extends BaseActivity {
             contactPopup.setContentView(dialogBinding.getRoot());
             contactPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             contactPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            contactPopup.setBackgroundDrawable(new ColorDrawable(0));
+            contactPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             contactPopup.setOutsideTouchable(true);
             contactPopup.setFocusable(true);
             contactPopup.setTouchable(true);
@@ -1119,7 +1120,7 @@ public class NotesActivity extends BaseActivity {
             personalTagsPopup.setContentView(dialogBinding.getRoot());
             personalTagsPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             personalTagsPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            personalTagsPopup.setBackgroundDrawable(new ColorDrawable(0));
+            personalTagsPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             personalTagsPopup.setOutsideTouchable(true);
             personalTagsPopup.setFocusable(true);
             personalTagsPopup.setTouchable(true);
@@ -1149,7 +1150,7 @@ public class NotesActivity extends BaseActivity {
             selfDescriptionPopup.setContentView(dialogBinding.getRoot());
             selfDescriptionPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             selfDescriptionPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            selfDescriptionPopup.setBackgroundDrawable(new ColorDrawable(0));
+            selfDescriptionPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             selfDescriptionPopup.setOutsideTouchable(true);
             selfDescriptionPopup.setFocusable(true);
             selfDescriptionPopup.setTouchable(true);
@@ -1193,7 +1194,7 @@ public class NotesActivity extends BaseActivity {
             skillsCertificatePopup.setContentView(dialogBinding.getRoot());
             skillsCertificatePopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             skillsCertificatePopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            skillsCertificatePopup.setBackgroundDrawable(new ColorDrawable(0));
+            skillsCertificatePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             skillsCertificatePopup.setOutsideTouchable(true);
             skillsCertificatePopup.setFocusable(true);
             skillsCertificatePopup.setTouchable(true);
@@ -1221,7 +1222,7 @@ public class NotesActivity extends BaseActivity {
             educationPopup.setContentView(dialogBinding.getRoot());
             educationPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             educationPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            educationPopup.setBackgroundDrawable(new ColorDrawable(0));
+            educationPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             educationPopup.setOutsideTouchable(true);
             educationPopup.setFocusable(true);
             educationPopup.setTouchable(true);
@@ -1307,7 +1308,7 @@ public class NotesActivity extends BaseActivity {
             workExperiencePopup.setContentView(dialogBinding.getRoot());
             workExperiencePopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             workExperiencePopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            workExperiencePopup.setBackgroundDrawable(new ColorDrawable(0));
+            workExperiencePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             workExperiencePopup.setOutsideTouchable(true);
             workExperiencePopup.setFocusable(true);
             workExperiencePopup.setTouchable(true);

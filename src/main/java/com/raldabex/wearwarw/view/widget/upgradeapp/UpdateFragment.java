@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -175,7 +176,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
 
     @SuppressLint("WrongConstant")
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public final void startDownload() {
         if (activity == null){
             return;
