@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.lifecycle.Observer;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -512,7 +513,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(UserInfoUtils.getRedPacketRewardCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         createRewardAdListeners();

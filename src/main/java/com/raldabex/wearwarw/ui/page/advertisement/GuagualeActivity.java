@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -351,7 +352,7 @@ public class GuagualeActivity extends BaseActivity {
         String adUnitId = UserInfoUtils.getRewardCodeId();
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(adUnitId)
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         AdManager manager = AdManager.getInstance(BaseApplication.getContext());
         TTAdNative ttAdNative = manager.getTTAdManager().createAdNative(this);

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -261,7 +262,7 @@ public class RouletteGameActivity extends BaseActivity {
         String codeId = UserInfoUtils.getRewardVideoCodeId();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
-                .setOrientation(1).build();
+                .setOrientation(TTAdConstant.VERTICAL).build();
 
         TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         initAdListeners();
