@@ -1,5 +1,7 @@
 package com.raldabex.wearwarw.ui.page.advertisement;
 
+import com.raldabex.wearwarw.view.widget.game.LuckyMonkeyPanelView;
+
 import java.util.Random;
 
 public class RandomSlotTask implements Runnable {
@@ -13,7 +15,7 @@ public class RandomSlotTask implements Runnable {
     @Override
     public void run() {
         Random random = new Random();
-        int slotIndex = random.nextInt(8);
+        int slotIndex = random.nextInt(LuckyMonkeyPanelView.SLOT_COUNT);
         activity.panelView.stopAt(slotIndex);
     }
 }

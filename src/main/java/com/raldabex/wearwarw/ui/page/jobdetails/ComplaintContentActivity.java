@@ -62,18 +62,18 @@ public class ComplaintContentActivity extends BaseActivity {
         // Progress steps depend on the complaint's status
         ArrayList<ProgressView.ProgressItem> items = new ArrayList<>();
         if (complaintDetail.status == 0) {
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
         } else if (complaintDetail.status == 1) {
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
 
         } else if (complaintDetail.status == 2) {
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
         }
 
         viewModel.progressItems.setValue(items);

@@ -95,24 +95,24 @@ public class PositionStatusActivity extends BaseActivity {
             JobContact userJobContact = new Gson().fromJson(json, type);
             ArrayList<ProgressView.ProgressItem> progressItems = new ArrayList<>();
             if (userJobContact.status == 1) {
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
                 userJobContact.notification = StringDecoder.decode("", "");
             } else if (userJobContact.status == 2) {
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
                 userJobContact.notification = StringDecoder.decode("", "");
             } else if (userJobContact.status == 4) {
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
                 userJobContact.notification = StringDecoder.decode("", "");
             } else if (userJobContact.status == 3) {
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+                progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
                 userJobContact.notification = StringDecoder.decode("", "");
             }
             viewModel.progressSteps.setValue(progressItems);
@@ -177,9 +177,9 @@ public class PositionStatusActivity extends BaseActivity {
         }
         requestJobParams();
         ArrayList<ProgressView.ProgressItem> progressItems = new ArrayList<>();
-        progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-        progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
-        progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
+        progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_ACTIVE));
+        progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+        progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
         viewModel.progressSteps.setValue(progressItems);
 
         viewModel.createProgressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDetailLoaded);
