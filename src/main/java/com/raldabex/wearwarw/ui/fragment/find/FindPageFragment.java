@@ -91,11 +91,11 @@ public class FindPageFragment extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(mActivity);
         LinearLayoutManager imgManager = new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false);
         imgManager.setOrientation(RecyclerView.VERTICAL);
-        DataBindingConfig binding = new DataBindingConfig(R.layout.fragment_find_page, 12, viewModel)
-                .addBindingParam(2, jobAdapter)
-                .addBindingParam(17, manager)
-                .addBindingParam(21, imgManager)
-                .addBindingParam(15, decoration)
+        DataBindingConfig binding = new DataBindingConfig(R.layout.fragment_find_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, jobAdapter)
+                .addBindingParam(BR.layoutManagerFind, manager)
+                .addBindingParam(BR.layoutManagerImages, imgManager)
+                .addBindingParam(BR.itemDecoration, decoration)
                 .addBindingParam(BR.imgAdapter, imgAdapter);
         return binding;
     }

@@ -138,9 +138,9 @@ public class CompanyFragment extends BaseFragment {
             }
         });
         // Binding variable ids: 12 view model, 2 adapter, 15 item decoration
-        return new DataBindingConfig(R.layout.fragment_company_page, 12, viewModel)
+        return new DataBindingConfig(R.layout.fragment_company_page, BR.viewModel, viewModel)
                 .addBindingParam(BR.adapter, adapter)
-                .addBindingParam(15, decoration);
+                .addBindingParam(BR.itemDecoration, decoration);
     }
 
     @Override
