@@ -230,7 +230,7 @@ public class MyPageFragment extends BaseFragment {
         });
         LinearSpacingTopDecoration itemDecoration = new LinearSpacingTopDecoration(22);
         DataBindingConfig dataBindingConfig = new DataBindingConfig(R.layout.fragment_my_page, BR.viewModel, viewModel)
-                .addBindingParam(2, new MyAdapter())
+                .addBindingParam(BR.adapter, new MyAdapter())
                 .addBindingParam(9, new MenuClickHandler())
                 .addBindingParam(BR.jobAdapter, jobAdapter)
                 .addBindingParam(15, itemDecoration);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.page.web.AgentWebView;
 import com.raldabex.wearwarw.view.base.BaseActivity;
@@ -34,7 +35,7 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         // 12 and 10 are the binding variable ids of the view model and the click handler
-        return new DataBindingConfig(R.layout.activity_about_us, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_about_us, BR.viewModel, viewModel)
                 .addBindingParam(10, new AboutUsNavigation());
     }
 

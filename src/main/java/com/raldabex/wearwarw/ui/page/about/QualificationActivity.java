@@ -23,7 +23,7 @@ public class QualificationActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         // 12 and 10 are the binding variable ids of the view model and the click handler
-        return new DataBindingConfig(R.layout.activity_qualification, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_qualification, BR.viewModel, viewModel)
                 .addBindingParam(BR.clickProxy, new QualificationNavigation());
     }
 

@@ -231,7 +231,7 @@ public class ScratchTicketActivity extends BaseActivity {
             guidePopup = new PopupWindow();
             LayoutInflater inflater = LayoutInflater.from(this);
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.popuwindow_game_guide, null, false);
-            binding.setVariable(12, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
             binding.setVariable(BR.clickListener, clickHandler);
             binding.setLifecycleOwner(this);
             guidePopup.setContentView(binding.getRoot());

@@ -11,7 +11,7 @@ public class ContactUsActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_contact_us, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_contact_us, BR.viewModel, viewModel)
                 .addBindingParam(BR.clickProxy, new ClickHandler());
     }
 

@@ -15,7 +15,7 @@ public class CooperateActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_cooperate, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_cooperate, BR.viewModel, viewModel)
                 .addBindingParam(BR.clickProxy, new ClickHandler());
     }
 

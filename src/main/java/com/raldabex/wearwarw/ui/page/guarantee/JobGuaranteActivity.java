@@ -188,7 +188,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_job_guarante, 12, helpViewModel)
+        return new DataBindingConfig(R.layout.activity_job_guarante, BR.viewModel, helpViewModel)
                 .addBindingParam(BR.clickProxy, new ClickProxy());
     }
 

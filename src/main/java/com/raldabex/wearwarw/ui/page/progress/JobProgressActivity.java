@@ -64,7 +64,7 @@ public class JobProgressActivity extends BaseActivity {
     @Override
     public DataBindingConfig getDataBindingConfig() {
         //数字为布局中绑定变量的 id
-        return new DataBindingConfig(R.layout.activity_job_progress, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_job_progress, BR.viewModel, viewModel)
                 .addBindingParam(BR.clickProxy, new BackHandler());
     }
 

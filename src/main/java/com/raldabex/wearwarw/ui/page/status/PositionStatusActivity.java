@@ -148,7 +148,7 @@ public class PositionStatusActivity extends BaseActivity {
         });
         LinearSpacingTopDecoration spacingTopDecoration = new LinearSpacingTopDecoration(22);
         return new DataBindingConfig(R.layout.activity_position_status, BR.viewModel, viewModel)
-                .addBindingParam(2, new MyAdapter())
+                .addBindingParam(BR.adapter, new MyAdapter())
                 .addBindingParam(BR.clickProxy, new StatusActions())
                 .addBindingParam(BR.jobAdapter, jobAdapter)
                 .addBindingParam(15, spacingTopDecoration);
