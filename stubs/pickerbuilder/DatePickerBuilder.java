@@ -1,5 +1,5 @@
 // Stand-in for the picker library's builder (Android-PickerView TimePickerBuilder), under the app's
-// renamed package: builds a picker.TimePickerDialog that starts on the given day and reports the day
+// renamed package: builds a TimePickerView that starts on the given day and reports the day
 // the user confirms. The wheel styling options have no counterpart in the framework DatePicker.
 package pickerbuilder;
 
@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-import picker.TimePickerDialog;
+import com.bigkoo.pickerview.view.TimePickerView;
 import pickerlistener.OnDateSelectListener;
 import pickerlistener.OnDateSelectedListener;
 
@@ -96,7 +96,7 @@ public class DatePickerBuilder {
         return this;
     }
 
-    public TimePickerDialog build() {
-        return new TimePickerDialog(context, date, cancelable, outSideCancelable, listener);
+    public TimePickerView build() {
+        return new TimePickerView(context, date, cancelable, outSideCancelable, listener);
     }
 }

@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import pickerbuilder.DatePickerBuilder;
 
-import pickerview.DatePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -104,7 +104,7 @@ import app.util2.ToastUtils;
 
 public class UserInformaitonActivity extends BaseActivity {
    public UserInformationViewModel viewModel;
-   public DatePickerView datePicker;
+   public TimePickerView datePicker;
    public LoadingDialog loadingDialog;
 
 

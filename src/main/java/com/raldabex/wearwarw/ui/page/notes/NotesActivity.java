@@ -1,6 +1,6 @@
 package com.raldabex.wearwarw.ui.page.notes;
 
-import picker.TimePickerDialog;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import pickerbuilder.DatePickerBuilder;
 
@@ -133,7 +133,7 @@ public class NotesActivity extends BaseActivity {
     public SelectSkillAdapter selectSkillAdapter;
     public WorkItemAdapter workItemAdapter;
     public int selectedIndex = 0;
-    public TimePickerDialog bottomDialog;
+    public TimePickerView bottomDialog;
 
 
     /**

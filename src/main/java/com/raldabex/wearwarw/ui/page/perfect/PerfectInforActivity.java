@@ -3,7 +3,7 @@ package com.raldabex.wearwarw.ui.page.perfect;
 import pickerbuilder.DatePickerBuilder;
 
 import pickerlistener.OnDateSelectListener;
-import pickerview.PickerDialog;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import android.content.Intent;
 import android.os.Build;
@@ -118,7 +118,7 @@ public class PerfectInforActivity extends BaseActivity {
     public PerfectInforViewModel viewModel;
 
     // 用来打开日期选择器
-    public PickerDialog datePicker;
+    public TimePickerView datePicker;
 
     /**
      * 配置数据绑定

@@ -2,7 +2,7 @@ package com.raldabex.wearwarw.ui.page.perfect;
 
 import pickerbuilder.DatePickerBuilder;
 
-import pickerview.DateWheelPicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import android.os.Build;
 import android.os.Handler;
@@ -51,7 +51,7 @@ import text.StringDecoder;
 public class PerfectInforPushActivity extends BaseActivity {
 
     public PerfectInforViewModel viewModel;
-    public DateWheelPicker datePicker;
+    public TimePickerView datePicker;
 
     private static final String EMPTY_STRING = "";
 

@@ -1,6 +1,6 @@
-// Stand-in for the picker library's date picker (Android-PickerView TimePickerView), under the app's
-// renamed package: a dialog with the framework's DatePicker; OK hands the picked day to the listener.
-package picker;
+// Stand-in for Android-PickerView's time picker (com.bigkoo.pickerview.view.TimePickerView, not served):
+// a dialog with the framework's DatePicker; OK hands the picked day to the listener.
+package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -11,16 +11,13 @@ import java.text.ParseException;
 import java.util.Calendar;
 
 import pickerlistener.OnDateSelectedListener;
-import pickerview.DatePickerView;
-import pickerview.DateWheelPicker;
-import pickerview.PickerDialog;
 
-public class TimePickerDialog implements PickerDialog, DatePickerView, DateWheelPicker {
+public class TimePickerView {
     private final AlertDialog dialog;
     private final DatePicker datePicker;
 
-    public TimePickerDialog(Context context, Calendar date, boolean cancelable, boolean outSideCancelable,
-                            OnDateSelectedListener listener) {
+    public TimePickerView(Context context, Calendar date, boolean cancelable, boolean outSideCancelable,
+                          OnDateSelectedListener listener) {
         datePicker = new DatePicker(context);
         Calendar initial = date != null ? date : Calendar.getInstance();
         datePicker.updateDate(initial.get(Calendar.YEAR), initial.get(Calendar.MONTH), initial.get(Calendar.DAY_OF_MONTH));
@@ -42,22 +39,18 @@ public class TimePickerDialog implements PickerDialog, DatePickerView, DateWheel
         dialog.setCanceledOnTouchOutside(outSideCancelable);
     }
 
-    @Override
     public Dialog getDialog() {
         return dialog;
     }
 
-    @Override
     public boolean isShowing() {
         return dialog.isShowing();
     }
 
-    @Override
     public void show() {
         dialog.show();
     }
 
-    @Override
     public void dismiss() {
         dialog.dismiss();
     }
