@@ -7,23 +7,17 @@ import android.content.Context;
 
 import java.util.Calendar;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
-import pickerlistener.OnDateSelectListener;
-import pickerlistener.OnDateSelectedListener;
 
 public class DatePickerBuilder {
     private final Context context;
-    private final OnDateSelectedListener listener;
+    private final OnTimeSelectListener listener;
     private Calendar date;
     private boolean cancelable = true;
     private boolean outSideCancelable = true;
 
-    public DatePickerBuilder(Context context, OnDateSelectListener listener) {
-        this.context = context;
-        this.listener = listener::onDateSelect;
-    }
-
-    public DatePickerBuilder(Context context, OnDateSelectedListener listener) {
+    public DatePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
         this.listener = listener;
     }

@@ -10,14 +10,14 @@ import android.widget.DatePicker;
 import java.text.ParseException;
 import java.util.Calendar;
 
-import pickerlistener.OnDateSelectedListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 public class TimePickerView {
     private final AlertDialog dialog;
     private final DatePicker datePicker;
 
     public TimePickerView(Context context, Calendar date, boolean cancelable, boolean outSideCancelable,
-                          OnDateSelectedListener listener) {
+                          OnTimeSelectListener listener) {
         datePicker = new DatePicker(context);
         Calendar initial = date != null ? date : Calendar.getInstance();
         datePicker.updateDate(initial.get(Calendar.YEAR), initial.get(Calendar.MONTH), initial.get(Calendar.DAY_OF_MONTH));
@@ -30,7 +30,7 @@ public class TimePickerView {
                     picked.clear();
                     picked.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
                     try {
-                        listener.onDateSelected(picked.getTime(), datePicker);
+                        listener.onTimeSelect(picked.getTime(), datePicker);
                     } catch (ParseException e) {
                         throw new IllegalStateException(e);
                     }

@@ -4,7 +4,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 
 import pickerbuilder.DatePickerBuilder;
 
-import pickerlistener.OnDateSelectedListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.bumptech.glide.request.target.CustomTarget;
 
@@ -577,10 +577,10 @@ public class NotesActivity extends BaseActivity {
             bottomDialog = null;
         }
 
-        bottomDialog = new DatePickerBuilder(this, new OnDateSelectedListener() {
+        bottomDialog = new DatePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelected(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) throws ParseException {
                 DateFormat format = new SimpleDateFormat(StringDecoder.decode("", ""));
                 String selectedTime = format.format(date);
 

@@ -2,7 +2,7 @@ package com.raldabex.wearwarw.ui.page.perfect;
 
 import pickerbuilder.DatePickerBuilder;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 
 import android.content.Intent;
@@ -307,7 +307,7 @@ public class PerfectInforActivity extends BaseActivity {
         selectedDate.set(Calendar.MONTH, Calendar.JANUARY);
         selectedDate.set(Calendar.DAY_OF_MONTH, 1);
 
-        datePicker = new DatePickerBuilder(PerfectInforActivity.this, new OnDateSelectListener() {
+        datePicker = new DatePickerBuilder(PerfectInforActivity.this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             /**

@@ -38,7 +38,7 @@ import repository.UserRepository;
 
 import app.util2.ToastUtils;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -149,10 +149,10 @@ public class PerfectInforPushActivity extends BaseActivity {
         Calendar maxDate = Calendar.getInstance();
         maxDate.set(now.get(Calendar.YEAR) - 16, 0, 1);
 
-        datePicker = new DatePickerBuilder(this, new OnDateSelectListener() {
+        datePicker = new DatePickerBuilder(this, new OnTimeSelectListener() {
                     @RequiresApi(api = Build.VERSION_CODES.O)
                     @Override
-                    public void onDateSelect(Date date, View v) throws ParseException {
+                    public void onTimeSelect(Date date, View v) throws ParseException {
                         // 将所选日期转换为字符串
                         SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode("", ""));
                         String birthday = format.format(date);
