@@ -81,7 +81,7 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 
@@ -145,7 +145,7 @@ public class UserInformaitonActivity extends BaseActivity {
        maxDate.set(2, 0);
        maxDate.set(5, 1);
 
-       datePicker = new DatePickerBuilder(this, (date, v) -> {
+       datePicker = new TimePickerBuilder(this, (date, v) -> {
            @SuppressLint("SimpleDateFormat")
            java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat(StringDecoder.decode("", ""));
            String dateStr = sdf.format(date);

@@ -2,7 +2,7 @@ package com.raldabex.wearwarw.ui.page.notes;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
@@ -577,7 +577,7 @@ public class NotesActivity extends BaseActivity {
             bottomDialog = null;
         }
 
-        bottomDialog = new DatePickerBuilder(this, new OnTimeSelectListener() {
+        bottomDialog = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             public void onTimeSelect(Date date, View v) throws ParseException {

@@ -1,6 +1,6 @@
 package com.raldabex.wearwarw.ui.page.perfect;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
@@ -307,7 +307,7 @@ public class PerfectInforActivity extends BaseActivity {
         selectedDate.set(Calendar.MONTH, Calendar.JANUARY);
         selectedDate.set(Calendar.DAY_OF_MONTH, 1);
 
-        datePicker = new DatePickerBuilder(PerfectInforActivity.this, new OnTimeSelectListener() {
+        datePicker = new TimePickerBuilder(PerfectInforActivity.this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             /**

@@ -1,6 +1,6 @@
 package com.raldabex.wearwarw.ui.page.perfect;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 
@@ -149,7 +149,7 @@ public class PerfectInforPushActivity extends BaseActivity {
         Calendar maxDate = Calendar.getInstance();
         maxDate.set(now.get(Calendar.YEAR) - 16, 0, 1);
 
-        datePicker = new DatePickerBuilder(this, new OnTimeSelectListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
                     @RequiresApi(api = Build.VERSION_CODES.O)
                     @Override
                     public void onTimeSelect(Date date, View v) throws ParseException {
