@@ -1,6 +1,7 @@
 // Stand-in for Android-PickerView's builder (com.bigkoo.pickerview.builder.TimePickerBuilder, not served):
 // builds a TimePickerView that starts on the given day and reports the day the user confirms. The wheel
-// styling options have no counterpart in the framework DatePicker.
+// styling options have no counterpart in the framework DatePicker. setCancelable, setRememberSelection and
+// setTitle keep the app's names: each is called once with true, which does not show which library option it is.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -42,23 +43,11 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder setType(int type) {
-        return this;
-    }
-
-    public TimePickerBuilder setDate(boolean[] type) {
-        return this;
-    }
-
     public TimePickerBuilder setItemVisibleCount(int count) {
         return this;
     }
 
-    public TimePickerBuilder setDialogMode(boolean dialogMode) {
-        return this;
-    }
-
-    public TimePickerBuilder setLineSpacing(float spacing) {
+    public TimePickerBuilder isDialog(boolean isDialog) {
         return this;
     }
 
@@ -66,15 +55,7 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder setCyclic(boolean cyclic) {
-        return this;
-    }
-
-    public TimePickerBuilder setLoop(boolean loop) {
-        return this;
-    }
-
-    public TimePickerBuilder setLayoutStyle(int style) {
+    public TimePickerBuilder isCyclic(boolean cyclic) {
         return this;
     }
 
@@ -83,10 +64,6 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setTitle(boolean title) {
-        return this;
-    }
-
-    public TimePickerBuilder setScale(float scale) {
         return this;
     }
 

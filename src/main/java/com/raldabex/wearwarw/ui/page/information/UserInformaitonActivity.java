@@ -164,8 +164,8 @@ public class UserInformaitonActivity extends BaseActivity {
                .setItemVisibleCount(3)
                // 设置初始显示的时间
                .setDate(maxDate)
-               .setDialogMode(true)
-               .setLineSpacing(2.0F)
+               .isDialog(true)
+               .setLineSpacingMultiplier(2.0F)
                .setCancelable(true)
                .build();
 

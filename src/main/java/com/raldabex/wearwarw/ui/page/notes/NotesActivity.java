@@ -620,11 +620,11 @@ public class NotesActivity extends BaseActivity {
             }
         })
 
-                .setDate(new boolean[]{true, true, true, false, false, false})
-                .setType(3)
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setItemVisibleCount(3)
                 .setTitle(true)
-                .setScale(2.0F)
-                .setLoop(true)
+                .setLineSpacingMultiplier(2.0F)
+                .isCyclic(true)
                 .build();
 
         bottomDialog.getDialog()

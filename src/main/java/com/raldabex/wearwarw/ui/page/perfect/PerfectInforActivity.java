@@ -335,11 +335,11 @@ public class PerfectInforActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .setLayoutStyle(3)
+                .setItemVisibleCount(3)
                 .setDate(selectedDate)
                 .setRememberSelection(true)
                 .setLineSpacingMultiplier(2.0F)
-                .setDialogMode(true)
+                .isDialog(true)
                 .build();
 
         datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);

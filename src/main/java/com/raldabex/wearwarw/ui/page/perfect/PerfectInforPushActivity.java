@@ -179,7 +179,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                 .setDate(maxDate) // 设置默认选中日期
                 .setOutSideCancelable(true)
                 .setLineSpacingMultiplier(2.0f)
-                .setCyclic(true) // 设置循环
+                .isCyclic(true) // 设置循环
                 .build();
 
         // 自定义dialog的布局参数
