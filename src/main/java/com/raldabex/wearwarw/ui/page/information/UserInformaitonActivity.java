@@ -44,12 +44,12 @@ import java.util.Map;
 
 import binding.DataBindingConfig;
 
-import city.City;
-import city.LocatedCity;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
 
-import citylistener.OnCityPickListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
-import citypicker.CitySelector;
+import com.zaaach.citypicker.CityPicker;
 
 import com.luck.picture.lib.engine.CropFileEngine;
 
@@ -247,7 +247,7 @@ public class UserInformaitonActivity extends BaseActivity {
                SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
            }
 
-           CitySelector.with(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new OnCityPickListener() {
+           CityPicker.from(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new OnPickListener() {
                @Override
                public void onCancel() {
                    loadingDialog.dismiss();

@@ -1,48 +1,49 @@
-// Stand-in for a city-picker library (zaaach CityPicker), under the app's renamed package. No city
-// list ships here, so the picker is a plain dialog offering the located city the app passes in.
-package citypicker;
+// Stand-in for zaaach CityPicker (com.zaaach.citypicker.CityPicker, not served). No city list ships here,
+// so the picker is a plain dialog offering the located city the app passes in.
+package com.zaaach.citypicker;
 
-import android.app.Activity;
 import android.app.AlertDialog;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import city.City;
-import city.LocatedCity;
-import citylistener.OnCityPickListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
 
-public class CitySelector {
-    private final Activity activity;
-    private OnCityPickListener listener;
+public class CityPicker {
+    private final FragmentActivity activity;
+    private OnPickListener listener;
     private final List<City> cities = new ArrayList<>();
 
-    private CitySelector(Activity activity) {
+    private CityPicker(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    public static CitySelector with(Activity activity) {
-        return new CitySelector(activity);
+    public static CityPicker from(FragmentActivity activity) {
+        return new CityPicker(activity);
     }
 
     /** The dialog's own window animation is used. */
-    public CitySelector enableAnimation(boolean enable) {
+    public CityPicker enableAnimation(boolean enable) {
         return this;
     }
 
-    public CitySelector setOnPickListener(OnCityPickListener listener) {
+    public CityPicker setOnPickListener(OnPickListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public CitySelector setLocatedCity(LocatedCity located) {
+    public CityPicker setLocatedCity(LocatedCity located) {
         if (located != null && located.getName() != null && !located.getName().isEmpty()) {
             cities.add(0, located);
         }
         return this;
     }
 
-    public AlertDialog show() {
+    public void show() {
         String[] names = new String[cities.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = cities.get(i).getName();
@@ -60,6 +61,5 @@ public class CitySelector {
                 })
                 .create();
         dialog.show();
-        return dialog;
     }
 }
