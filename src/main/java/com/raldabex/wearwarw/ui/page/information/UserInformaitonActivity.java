@@ -44,12 +44,12 @@ import java.util.Map;
 
 import binding.DataBindingConfig;
 
-import city.City;
-import city.LocatedCity;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
 
-import citylistener.OnCityPickListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
-import citypicker.CitySelector;
+import com.zaaach.citypicker.CityPicker;
 
 import com.luck.picture.lib.engine.CropFileEngine;
 
@@ -81,9 +81,9 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerview.DatePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -104,7 +104,7 @@ import app.util2.ToastUtils;
 
 public class UserInformaitonActivity extends BaseActivity {
    public UserInformationViewModel viewModel;
-   public DatePickerView datePicker;
+   public TimePickerView datePicker;
    public LoadingDialog loadingDialog;
 
 
@@ -145,7 +145,7 @@ public class UserInformaitonActivity extends BaseActivity {
        maxDate.set(2, 0);
        maxDate.set(5, 1);
 
-       datePicker = new DatePickerBuilder(this, (date, v) -> {
+       datePicker = new TimePickerBuilder(this, (date, v) -> {
            @SuppressLint("SimpleDateFormat")
            java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat(StringDecoder.decode("", ""));
            String dateStr = sdf.format(date);
@@ -164,8 +164,8 @@ public class UserInformaitonActivity extends BaseActivity {
                .setItemVisibleCount(3)
                // 设置初始显示的时间
                .setDate(maxDate)
-               .setDialogMode(true)
-               .setLineSpacing(2.0F)
+               .isDialog(true)
+               .setLineSpacingMultiplier(2.0F)
                .setCancelable(true)
                .build();
 
@@ -247,7 +247,7 @@ public class UserInformaitonActivity extends BaseActivity {
                SpHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
            }
 
-           CitySelector.with(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new OnCityPickListener() {
+           CityPicker.from(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new OnPickListener() {
                @Override
                public void onCancel() {
                    loadingDialog.dismiss();

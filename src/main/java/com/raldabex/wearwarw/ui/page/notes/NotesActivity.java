@@ -1,10 +1,10 @@
 package com.raldabex.wearwarw.ui.page.notes;
 
-import picker.TimePickerDialog;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnDateSelectedListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.bumptech.glide.request.target.CustomTarget;
 
@@ -134,7 +134,7 @@ public class NotesActivity extends BaseActivity {
     public SelectSkillAdapter selectSkillAdapter;
     public WorkItemAdapter workItemAdapter;
     public int selectedIndex = 0;
-    public TimePickerDialog bottomDialog;
+    public TimePickerView bottomDialog;
 
 
     /**
@@ -578,10 +578,10 @@ public class NotesActivity extends BaseActivity {
             bottomDialog = null;
         }
 
-        bottomDialog = new DatePickerBuilder(this, new OnDateSelectedListener() {
+        bottomDialog = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelected(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) throws ParseException {
                 DateFormat format = new SimpleDateFormat(StringDecoder.decode("", ""));
                 String selectedTime = format.format(date);
 
@@ -621,11 +621,11 @@ public class NotesActivity extends BaseActivity {
             }
         })
 
-                .setDate(new boolean[]{true, true, true, false, false, false})
-                .setType(3)
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setItemVisibleCount(3)
                 .setTitle(true)
-                .setScale(2.0F)
-                .setLoop(true)
+                .setLineSpacingMultiplier(2.0F)
+                .isCyclic(true)
                 .build();
 
         bottomDialog.getDialog()

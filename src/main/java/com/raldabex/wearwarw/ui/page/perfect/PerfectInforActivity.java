@@ -1,9 +1,9 @@
 package com.raldabex.wearwarw.ui.page.perfect;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnDateSelectListener;
-import pickerview.PickerDialog;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import android.content.Intent;
 import android.os.Build;
@@ -118,7 +118,7 @@ public class PerfectInforActivity extends BaseActivity {
     public PerfectInforViewModel viewModel;
 
     // 用来打开日期选择器
-    public PickerDialog datePicker;
+    public TimePickerView datePicker;
 
     /**
      * 配置数据绑定
@@ -307,7 +307,7 @@ public class PerfectInforActivity extends BaseActivity {
         selectedDate.set(Calendar.MONTH, Calendar.JANUARY);
         selectedDate.set(Calendar.DAY_OF_MONTH, 1);
 
-        datePicker = new DatePickerBuilder(PerfectInforActivity.this, new OnDateSelectListener() {
+        datePicker = new TimePickerBuilder(PerfectInforActivity.this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             /**
@@ -335,11 +335,11 @@ public class PerfectInforActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .setLayoutStyle(3)
+                .setItemVisibleCount(3)
                 .setDate(selectedDate)
                 .setRememberSelection(true)
                 .setLineSpacingMultiplier(2.0F)
-                .setDialogMode(true)
+                .isDialog(true)
                 .build();
 
         datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);

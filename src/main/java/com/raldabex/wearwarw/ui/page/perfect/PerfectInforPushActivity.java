@@ -1,8 +1,8 @@
 package com.raldabex.wearwarw.ui.page.perfect;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerview.DateWheelPicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import android.os.Build;
 import android.os.Handler;
@@ -38,7 +38,7 @@ import repository.UserRepository;
 
 import app.util2.ToastUtils;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -51,7 +51,7 @@ import text.StringDecoder;
 public class PerfectInforPushActivity extends BaseActivity {
 
     public PerfectInforViewModel viewModel;
-    public DateWheelPicker datePicker;
+    public TimePickerView datePicker;
 
     private static final String EMPTY_STRING = "";
 
@@ -149,10 +149,10 @@ public class PerfectInforPushActivity extends BaseActivity {
         Calendar maxDate = Calendar.getInstance();
         maxDate.set(now.get(Calendar.YEAR) - 16, 0, 1);
 
-        datePicker = new DatePickerBuilder(this, new OnDateSelectListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
                     @RequiresApi(api = Build.VERSION_CODES.O)
                     @Override
-                    public void onDateSelect(Date date, View v) throws ParseException {
+                    public void onTimeSelect(Date date, View v) throws ParseException {
                         // 将所选日期转换为字符串
                         SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode("", ""));
                         String birthday = format.format(date);
@@ -179,7 +179,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                 .setDate(maxDate) // 设置默认选中日期
                 .setOutSideCancelable(true)
                 .setLineSpacingMultiplier(2.0f)
-                .setCyclic(true) // 设置循环
+                .isCyclic(true) // 设置循环
                 .build();
 
         // 自定义dialog的布局参数

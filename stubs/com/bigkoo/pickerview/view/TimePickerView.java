@@ -1,6 +1,6 @@
-// Stand-in for the picker library's date picker (Android-PickerView TimePickerView), under the app's
-// renamed package: a dialog with the framework's DatePicker; OK hands the picked day to the listener.
-package picker;
+// Stand-in for Android-PickerView's time picker (com.bigkoo.pickerview.view.TimePickerView, not served):
+// a dialog with the framework's DatePicker; OK hands the picked day to the listener.
+package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -10,17 +10,14 @@ import android.widget.DatePicker;
 import java.text.ParseException;
 import java.util.Calendar;
 
-import pickerlistener.OnDateSelectedListener;
-import pickerview.DatePickerView;
-import pickerview.DateWheelPicker;
-import pickerview.PickerDialog;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-public class TimePickerDialog implements PickerDialog, DatePickerView, DateWheelPicker {
+public class TimePickerView {
     private final AlertDialog dialog;
     private final DatePicker datePicker;
 
-    public TimePickerDialog(Context context, Calendar date, boolean cancelable, boolean outSideCancelable,
-                            OnDateSelectedListener listener) {
+    public TimePickerView(Context context, Calendar date, boolean cancelable, boolean outSideCancelable,
+                          OnTimeSelectListener listener) {
         datePicker = new DatePicker(context);
         Calendar initial = date != null ? date : Calendar.getInstance();
         datePicker.updateDate(initial.get(Calendar.YEAR), initial.get(Calendar.MONTH), initial.get(Calendar.DAY_OF_MONTH));
@@ -33,7 +30,7 @@ public class TimePickerDialog implements PickerDialog, DatePickerView, DateWheel
                     picked.clear();
                     picked.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
                     try {
-                        listener.onDateSelected(picked.getTime(), datePicker);
+                        listener.onTimeSelect(picked.getTime(), datePicker);
                     } catch (ParseException e) {
                         throw new IllegalStateException(e);
                     }
@@ -42,22 +39,18 @@ public class TimePickerDialog implements PickerDialog, DatePickerView, DateWheel
         dialog.setCanceledOnTouchOutside(outSideCancelable);
     }
 
-    @Override
     public Dialog getDialog() {
         return dialog;
     }
 
-    @Override
     public boolean isShowing() {
         return dialog.isShowing();
     }
 
-    @Override
     public void show() {
         dialog.show();
     }
 
-    @Override
     public void dismiss() {
         dialog.dismiss();
     }
