@@ -454,7 +454,7 @@ public class BindingAdapters {
         if(view == null){
             return;
         }
-        if (sex == 0) {
+        if (sex == 1) {
             view.setTextColor(0xffffABC5);
 
         } else {
