@@ -278,7 +278,7 @@ public class ViewBindings {
     @BindingAdapter(value = "htmlfortext", requireAll = false)
     public static void setHtmlText(TextView view, String text) {
         if (view != null) {
-            Spanned spannedText = Html.fromHtml(text);
+            Spanned spannedText = Html.fromHtml(text != null ? text : "");
             view.setText(spannedText);
         }
     }
