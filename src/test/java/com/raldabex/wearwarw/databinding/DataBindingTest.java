@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.SystemMessageAdapter;
 import com.raldabex.wearwarw.ui.page.progress.JobListViewModel;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.binding.BindingAdapters;
 import app.model.Notice;
 
 import org.junit.Test;
@@ -116,5 +118,30 @@ public class DataBindingTest {
         assertTrue(shows(list.getChildAt(0), "new jobs nearby"));
         assertTrue(shows(list.getChildAt(0), "09:30"));
         assertTrue(shows(list.getChildAt(0), "apply today"));
+    }
+
+    @Test
+    public void rowWithoutContentBinds() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ItemSystemMessageBinding row = DataBindingUtil.inflate(host.getLayoutInflater(),
+                R.layout.item_system_message, null, false);
+        Notice notice = new Notice();
+        notice.title = "new jobs nearby";
+        row.setVariable(BR.message, notice);
+        row.executePendingBindings();
+
+        assertTrue(shows(row.getRoot(), "new jobs nearby"));
+    }
+
+    @Test
+    public void bothSexColorAdaptersGiveOneColor() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TextView one = new TextView(host);
+        TextView other = new TextView(host);
+        for (int sex = 0; sex <= 1; sex++) {
+            BindingAdapters.bindSexColor(one, sex);
+            BindingAdapters.bindSexColorInverse(other, sex);
+            assertEquals(other.getCurrentTextColor(), one.getCurrentTextColor());
+        }
     }
 }
