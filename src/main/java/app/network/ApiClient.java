@@ -433,7 +433,7 @@ public class ApiClient {
                                 e.printStackTrace();
                             }
                         } else if (apiResponse.code == 401) {
-                            // Session expired: log out of IM, clear stored credentials and notify listeners
+                            // Session expired: log out of IM, clear stored credentials, notify listeners and report the failure
                             logoutNow(ApiClient.this);
                             if (SpHelper.getDefault().contains(StringDecoder.decode("",""))
                                     && SpHelper.getDefault().contains(StringDecoder.decode("",""))) {
@@ -448,6 +448,7 @@ public class ApiClient {
                                     }
                                 });
                             }
+                            callback.onResult(new ApiResult<>(null, new ResponseStatus(String.valueOf(apiResponse.code), false, apiResponse.msg)));
                         } else {
                             ResponseStatus currentResponseStatus = new ResponseStatus(String.valueOf(apiResponse.code), false, apiResponse.msg);
                             callback.onResult(new ApiResult<>(null, currentResponseStatus));
