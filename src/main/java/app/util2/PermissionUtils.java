@@ -82,7 +82,7 @@ public class PermissionUtils {
                 return false;
             }
         }
-        return true;
+        return grantResults.length > 0;
     }
 
     public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -1,6 +1,7 @@
 package app.util2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +37,10 @@ public class PermissionUtilsTest {
         ok.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void cancelledRequestWithNoResultsIsNotGranted() {
+        assertFalse(PermissionUtils.allGranted(new int[0]));
     }
 }
