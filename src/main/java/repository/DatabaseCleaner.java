@@ -37,12 +37,11 @@ public class DatabaseCleaner {
         this.database = AppDatabase.getInstance(context);
     }
 
-    // Clears all tables and closes the database; always reports false.
+    // Clears all tables; the database stays open for the repositories that share it. Always reports false.
     private Boolean clearTables() throws Exception {
         try {
             if (null != database) {
                 database.clearAllTables();
-                database.close();
             }
         } catch (Exception e) {
             // Exceptions are swallowed here, so the observer never receives an error.
