@@ -67,6 +67,7 @@ public class CompanyFragment extends BaseFragment {
         refreshLayout.finishLoadMore(1);
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
+            if (page > 1) page--; // the next load-more asks for the failed page again
             ToastUtils.showNoIconError(result.getStatus().getMessage());
             return;
         }
@@ -118,6 +119,8 @@ public class CompanyFragment extends BaseFragment {
                 }
                 viewModel.jobs.setValue(listOld);
             }
+        } else if (page > 1) {
+            page--;
         }
     }
 
