@@ -114,6 +114,7 @@ public class CollectActivity extends BaseActivity {
     private void handleCollectResult(ApiResult resultData) {
         refreshLayout.finishLoadMore(1);
         if (!resultData.getStatus().isSuccess()) {
+           if (page > 1) page--; // the next load-more asks for the failed page again
            viewModel.message.setValue(StringDecoder.decode("", ""));
            viewModel.isError.setValue(true);
            return;
@@ -155,6 +156,8 @@ public class CollectActivity extends BaseActivity {
                 }
                 viewModel.collectData.setValue(jobPage);
             }
+        } else if (page > 1) {
+            page--;
         }
     }
 
