@@ -288,6 +288,7 @@ public class CustomerActivity extends BaseActivity {
         
         // 检查请求状态
         if (!result.getStatus().isSuccess()) {
+            if (pageIndex > 1) pageIndex--; // the next load-more asks for the failed page again
             ToastUtils.showNoIconError(result.getStatus().getMessage());
             return;
         }
@@ -318,6 +319,8 @@ public class CustomerActivity extends BaseActivity {
                 }
                 viewModel.customers.setValue(noticeList);
             }
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
     }
     
