@@ -86,6 +86,7 @@ public class FilterJobsActivity extends BaseActivity {
 
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
+            if (page > 1) page--; // the next load-more asks for the failed page again
             ToastUtils.showNoIconError(result.getStatus().getMessage());
         } else {
             final JsonElement data = (JsonElement) result.getData();
@@ -110,6 +111,8 @@ public class FilterJobsActivity extends BaseActivity {
                     viewModel.jobs.setValue(currList);
                 }
 
+            } else if (page > 1) {
+                page--;
             }
         }
     }
