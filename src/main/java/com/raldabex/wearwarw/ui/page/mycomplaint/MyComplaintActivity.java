@@ -203,6 +203,7 @@ public class MyComplaintActivity extends BaseActivity {
 
         if (requestCode == 22 && resultCode == 22) {
             //刷新页面
+            pageIndex = 1;
             requestList();
         }
     }
@@ -221,6 +222,7 @@ public class MyComplaintActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1); //关闭加载
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
+            if (pageIndex > 1) pageIndex--; // the next load-more asks for the failed page again
             ToastUtils.showNoIconError(result.getStatus().getMessage());
             return;
         }
@@ -228,6 +230,7 @@ public class MyComplaintActivity extends BaseActivity {
 
         JsonElement jsonElement = (JsonElement) result.getData();
         if (!jsonElement.isJsonObject()) {
+            if (pageIndex > 1) pageIndex--;
             return;
         }
         Type complaintListType = new MyComplaintListTypeToken(this).getType();
