@@ -78,6 +78,7 @@ public class SearchActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         dismissLoadingDialog();
         if (!apiResult.getStatus().isSuccess()) {
+            if (page > 1) page--; // the next load-more asks for the failed page again
             ToastUtils.showNoIconError(apiResult.getStatus().getMessage());
             return;
         }
@@ -107,6 +108,8 @@ public class SearchActivity extends BaseActivity {
             } else {
                 viewModel.jobs.setValue(hasMoreJobs);
             }
+        } else if (page > 1) {
+            page--;
         }
     }
 
@@ -211,6 +214,7 @@ public class SearchActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     viewModel.keyword.setValue(tag);
+                    page = 1;
                     loadJobs();
 
                 }
