@@ -126,11 +126,13 @@ public class ReceiveRedActivity extends BaseActivity {
 
                 UserStats userStats = viewModel.welfareData.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
-                Bundle bundle = new Bundle();
-                float disMoney = (float)userStats.coin / 100;
+                if (userStats != null) {
+                    Bundle bundle = new Bundle();
+                    float disMoney = (float)userStats.coin / 100;
 
-                bundle.putString(StringDecoder.decode("", ""), formatAmount("" + disMoney));
-                intent.putExtras(bundle);
+                    bundle.putString(StringDecoder.decode("", ""), formatAmount("" + disMoney));
+                    intent.putExtras(bundle);
+                }
                 startActivity(intent);
             } else {
                 OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.LoginResultListener() {
@@ -196,7 +198,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 UserStats userInfo = viewModel.welfareData.getValue();
 
 
-                if (userInfo.adVideoViewCount >= 5) {
+                if (userInfo != null && userInfo.adVideoViewCount >= 5) {
                     ToastUtils.showError(StringDecoder.decode("", ""));
                 } else {
                     showLoadingDialog(StringDecoder.decode("", ""));
