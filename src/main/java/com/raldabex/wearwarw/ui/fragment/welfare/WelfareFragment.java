@@ -373,10 +373,12 @@ public class WelfareFragment extends BaseFragment {
             if(token!= null && token.length() > 0){
                 UserStats stats = viewModel.welfareData.getValue();
                 Intent withdrawIntent = new Intent(getActivity(), WithdrawActivity.class);
-                Bundle bundle = new Bundle();
-                float amount = stats.coin/100.0f;
-                bundle.putString(  StringDecoder.decode("", ""),formatAmount(amount+""));
-                withdrawIntent.putExtras(bundle);
+                if(stats != null){
+                    Bundle bundle = new Bundle();
+                    float amount = stats.coin/100.0f;
+                    bundle.putString(  StringDecoder.decode("", ""),formatAmount(amount+""));
+                    withdrawIntent.putExtras(bundle);
+                }
 
                 getActivity().startActivity(withdrawIntent);
             }else{
