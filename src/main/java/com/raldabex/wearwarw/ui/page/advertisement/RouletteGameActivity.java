@@ -282,6 +282,8 @@ public class RouletteGameActivity extends BaseActivity {
 
     private void handleRewardResult(ApiResult result) {
         if (!result.getStatus().isSuccess()) {
+            panelView.removeCallbacks(panelView.stepTask);
+            panelView.spinning = false;
             return;
         }
         Handler handler = new Handler();
