@@ -81,6 +81,7 @@ public class AccountSecurityActivity extends BaseActivity {
         }
 
         public void openChangePhone() {
+            if (viewModelOf(AccountSecurityActivity.this).user.getValue() == null) return;
             Intent go = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode("", ""), viewModelOf(AccountSecurityActivity.this).user.getValue().mobile);
