@@ -271,6 +271,7 @@ public class CancelActivity extends BaseActivity {
 
     public class ActionHandler {
         public void onResend() { // 重新发送
+            if (viewModel.userLiveData.getValue() == null) return;
             CooldownUtils.startCooldown(CancelActivity.this);
             startCountdown(61L);
             JsonObject jsonObject = new JsonObject();
