@@ -126,6 +126,7 @@ public class ContactInformationActivity extends BaseActivity {
         SwitchButton.OnCheckedChangeListener switchListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if (getViewModel(ContactInformationActivity.this).contactInfoLiveData.getValue() == null) return;
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     Resume contactSetting = getViewModel(ContactInformationActivity.this).contactInfoLiveData.getValue();
                     JsonObject param =new JsonObject();
