@@ -281,13 +281,12 @@ public class UserInformaitonActivity extends BaseActivity {
       }
 
        public void confirmChangeAvatar() {
-          loadingDialog.show();
-
           // 确认后打开相册选择头像
           MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                    .setOkButton(new OnDialogButtonClickListener() {
                        @Override
                        public boolean onClick(BaseDialog baseDialog, View v) {
+                           loadingDialog.show();
                            pickAvatar();
                            return false;
                        }
