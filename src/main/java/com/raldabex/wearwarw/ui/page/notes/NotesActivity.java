@@ -217,6 +217,7 @@ public class NotesActivity extends BaseActivity {
             } else {
                 if (experienceList.size() >= 3) {
                     ToastUtils.showError(StringDecoder.decode("", ""));
+                    return;
                 }
             }
             Resume.WorkExperience model = new Resume.WorkExperience();
