@@ -245,6 +245,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
                 // 2. 同步生日到独立字段
                 if (userEntity.birthDate != null) {
+                    viewModel.birthDate.setValue(userEntity.birthDate);
                     String[] split = userEntity.birthDate.split(StringDecoder.decode("", ""));
                     if (split != null && split.length > 0) {
                         viewModel.birthYear.setValue(split[0]);
