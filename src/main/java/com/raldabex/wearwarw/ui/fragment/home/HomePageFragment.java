@@ -348,6 +348,7 @@ public class HomePageFragment extends BaseFragment {
         countMap.put(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         countMap.put(StringDecoder.decode("", ""), DeviceJsonBuilder.buildDeviceInfoJson(BaseApplication.getContext()));
         viewModel.topIndexRequest.requestWithMap(countMap);
+        viewModel.midIndexRequest.requestWithMap(countMap);
 
         HashMap<String, Object> countMap2 = new HashMap<>();
         String typeStr2;
