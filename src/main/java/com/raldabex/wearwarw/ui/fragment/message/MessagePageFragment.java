@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.raldabex.wearwarw.BaseApplication;
 import com.raldabex.wearwarw.BR;
@@ -235,7 +236,12 @@ public class MessagePageFragment extends BaseFragment {
 				if (element.getLastMessage().getCustomElem() != null) {
 					byte[] customData = element.getLastMessage().getCustomElem().getData();
 					if (customData != null) {
-						JsonObject customJson = JsonParser.parseString(new String(customData)).getAsJsonObject();
+						JsonObject customJson = null;
+						try {
+							customJson = JsonParser.parseString(new String(customData)).getAsJsonObject();
+						} catch (JsonParseException | IllegalStateException notAnObject) {
+							// not a JSON object: the default text below
+						}
 
 						if(customJson!=null && customJson.has(StringDecoder.decode("", ""))){
 							String tempMsg = customJson.get(StringDecoder.decode("", "")).getAsString();
