@@ -30,6 +30,7 @@ public class TrapezoidGradientTextView extends AppCompatTextView {
 
     public TrapezoidGradientTextView(Context context) {
         super(context);
+        readAttributes(null);
         initPaint();
     }
 
