@@ -358,6 +358,7 @@ public class PerfectInforActivity extends BaseActivity {
                             viewModel.age.setValue(user.age);
                         }
                         if (null != user.birthDate) {
+                            viewModel.birthDate.setValue(user.birthDate);
                             String[] parts = user.birthDate.split(StringDecoder.decode("", ""));
                             if (null != parts && parts.length > 0) {
                                 viewModel.birthYear.setValue(parts[0]);

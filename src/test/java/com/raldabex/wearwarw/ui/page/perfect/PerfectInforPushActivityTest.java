@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import repository.UserRepository;
 
 /**
- * The pushed job's profile form, with the stored user read from a test DAO in place of the database
+ * The profile forms (the pushed job's and the plain one), with the stored user read from a test DAO in place of the database
  * (its hidden name and tables are blank).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +51,16 @@ public class PerfectInforPushActivityTest {
         stored.birthDate = "1990-05-01";
 
         PerfectInforPushActivity page = Robolectric.buildActivity(PerfectInforPushActivity.class).setup().get();
+
+        assertEquals("1990-05-01", page.viewModel.birthDate.getValue());
+    }
+
+    @Test
+    public void thePlainFormAlsoSubmitsTheStoredBirthday() {
+        stored.userName = "Lin";
+        stored.birthDate = "1990-05-01";
+
+        PerfectInforActivity page = Robolectric.buildActivity(PerfectInforActivity.class).setup().get();
 
         assertEquals("1990-05-01", page.viewModel.birthDate.getValue());
     }
