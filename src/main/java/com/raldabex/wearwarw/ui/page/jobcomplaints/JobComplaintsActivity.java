@@ -91,6 +91,7 @@ public class JobComplaintsActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
         dismissLoadingDialog();
         if (!result.getStatus().isSuccess()) {
+            if (page > 1) page--; // the next load-more asks for the failed page again
             ToastUtils.showNoIconError(result.getStatus().getMessage());
             return;
         }

@@ -293,6 +293,9 @@ public class JobDetailsActivity extends BaseActivity {
                 OneLoginManager.getInstance().login(JobDetailsActivity.this, loginCallback);
             } else {
                 JobInfo info = viewModel.jobDetail.getValue();
+                if (info == null) {
+                    return; // the job detail has not arrived (the request is still out or failed)
+                }
                 if (info.collectStatus == 0) {
                     String jobId = info.id;
                     if (jobId != null && NumberFormatter.matchesSecondPattern(jobId)) {

@@ -143,6 +143,9 @@ public class NotesActivity extends BaseActivity {
     public class ResumeActions {
         public void submitWorkExperience() {
             final Resume resumeInfo = viewModel.notesInfo.getValue();
+            if (null == resumeInfo) {
+                return;
+            }
             int placeholder = resumeInfo.resumeScore;
 
             JsonArray jsonArray = new JsonArray();
@@ -274,6 +277,9 @@ public class NotesActivity extends BaseActivity {
 
         public void submitPersonalTags() {
             final Resume resumeInfo = viewModel.notesInfo.getValue();
+            if (null == resumeInfo) {
+                return;
+            }
             int placeholder = resumeInfo.resumeScore;
             if (resumeInfo.tagFlag != 1 && placeholder <= 85) {
                 placeholder += 10;
@@ -340,6 +346,9 @@ public class NotesActivity extends BaseActivity {
                 return;
             } else {
                 final Resume resumeInfo = viewModel.notesInfo.getValue();
+                if (null == resumeInfo) {
+                    return;
+                }
                 int placeholder = resumeInfo.resumeScore;
                 if (resumeInfo.skillFlag != 1 && placeholder <= 85) {
                     placeholder += 10;
@@ -429,10 +438,12 @@ public class NotesActivity extends BaseActivity {
 
             if (contactSettings.userQQ != null && contactSettings.userQQ.trim().length() < 5) {
                 ToastUtils.showError(StringDecoder.decode("", ""));
+                return;
             }
 
             if (contactSettings.userQQ != null && contactSettings.userQQ.trim().length() > 12) {
                 ToastUtils.showError(StringDecoder.decode("", ""));
+                return;
             }
 
             if (contactSettings.userQQ != null && contactSettings.userQQ.trim().length() < 5) {
@@ -448,6 +459,9 @@ public class NotesActivity extends BaseActivity {
             }
 
             Resume resumeInfo = viewModel.notesInfo.getValue();
+            if (null == resumeInfo) {
+                return;
+            }
             final JsonObject jsonObjeze = new JsonObject();
 
             int placeholder = resumeInfo.resumeScore;
