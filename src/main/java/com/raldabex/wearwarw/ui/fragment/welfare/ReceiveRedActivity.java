@@ -585,7 +585,9 @@ public class ReceiveRedActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String message) {
-
+                if (!rewardVerify) {
+                    return;
+                }
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
                 jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getAppName(BaseApplication.getContext()));

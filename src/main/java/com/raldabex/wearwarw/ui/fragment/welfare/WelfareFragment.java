@@ -508,6 +508,9 @@ public class WelfareFragment extends BaseFragment {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 JsonObject deviceInfoPost = new JsonObject();
                 deviceInfoPost.addProperty(StringDecoder.decode("", ""), AppMetaData.getMetaDataString(BaseApplication.getContext()));
                 deviceInfoPost.addProperty(StringDecoder.decode("", ""), AppUtils.getAppName(BaseApplication.getContext()));

@@ -88,8 +88,8 @@ public class RouletteGameActivity extends BaseActivity {
                     if (amount >= 5) {
                         ToastUtils.showSuccess(StringDecoder.decode("", ""));
                     } else {
-                        viewModel.amount.setValue(amount + 1);
                         if (!panelView.isSpinning()){
+                            viewModel.amount.setValue(amount + 1);
                             uploadDeviceInfoMap();
                             panelView.start();
                         }
@@ -212,6 +212,9 @@ public class RouletteGameActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 uploadDeviceInfo();
             }
         };

@@ -370,6 +370,9 @@ public class ScratchTicketActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 uploadUserInfo();
             }
 
@@ -425,5 +428,13 @@ public class ScratchTicketActivity extends BaseActivity {
 
     private void onScaleDownEnd(View box) {
         animateScaleUp(box);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        rotateAnimator.removeAllListeners();
+        rotateAnimator.cancel();
+        getBinding().getRoot().findViewById(R.id.llYaoYao).animate().cancel();
     }
 }

@@ -54,4 +54,12 @@ public class ReceiveRedActivityTest {
         }
         assertNotNull(page.rewardVideoAdListener);
     }
+
+    @Test
+    public void rewardTheAdNetworkMarksInvalidSendsNoRewardRequest() {
+        ReceiveRedActivity page = openLoggedIn();
+        page.createRewardAdListeners();
+        // the reward request is built with the application's context, unset here: a sent one fails
+        page.rewardInteractionListener.onRewardVerify(false, 0, "", 0, "");
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
@@ -37,5 +38,13 @@ public class WelfareFragmentTest {
         tab.new WelfareActions().openWithdraw();
         assertEquals(WithdrawActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardTheAdNetworkMarksInvalidSendsNoRewardRequest() {
+        WelfareFragment tab = new WelfareFragment();
+        tab.initAdCallbacks();
+        // the reward request is built with the application's context, unset here: a sent one fails
+        tab.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
     }
 }

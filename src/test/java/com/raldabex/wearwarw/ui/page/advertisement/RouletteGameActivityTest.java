@@ -1,5 +1,6 @@
 package com.raldabex.wearwarw.ui.page.advertisement;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,5 +28,15 @@ public class RouletteGameActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(game.panelView.isSpinning());
+    }
+
+    @Test
+    public void tapWhileTheWheelSpinsUsesNoPlay() {
+        RouletteGameActivity game = Robolectric.buildActivity(RouletteGameActivity.class).setup().get();
+        game.viewModel.amount.setValue(2);
+        game.panelView.start();
+        game.actionButton.performClick();
+
+        assertEquals(2, (int) game.viewModel.amount.getValue());
     }
 }
