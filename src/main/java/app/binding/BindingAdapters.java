@@ -233,6 +233,7 @@ public class BindingAdapters {
                 endPos = listDTO.salaryUnitName.length() + 2;
             }
             String finalstr = sb.toString();
+            if (endPos > finalstr.length()) { endPos = 0; } // no salary: the whole text takes the large size
             SpannableString str = new SpannableString(finalstr);
 
             str.setSpan(new AbsoluteSizeSpan(16, true), 0, finalstr.length() - endPos
@@ -267,6 +268,7 @@ public class BindingAdapters {
                 endPos = listDTO.salaryUnitName.length() + 2;
             }
             String finalstr = sb.toString();
+            if (endPos > finalstr.length()) { endPos = 0; } // no salary: the whole text takes the large size
             SpannableString str = new SpannableString(finalstr);
 
             str.setSpan(new AbsoluteSizeSpan(16, true), 0, finalstr.length() - endPos
@@ -288,6 +290,9 @@ public class BindingAdapters {
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(value = "salarypushconvert", requireAll = false)
     public static void bindSalaryPushSpan(TextView view, JobDetail listDTO) {
+        if(listDTO == null){
+            return;
+        }
         if (view != null) {
 
 
@@ -304,6 +309,7 @@ public class BindingAdapters {
                 endPos = listDTO.salaryUnitName.length() + 2;
             }
             String finalstr = sb.toString();
+            if (endPos > finalstr.length()) { endPos = 0; } // no salary: the whole text takes the large size
             SpannableString str = new SpannableString(finalstr);
             if (finalstr.length() > 3) {
                 str.setSpan(new AbsoluteSizeSpan(16, true), 0, finalstr.length() - endPos
@@ -352,6 +358,7 @@ public class BindingAdapters {
                 endPos = listDTO.salaryUnitName.length() + 2;
             }
             String finalstr = sb.toString();
+            if (endPos > finalstr.length()) { endPos = 0; } // no salary: the whole text takes the large size
             SpannableString str = new SpannableString(finalstr);
 
             str.setSpan(new AbsoluteSizeSpan(16, true), 0, finalstr.length() - endPos
@@ -376,12 +383,13 @@ public class BindingAdapters {
             return;
         }
         SpannableString str = new SpannableString(captureRatio);
+        int endPos = captureRatio.length() < 3 ? 0 : 3; // a short ratio takes the large size whole
 
-        str.setSpan(new AbsoluteSizeSpan(16, true), 0, captureRatio.length() - 3
+        str.setSpan(new AbsoluteSizeSpan(16, true), 0, captureRatio.length() - endPos
                 , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new StyleSpan(Typeface.BOLD), 0, str.length()
                 , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new AbsoluteSizeSpan(10, true), captureRatio.length() - 3
+        str.setSpan(new AbsoluteSizeSpan(10, true), captureRatio.length() - endPos
                 , captureRatio.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("", ""))), 0, str.length()
                 , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

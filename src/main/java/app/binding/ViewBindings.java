@@ -160,7 +160,10 @@ public class ViewBindings {
         if (data != null && data.size() != 0) {
             height = 300;
         }
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
+        // 沿用父布局给的LayoutParams（保留其类型、边距和规则），只改宽高
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams() != null ? imageView.getLayoutParams() : new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = height;
         // 应用LayoutParams到RecyclerView
         imageView.setLayoutParams(layoutParams);
     }

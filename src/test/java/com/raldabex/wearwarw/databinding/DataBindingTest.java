@@ -2,6 +2,7 @@ package com.raldabex.wearwarw.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.raldabex.wearwarw.BR;
 import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.ui.adapter.SystemMessageAdapter;
+import com.raldabex.wearwarw.ui.fragment.message.PushMessageViewModle;
 import com.raldabex.wearwarw.ui.page.progress.JobListViewModel;
 import com.raldabex.wearwarw.ui.page.system.SystemMessageContent;
 
@@ -27,6 +30,10 @@ import java.util.Collections;
 import java.util.List;
 
 import app.binding.BindingAdapters;
+import app.binding.ViewBindings;
+import app.model.JobBanner;
+import app.model.JobDetail;
+import app.model.JobPage2;
 import app.model.Notice;
 
 import org.junit.Test;
@@ -143,5 +150,75 @@ public class DataBindingTest {
             BindingAdapters.bindSexColorInverse(other, sex);
             assertEquals(other.getCurrentTextColor(), one.getCurrentTextColor());
         }
+    }
+
+    /** Runs a span adapter: it completes, or stops only at its hidden (blank) colour (see the README). */
+    static void bindsUpToTheHiddenColour(Runnable bind) {
+        try {
+            bind.run();
+        } catch (RuntimeException e) {
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (frame.getClassName().equals("android.graphics.Color") && frame.getMethodName().equals("parseColor")) {
+                    return;
+                }
+            }
+            throw e;
+        }
+    }
+
+    @Test
+    public void salarySpansTakeAnEmptySalary() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TextView view = new TextView(host);
+        for (String unit : new String[] {"", "hour"}) {
+            JobBanner.SalaryRange range = new JobBanner.SalaryRange();
+            range.salary = "";
+            range.salaryUnitName = unit;
+            JobPage2.JobItem item = new JobPage2.JobItem();
+            item.salary = "";
+            item.salaryUnitName = unit;
+            JobDetail detail = new JobDetail();
+            detail.salary = "";
+            detail.salaryUnitName = unit;
+            bindsUpToTheHiddenColour(() -> BindingAdapters.bindSalaryFindSpan(view, range));
+            bindsUpToTheHiddenColour(() -> BindingAdapters.bindSalarySpan(view, item));
+            bindsUpToTheHiddenColour(() -> BindingAdapters.bindSalaryPushSpan(view, detail));
+            bindsUpToTheHiddenColour(() -> BindingAdapters.bindSalaryFindSpanAlt(view, range));
+        }
+    }
+
+    @Test
+    public void captureSpanTakesAOneDigitRatio() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TextView view = new TextView(host);
+        bindsUpToTheHiddenColour(() -> BindingAdapters.bindCaptureSpan(view, "5%"));
+    }
+
+    @Test
+    public void pushMessageBindsBeforeItsJobDetailArrives() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityPushMessageBinding page = DataBindingUtil.inflate(host.getLayoutInflater(),
+                R.layout.activity_push_message, null, false);
+        page.setLifecycleOwner(host);
+        page.setVariable(12, new PushMessageViewModle());
+        page.executePendingBindings();
+
+        assertEquals(0, page.priceText.getText().length());
+    }
+
+    @Test
+    public void maxHeightKeepsTheParentsLayoutParams() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LinearLayout parent = new LinearLayout(host);
+        RecyclerView list = new RecyclerView(host);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
+        params.topMargin = 24;
+        parent.addView(list, params);
+        ViewBindings.setMaxHeight(list, new ArrayList<>(Collections.singletonList("job")));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+
+        assertSame(params, list.getLayoutParams());
+        assertEquals(300, list.getMeasuredHeight());
     }
 }
