@@ -24,6 +24,7 @@ import com.raldabex.wearwarw.R;
 import com.raldabex.wearwarw.domain.request.GetUserInfor;
 import com.raldabex.wearwarw.domain.request.OneLoginRequest;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.lang.reflect.Type;
@@ -61,6 +62,7 @@ public class OneLoginManager {
 
     public final OneLoginRequest oneLoginRequest = new OneLoginRequest();
     public final GetUserInfor userInfo = new GetUserInfor();
+    public final CompositeDisposable subscriptions = new CompositeDisposable(); //登录结果的订阅，再次登录时先取消
 
     public PhoneNumberAuthHelper authHelper;
     public TokenResultListener tokenListener;
@@ -296,8 +298,8 @@ public class OneLoginManager {
         jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
-        oneLoginRequest.sendOnNext(jsonObject);
-        oneLoginRequest.getResultSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
+        subscriptions.clear();
+        subscriptions.add(oneLoginRequest.getResultSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
                 if (dataResult.getStatus().isSuccess()) {
@@ -316,12 +318,18 @@ public class OneLoginManager {
                         HashMap<String,Object> params = new HashMap<>();
 
                         userInfo.requestUserInforOnNext(params);
+                    } else if (resultListener != null) {
+                        resultListener.onFailure();
+                        OneLoginManager.getInstance().quitLoginPage();
                     }
+                } else if (resultListener != null) {
+                    resultListener.onFailure();
+                    OneLoginManager.getInstance().quitLoginPage();
                 }
             }
-        });
+        }));
 
-        userInfo.getResultSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
+        subscriptions.add(userInfo.getResultSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
                 //关闭一键登录界面
@@ -367,7 +375,8 @@ public class OneLoginManager {
                     ToastUtils.showNoIconError(dataResult.getStatus().getMessage());
                 }
             }
-        });
+        }));
+        oneLoginRequest.sendOnNext(jsonObject);
 
 
 
