@@ -175,6 +175,7 @@ public class FindPageFragment extends BaseFragment {
             }
             List<JobPage2.JobItem> list = viewModel.jobList.getValue();
             if (list != null) {
+                list.clear(); // each answer is the whole first page, asked again when the tab is made anew
                 list.addAll(entities);
                 viewModel.jobList.setValue(list);
             } else {
@@ -234,6 +235,7 @@ public class FindPageFragment extends BaseFragment {
             }
             List<JobBanner> list = viewModel.imgList.getValue();
             if (list != null) {
+                list.clear(); // each answer is the whole first page, asked again when the tab is made anew
                 list.addAll(dataBean);
                 viewModel.imgList.setValue(list);
             } else {

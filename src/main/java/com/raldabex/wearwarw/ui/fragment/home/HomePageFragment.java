@@ -40,6 +40,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 import app.ui.callback.PositionListener;
 
@@ -610,6 +611,17 @@ public class HomePageFragment extends BaseFragment {
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        // A page is kept under its company id, so a new bottom list brings its own pages in
+        @Override
+        public long getItemId(int position) {
+            return Objects.hashCode(viewModel.botBanners.getValue().get(position).id);
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
         }
     }
 
