@@ -97,7 +97,10 @@ public class JobComplaintsActivity extends BaseActivity {
         }
         viewModel.loading.setValue(true);
         JsonElement element = (JsonElement) result.getData();
-        if (!element.isJsonObject()) return;
+        if (!element.isJsonObject()) {
+            if (page > 1) page--;
+            return;
+        }
         JsonObject object = element.getAsJsonObject();
         Type type = new JobListTypeToken(this).getType();
         ArrayList<ApplyRecord2> data = new Gson().fromJson(object.getAsJsonArray(text.StringDecoder.decode("", "")), type);
